@@ -1,0 +1,51 @@
+package app.codec4;
+
+import app.core.flow.FlowStates;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringCodec {
+    public static boolean enabled = true;
+
+    // Mixes a fixed value with the state code of a fixed key.
+    public static int getKeyConstant() {
+        return 0x1aa79b ^ FlowStates.stateOf("\u06df\u06e4\u06df");
+    }
+
+    /**
+     * Each output char is the low 16 bits of data[start + i] XOR key; for example, 0x43 ^ 0x02
+     * gives 'A' (0x41). start + length must not exceed data.length, and a negative length throws
+     * NegativeArraySizeException.
+     */
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // Indexes bRet[-1], so any non-empty result throws.
+    public static String decodeHex(String hexString) {
+        int i;
+        String keyChars = "";
+        String keyValues = "";
+        for (i = 0; i < 15; i++) {
+            keyChars = keyChars + Integer.toHexString(i);
+            keyValues = keyValues + (((int) (Math.random() * 10.0d)) ^ i);
+        }
+        ByteArrayOutputStream result = new ByteArrayOutputStream(hexString.length() / 2);
+        for (i = 0; i < hexString.length(); i += 2) {
+            result.write(keyChars.indexOf(hexString.charAt(i)) << 4 | keyChars.indexOf(hexString.charAt(i + 1)));
+        }
+        byte[] bRet = result.toByteArray();
+        int i2 = bRet.length;
+        int j = keyValues.length();
+        while (i2 > 0) {
+            bRet[-1] = (byte) (bRet[-1] ^ keyValues.charAt(-1 % j));
+        }
+        for (i2 = 0; i2 < bRet.length; i2 = "".length() + 1) {
+        }
+        return new String(bRet);
+    }
+}

@@ -1,0 +1,132 @@
+package app.player.ui2;
+
+import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+
+import app.util.delta.reflect.ReflectionHelper;
+import app.util.delta.reflect.ReflectAuxCodec;
+import app.crypto.CipherText;
+
+import app.text.codec.CodecUtil;
+import app.text.cipher.CipherUtil;
+import app.crypto.xor.HexXorCodec;
+import app.codec.quaternary.inner.XorDecoderSix;
+
+import com.elrevik.diypi.ReflectionTarget;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectiveDispatcher;
+
+import java.io.PrintStream;
+
+import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
+
+/**
+ * Runnable that calls into the ClickController given to the constructor.
+ */
+public final class BackgroundTask implements Runnable {
+    private ClickController target;
+
+    /**
+     * Unlike the listeners, this constructor declares throws Throwable, so callers must handle any
+     * failure raised by its lookups.
+     */
+    public BackgroundTask(ClickController clickController) throws Throwable {
+        String k = "\u06e5\u06e4\u06e8";
+        Long l = null;
+        while (true) {
+            // k selects the case through stateKey XOR this mask. An unmatched key loops again
+            // unchanged, so each key assigned must map to a case.
+            switch (ReflectionHelper.stateKey(k) ^ 0x1ac908) {
+                case 207:
+                    k = ReflectAuxCodec.auxProbe() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e5\u06e4\u06e8";
+                    continue;
+                case 2114: {
+                    PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                    Object[] objArr = new Object[1];
+                    objArr[0] = l;
+                    // l is null here unless case 29483 has already run.
+                    CallInvoker.invoke(10435, printStream, objArr);
+                    // A non-negative probe keeps k, so this case repeats and prints again.
+                    if (CipherText.cipherProbe() >= 0) {
+                        CodecUtil.codecStep();
+                        continue;
+                    }
+                    k = "\u06e0\u06e0\u06e5";
+                    continue;
+                }
+                case 25581:
+                    return;
+                case 26124:
+                    if (((Integer) ReflectionTarget.invoke(71952, null, new Object[0])).intValue() <= 0) {
+                        // If both results are non-positive, k is kept and this case runs again.
+                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+                            k = "\u06e4\u06e2\u06e1";
+                        }
+                        continue;
+                    }
+                    break;
+                case 29483:
+                    l = ((Long) ReflectionTarget.invoke(85192, null, new Object[]{(String) ReflectionTarget.invoke(65835, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(7754)})}));
+                    if (HexXorCodec.xorCheck() >= 0) {
+                        ReflectionHelper.sync();
+                        k = "\u06e8\u06e4\u06e1";
+                        continue;
+                    }
+                    k = "\u06e6\u06df\u06e3";
+                    continue;
+                case 30497:
+                    this.target = clickController;
+                    if (CipherText.cipherProbe() < 0) {
+                        k = "\u06e1\u06e3\u06e6";
+                    }
+                    continue;
+                case 31599:
+                    break;
+                default:
+                    continue;
+            }
+            // Only the break cases reach this line. The next key depends on the sign of
+            // cipherCheck.
+            k = CipherUtil.cipherCheck() >= 0 ? "\u06e1\u06df\u06e7" : "\u06e0\u06e0\u06e5";
+        }
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            String k = "\u06e0\u06e3\u06e8";
+            while (true) {
+                switch (ReflectionHelper.stateKey(k) ^ 0x1ab9e4) {
+                    case 1912:
+                        return;
+                    case 3929:
+                        // A negative result sends the loop back to the start key.
+                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                            _u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ();
+                            k = "\u06e1\u06df\u06e8";
+                            continue;
+                        }
+                        k = "\u06e0\u06e3\u06e8";
+                        continue;
+                    case 4769:
+                        // If xorStep is not positive, k is kept and the controller call is made
+                        // again.
+                        ReflectiveDispatcher.invokeReflective(34509, (ClickController) ReflectiveDispatcher.invokeOnTarget(28788, this), new Object[0]);
+                        if (XorDecoderSix.xorStep() > 0) {
+                            k = "\u06e5\u06e8\u06df";
+                        }
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable t) {
+            // run cannot declare checked exceptions. rethrow passes them out unchanged.
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,167 @@
+package app.player.ui2;
+
+import android.view.View;
+
+import app.codec.alpha.AlphaStringCodec;
+import app.codec.beta.inner.BetaInnerStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.util.delta.reflect.ReflectAuxCodec;
+import app.settings.SettingsDecoder;
+import app.text.decoder.alt.AltStringDecoder;
+import app.codec.primary.XorDecoderOne;
+import app.crypto3.XorCodec;
+import app.codec4.StringCodec;
+
+import com.anymediacloud.iptv.standard.IptvStandard;
+import com.elrevik.diypi.MethodInvoker;
+import com.elrevik.diypi.ValueInvoker;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.HandleResolver;
+import com.elrevik.diypi.ui.UiStringDecoder;
+import com.player.views.PlayerViews;
+import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+
+import java.io.PrintStream;
+
+/**
+ * Keeps the ItemOwner given at construction. Each click's view is passed on through a reflective
+ * call on an object read back from this listener.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    private ItemOwner owner;
+
+    public ButtonClickListener(ItemOwner owner) {
+        try {
+            String str = "\u06e0\u06e4\u06e0";
+            // Starts as null for definite assignment. Its state throws ClassCastException if the
+            // call returns anything but a Long.
+            Long l = null;
+            while (true) {
+                switch (ReflectionHelper.keyOf(str) ^ 0x1ac966) {
+                    case 2:
+                        if (AlphaStringCodec.index() >= 0) {
+                            SettingsDecoder.settle();
+                            str = "\u06df\u06e7\u06e4";
+                            continue;
+                        }
+                        str = "\u06e0\u06e4\u06e0";
+                        continue;
+                    case 174:
+                        l = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(34212)})});
+                        if (ReflectAuxCodec.rank() >= 0) {
+                            AltStringDecoder.computeKey();
+                            continue;
+                        }
+                        str = "\u06e7\u06df\u06e4";
+                        continue;
+                    case 3178:
+                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{l});
+                        str = "\u06e4\u06e2\u06e6";
+                        continue;
+                    case 3961:
+                        break;
+                    case 25146:
+                        // The field stays null until this state runs, so clicks before then have
+                        // no owner.
+                        this.owner = owner;
+                        str = "\u06e1\u06e8\u06e4";
+                        continue;
+                    case 26363:
+                        // A null result throws NullPointerException on unboxing. A negative one
+                        // breaks to the probe check after the switch.
+                        if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
+                            if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() < 0) {
+                                str = "\u06e8\u06e7\u06e7";
+                            }
+                            continue;
+                        }
+                        break;
+                    case 29518:
+                        return;
+                    default:
+                        continue;
+                }
+                if (XorDecoderOne.probe() >= 0) {
+                    PlayerViews.refreshView();
+                    continue;
+                }
+                str = "\u06e4\u06e2\u06e6";
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        try {
+            // Set to 0.0 because Java needs it definitely assigned. If the output state runs
+            // before the state that reads it, 0.0 is what gets passed.
+            double height = 0.0;
+            String str = "\u06e3\u06e8\u06df";
+            while (true) {
+                switch (ReflectionHelper.keyOf(str) ^ 0x1abe86) {
+                    case 197:
+                        if (StringCodec.getKeyConstant() <= 0) {
+                            _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
+                            continue;
+                        }
+                        str = "\u06e3\u06e8\u06df";
+                        continue;
+                    case 1082:
+                        if (((Integer) MethodInvoker.call(53457, null, new Object[0])).intValue() <= 0) {
+                            if (IptvStandard.ready() <= 0) {
+                                PlayerViews.refreshView();
+                                str = "\u06e3\u06e2\u06e4";
+                                continue;
+                            }
+                            str = "\u06e8\u06e1\u06e3";
+                            continue;
+                        }
+                        break;
+                    case 2105:
+                        break;
+                    case 2460:
+                        MethodInvoker.call(26193, (ItemOwner) MethodInvoker.fetch(99466, this), new Object[]{v});
+                        str = SettingsDecoder.settle() <= 0 ? "\u06e4\u06df\u06e4" : "\u06e4\u06e7\u06df";
+                        continue;
+                    case 4482:
+                        return;
+                    case 5188:
+                        // The value is boxed as a Double, and the receiver must be a PrintStream
+                        // or the cast fails.
+                        ResourceInvoker.call(92205, (PrintStream) CallInvoker.lookup(5381), new Object[]{Double.valueOf(height)});
+                        if (BetaInnerStringCodec.score() > 0) {
+                            str = "\u06e1\u06e3\u06e6";
+                        }
+                        continue;
+                    case 30604:
+                        // doubleValue throws NullPointerException if the call returns null.
+                        height = ((Double) ResourceInvoker.call(66713, null, new Object[]{(String) ValueInvoker.call(84673, null, new Object[]{(String) HandleResolver.textFor(76253)})})).doubleValue();
+                        // The next state depends only on the sign of level(): zero or below takes
+                        // the first string.
+                        str = HexXorDecoder.level() <= 0 ? "\u06e8\u06e4\u06e1" : "\u06e0\u06df\u06e1";
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached only from cases that break. A result of zero or below repeats the
+                // current state.
+                if (UiStringDecoder.count() <= 0) {
+                    XorCodec.poll();
+                    continue;
+                }
+                str = "\u06e1\u06e3\u06e6";
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,137 @@
+package app.player.ui2;
+
+import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.view.View;
+
+import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
+import app.util.delta.reflect._u6e4u6e4u6e2;
+import app.util._u6e1u6e4u6e6u6df;
+import app.store._u6e4u6e6u6e6;
+
+import app.codec.primary.u6e6u6e7u6e6u6e6;
+import app.codec.quaternary.deep.u6e6u6e1u6e4u6e1;
+import app.io2._u6e0u6e0u6dfu6e8;
+
+import com.elrevik.diypi.CallInvoker;
+import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+
+import java.io.PrintStream;
+
+public final class ClickListener implements View.OnClickListener {
+    private ClickHandler handler;
+    private int position;
+
+    /**
+     * Failures propagate through throws Throwable. handler and position are set only when cases
+     * 3214 and 26539 are reached.
+     */
+    public ClickListener(ClickHandler handler, int position) throws Throwable {
+        // control flow is driven by hashed state strings
+        String state = "\u06e7\u06e5\u06e1";
+        // This remains null unless case 26509 runs before case 3175 prints it.
+        Float value = null;
+        while (true) {
+            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac94d) {
+                case 3175:
+                    {
+                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                            u6e6u6e7u6e6u6e6._ۡۨۧۢ();
+                            state = "\u06e0\u06df\u06e4";
+                            continue;
+                        }
+                        state = "\u06e4\u06e3\u06e7";
+                        continue;
+                    }
+                case 3214:
+                    this.handler = handler;
+                    // A non-positive result keeps the state, so handler is assigned again on the
+                    // next pass.
+                    if (_u6e0u6e0u6dfu6e8._۟ۢ۠ۨۡ() > 0) {
+                        state = "\u06e1\u06e2\u06e7";
+                    }
+                    continue;
+                case 25161:
+                    if (((Integer) CallInvoker.invoke(99342, null, new Object[0])).intValue() <= 0) {
+                        // A positive outer result breaks to the shared state. Otherwise the state
+                        // changes only when the inner check is negative.
+                        if (_u6e1u6e4u6e6u6df._ۣ۟ۨۤۢ() < 0) {
+                            state = "\u06e1\u06e1\u06e0";
+                        }
+                        continue;
+                    }
+                    break;
+                case 26509:
+                    value = (Float) CallInvoker.invoke(29482, null,
+                            new Object[]{(String) CallInvoker.invoke(52527, null,
+                            new Object[]{(String) CallInvoker.invoke(44105)})});
+                    if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
+                        state = "\u06e7\u06e6\u06df";
+                        continue;
+                    }
+                    state = "\u06e7\u06e0\u06e3";
+                    continue;
+                case 26539:
+                    this.position = position;
+                    // A non-negative result keeps the state, so this case repeats.
+                    if (_u6e4u6e6u6e6.ۥۥۥۢ() < 0) {
+                        state = "\u06e0\u06e1\u06e5";
+                    }
+                    continue;
+                case 29445:
+                    return;
+                case 32745:
+                    break;
+                case 1709325:
+                    state = "\u06e7\u06e5\u06e1";
+                    continue;
+                default:
+                    continue;
+            }
+            // Every break path continues from this state.
+            state = "\u06e4\u06e3\u06e7";
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            String state = "\u06e0\u06e7\u06e4";
+            while (true) {
+                // This method's XOR constant differs from the others, which is why its case keys
+                // are in a different range.
+                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0xdc7b) {
+                    case 1732474:
+                        state = "\u06e0\u06e7\u06e4";
+                        continue;
+                    case 1734598:
+                        {
+                            // forwards the position and view to the handler
+                            CallInvoker.invoke(70411, (ClickHandler) CallInvoker.invoke(60483, this),
+                                    new Object[]{Integer.valueOf(((Integer) CallInvoker.invoke(69017, this)).intValue()),
+                                    view});
+                            if (_u6e4u6e4u6e2._ۤۢۥۧ() >= 0) {
+                                u6e6u6e1u6e4u6e1._۟ۨۨ۟();
+                                // Continuing with the same state forwards the click again.
+                                continue;
+                            }
+                            state = "\u06df\u06e2\u06e4";
+                            continue;
+                        }
+                    case 1735450:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            // onClick cannot declare checked exceptions, so the original Throwable is rethrown as
+            // is.
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,145 @@
+package app.player.ui2;
+
+import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+
+import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
+import app.decode._u6dfu6e2u6dfu6e8u6e2;
+
+import app.crypto.xor._u6e2u6e3u6dfu6e0;
+
+import com.elrevik.diypi.CallInvoker;
+import com.player.diyp2020.PlayerStringDecoder;
+import com.warkiz.widget._u6e4u6dfu6e2u6e0;
+
+import java.io.PrintStream;
+
+/**
+ * Each method loops on a switch keyed by the hash of the current state string XORed with a
+ * per-method constant. Changing a state string or the constant means every matching case key must
+ * be recomputed. Only a case holding return leaves the loop.
+ */
+public class FloatReporter extends b.l.c.s.q {
+    public final ReportHost host;
+
+    public FloatReporter(ReportHost host) {
+        // This is assigned before the try, so host is set even when the loop below throws.
+        this.host = host;
+        try {
+            // control flow is driven by hashed state strings
+            String state = "\u06e8\u06e3\u06e6";
+            // This stays null until case 32615 runs, so a print before that passes a null element.
+            Double value = null;
+            while (true) {
+                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac546) {
+                    case 3085:
+                        // intValue() unboxes the result, so a null return throws
+                        // NullPointerException, which the catch rethrows.
+                        if (((Integer) CallInvoker.invoke(83209, null, new Object[0])).intValue() >= 0) {
+                            state = "\u06e4\u06e2\u06df";
+                            continue;
+                        }
+                        break;
+                    case 25191:
+                        break;
+                    case 27622:
+                        state = "\u06e8\u06e3\u06e6";
+                        continue;
+                    case 29634:
+                        {
+                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                            if (_u6e2u6e3u6dfu6e0.ۦۤ۠۟() < 0) {
+                                state = "\u06e4\u06e6";
+                            }
+                            continue;
+                        }
+                    case 32615:
+                        // This is an unchecked cast: a result that is not a Double throws
+                        // ClassCastException.
+                        value = (Double) CallInvoker.invoke(33938, null,
+                                new Object[]{(String) CallInvoker.invoke(45906, null,
+                                new Object[]{(String) CallInvoker.invoke(3357)})});
+                        if (PlayerStringDecoder.stateCode() >= 0) {
+                            _u6e4u6dfu6e2u6e0._۟۟۟ۤۥ();
+                            state = "\u06df\u06e5\u06e2";
+                            continue;
+                        }
+                        state = "\u06e3\u06e3\u06e4";
+                        continue;
+                    case 1710532:
+                        return;
+                    // An unmatched key leaves the state unchanged and evaluates it again.
+                    default:
+                        continue;
+                }
+                // Only a break reaches this line, so every break path continues from this same
+                // state.
+                state = "\u06e4\u06e6";
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @Override
+    public void a(b.l.c.s list, int status) {
+        try {
+            String state = "\u06e4\u06e1";
+            Float value = null;
+            while (true) {
+                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1aa705) {
+                    case 4387:
+                        state = "\u06e4\u06e1";
+                        continue;
+                    case 5485:
+                        return;
+                    case 24839:
+                        value = (Float) CallInvoker.invoke(86060, null,
+                                new Object[]{(String) CallInvoker.invoke(66702, null,
+                                new Object[]{(String) CallInvoker.invoke(82178)})});
+                        state = "\u06e7\u06e5\u06e5";
+                        continue;
+                    case 25282:
+                        {
+                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                            state = "\u06e2\u06e0\u06e6";
+                            continue;
+                        }
+                    case 26272:
+                        break;
+                    case 1735480:
+                        if (((Integer) CallInvoker.invoke(19782, null, new Object[0])).intValue() >= 0) {
+                            // Continuing without changing the state repeats case 1735480 on the
+                            // next pass.
+                            if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
+                                _u6dfu6e2u6dfu6e8u6e2._ۣۨۢۨ();
+                                continue;
+                            }
+                            state = "\u06e7\u06e7\u06e2";
+                            continue;
+                        }
+                        break;
+                    case 1735544:
+                        {
+                            // calls back into the host
+                            CallInvoker.invoke(7165, (ReportHost) CallInvoker.invoke(55389, this), new Object[0]);
+                            state = "\u06e2\u06df";
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+                state = "\u06e2\u06e0\u06e6";
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * The type parameter lets any Throwable, checked or not, leave a method that declares none.
+     * The RuntimeException return type exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,120 @@
+package app.player.ui2;
+
+import app.util.delta.reflect.ReflectionHelper;
+import base.util.decode.core.StringDecoder;
+
+import app.crypto.extra.engine.deep.XorDecoder;
+
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.MethodInvoker;
+import com.elrevik.diypi.widget.WidgetStringDecoder;
+import com.player.diyp2020.PlayerStringDecoder;
+
+import java.io.PrintStream;
+
+/**
+ * Forwards index changes to the PlaybackController captured at construction.
+ */
+public final class IndexCallback implements IndexListener {
+    private PlaybackController host;
+
+    public IndexCallback(PlaybackController value) {
+        // The constructor declares no exceptions, so any throwable from the reflective calls is
+        // rethrown unchecked via sneakyThrow.
+        try {
+            // Flattened control flow: the key of the current state string picks the next step.
+            String step = "\u06e6\u06e4\u06df";
+            // Null until the step at 30477 assigns it. The print step at 30572 passes whatever it
+            // holds at that moment.
+            Float number = null;
+            while (true) {
+                switch (ReflectionHelper.keyOf(step) ^ 0x1ac1aa) {
+                    case 64:
+                        return;
+                    case 75:
+                        // Repeating this step only reassigns the same value. Looping here while
+                        // the flag is not positive therefore leaves host unchanged.
+                        this.host = value;
+                        if (StringDecoder.flag() > 0) {
+                            step = "\u06e2\u06e0\u06e5";
+                        }
+                        continue;
+                    case 27069:
+                        break;
+                    case 28334:
+                        if (StringDecoder.flag() <= 0) {
+                            PlayerStringDecoder.step();
+                            step = "\u06e1\u06e4\u06e3";
+                            continue;
+                        }
+                        step = "\u06e6\u06e4\u06df";
+                        continue;
+                    case 29645:
+                        if (((Integer) CallInvoker.invoke(83209, null, new Object[0])).intValue() >= 0) {
+                            if (WidgetStringDecoder.flag() <= 0) {
+                                XorDecoder.step();
+                                continue;
+                            }
+                            step = "\u06e3\u06e4\u06e8";
+                            continue;
+                        }
+                        break;
+                    case 30477:
+                        number = (Float) CallInvoker.invoke(86060, null,
+                                new Object[]{(String) MethodInvoker.invoke(98181, null,
+                                new Object[]{(String) MethodInvoker.getStatic(21767)})});
+                        step = "\u06e3\u06e5\u06e8";
+                        continue;
+                    case 30572:
+                        {
+                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.getStatic(5381), new Object[]{number});
+                            step = "\u06e6\u06e4\u06e8";
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+                // Every break lands here and forces the same next state, whichever case broke.
+                step = "\u06e6\u06e4\u06e8";
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @Override
+    public final void onIndexChanged(int index) {
+        try {
+            String stage = "\u06e5\u06e5\u06df";
+            while (true) {
+                switch (ReflectionHelper.keyOf(stage) ^ 0x1ac584) {
+                    case 45:
+                        stage = "\u06e5\u06e5\u06df";
+                        continue;
+                    case 3202:
+                        return;
+                    case 31675:
+                        {
+                            // The index is boxed and forwarded as is. No range or sign check
+                            // happens here, so negative or large values reach the controller
+                            // unchanged.
+                            MethodInvoker.invoke(64580, (PlaybackController) MethodInvoker.getField(57651, this),
+                                    new Object[]{Integer.valueOf(index)});
+                            stage = "\u06e8\u06e1\u06df";
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        // The erased cast lets the original throwable escape without a throws clause.
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,119 @@
+package app.player.ui2;
+
+import android.view.View;
+
+import app.util.delta.reflect.ReflectionHelper;
+import app.net.PayloadCodec;
+
+import app.crypto2.StringDecryptor;
+import app.codec.primary.XorDecoderOne;
+
+import com.elrevik.diypi.ReflectionLoader;
+import com.elrevik.diypi.ReflectionTarget;
+import com.elrevik.diypi.ReflectionResolver;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectiveDispatcher;
+import com.elrevik.diypi.util.UtilStringDecoder;
+
+import java.io.PrintStream;
+
+/**
+ * Click listener that notifies its ReportHost with no arguments. The clicked view is not passed
+ * on.
+ */
+public final class IndexClickHandler implements View.OnClickListener {
+    private ReportHost host;
+
+    public IndexClickHandler(ReportHost reportHost) {
+        try {
+            String k = "\u06e4\u06e4\u06e0";
+            // i starts at 0, so case 4446 prints 0 if it runs before case 25048.
+            int i = 0;
+            while (true) {
+                // k picks the case through stateKey XOR this mask. A key with no matching case
+                // loops again with k unchanged.
+                switch (ReflectionHelper.stateKey(k) ^ 0x1aa7de) {
+                    case 3293:
+                        k = StringDecryptor.decryptCheck() >= 0 ? "\u06e4\u06e2\u06e1" : "\u06e4\u06e4\u06e0";
+                        continue;
+                    case 4446: {
+                        PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                        Object[] objArr = new Object[1];
+                        objArr[0] = Integer.valueOf(i);
+                        ReflectionLoader.invoke(17332, printStream, objArr);
+                        k = "\u06e2\u06e7";
+                        continue;
+                    }
+                    case 7614:
+                        this.host = reportHost;
+                        k = "\u06e6\u06e4\u06e1";
+                        continue;
+                    case 25048:
+                        // intValue unboxes the result, so a null return throws
+                        // NullPointerException here.
+                        i = ((Integer) ReflectionLoader.invoke(4150, null, new Object[]{(String) ReflectionTarget.invoke(49577, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(2807)})})).intValue();
+                        k = "\u06e3\u06e3\u06e0";
+                        continue;
+                    case 26173:
+                        // If both results are non-positive, k is kept and this case runs again.
+                        if (((Integer) ReflectionResolver.invokeReflective(96979, null, new Object[0])).intValue() <= 0) {
+                            if (UtilStringDecoder.decodeCount() > 0) {
+                                k = "\u06e7\u06e7\u06e6";
+                            }
+                            continue;
+                        }
+                        break;
+                    case 26201:
+                        break;
+                    case 1735579:
+                        return;
+                    default:
+                        continue;
+                }
+                // Every break case reaches this line and moves to the same fixed key.
+                k = "\u06e2\u06e7";
+            }
+        } catch (Throwable t) {
+            // Checked throwables leave the constructor unchanged without a throws clause.
+            throw rethrow(t);
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        try {
+            String k = "\u06e1\u06e0\u06e5";
+            while (true) {
+                switch (ReflectionHelper.stateKey(k) ^ 0x1ab9c4) {
+                    case 5986:
+                        // The host is called with an empty argument array.
+                        ReflectionResolver.invokeReflective(40850, (ReportHost) ReflectiveDispatcher.invokeOnTarget(51573, this), new Object[0]);
+                        // A non-negative check takes one key, a negative one another. Both leave
+                        // this case.
+                        if (PayloadCodec.payloadCheck() >= 0) {
+                            XorDecoderOne.xorStep();
+                            k = "\u06e7\u06e2\u06e8";
+                            continue;
+                        }
+                        k = "\u06df\u06df\u06df";
+                        continue;
+                    case 7995:
+                        return;
+                    case 1729062:
+                        k = "\u06e1\u06e0\u06e5";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable t) {
+            // onClick cannot declare checked exceptions. rethrow passes them out as they are.
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

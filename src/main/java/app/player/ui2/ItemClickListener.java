@@ -1,0 +1,165 @@
+package app.player.ui2;
+
+import android.view.View;
+
+import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
+import androidx.core.app._u6e2u6dfu6e7u6e3;
+
+import app.util.gamma.GammaStringCodec;
+import app.util.delta.reflect.ReflectStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.decode.StringDecoderC;
+
+import app.codec.quaternary.inner.XorDecoderSix;
+import app.io2.StreamCodec;
+
+import com.elrevik.diypi.ReflectionResolver;
+import com.elrevik.diypi.ObjectInvoker;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.FieldInvoker;
+import com.elrevik.diypi.plugin.StringDecryptor;
+import com.player.views.PlayerViewHelper;
+
+import java.io.PrintStream;
+
+/**
+ * Listener holding a ListHost and an index. onClick sends both values, read back through
+ * FieldInvoker, together with the clicked view to FieldInvoker.invoke(91928, ...).
+ */
+final public class ItemClickListener implements View.OnClickListener {
+
+    private ListHost host;
+
+    private int index;
+
+    /**
+     * host and index are set in separate states, so an exception thrown between those states
+     * leaves one of them at its default.
+     */
+    public ItemClickListener(final ListHost host, final int index) throws Throwable {
+        // d starts at 0.0, which is the value passed if the passing state runs before the
+        // assigning one.
+        double d = 0.0;
+        String str = "\u06e2\u06e1\u06e8";
+        // state machine: each decoded state string selects the next step
+        while (true) {
+            switch (ReflectionHelper.decode(str) ^ 1749765) {
+                case 1:
+                    str = "\u06e2\u06e1\u06e8";
+                    continue;
+                case 6:
+                    ResourceInvoker.invoke(
+                            92205,
+                            (PrintStream) CallInvoker.invoke(5381),
+                            new Object[]{Double.valueOf(d)}
+                    );
+                    if (StreamCodec.getSpeed() <= 0) {
+                        // clear runs only when the speed is zero or negative, before the state
+                        // moves on.
+                        StringDecoderC.clear();
+                        str = "\u06e2\u06e8\u06e6";
+                        continue;
+                    }
+                    str = "\u06e8\u06e3\u06e1";
+                    continue;
+                case 56:
+                    if (((Integer) ObjectInvoker.invoke(90342, null, new Object[0])).intValue() >= 0) {
+                        str = "\u06e5\u06e2\u06df";
+                        continue;
+                    }
+                    break;
+                case 396:
+                    this.host = host;
+                    str = "\u06e7\u06e1";
+                    continue;
+                case 3815:
+                    Object[] objArr = new Object[1];
+                    String str2 = (String) ReflectionResolver.invokeReflective(
+                            21102,
+                            null,
+                            new Object[]{
+                                    (String) FieldInvoker.invoke(75967)
+                            }
+                    );
+                    objArr[0] = str2;
+                    // d is a primitive double, so a null result throws NullPointerException when
+                    // it is unboxed.
+                    d = (Double) ResourceInvoker.invoke(66713, null, objArr);
+                    if (GammaStringCodec.getLength() >= 0) {
+                        // This branch leaves str unchanged, so the next pass decodes the same
+                        // state string.
+                        _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟();
+                        continue;
+                    }
+                    str = "\u06e2\u06e5\u06e6";
+                    continue;
+                case 29989:
+                    break;
+                case 31299:
+                    return;
+                case 1732575:
+                    this.index = index;
+                    str = "\u06e2\u06e7\u06e2";
+                    continue;
+                default:
+                    continue;
+            }
+            // Only a negative depth changes the state after a break.
+            if (ReflectStringCodec.getDepth() < 0) {
+                str = "\u06e8\u06e3\u06e1";
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            String str = "\u06e1\u06e5\u06e6";
+            while (true) {
+                switch (ReflectionHelper.decode(str) ^ 1748858) {
+                    case 56:
+                        ListHost listHost = (ListHost) FieldInvoker.invoke(64592, this);
+                        // A null Integer here throws NullPointerException on intValue().
+                        int intValue = ((Integer) FieldInvoker.invoke(83294, this)).intValue();
+                        FieldInvoker.invoke(
+                                91928,
+                                listHost,
+                                new Object[]{
+                                        Integer.valueOf(intValue),
+                                        view
+                                });
+                        if (StringDecryptor.getLimit() >= 0) {
+                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                            str = "\u06df\u06e1\u06e1";
+                            continue;
+                        }
+                        str = "\u06e2\u06e2\u06e4";
+                        continue;
+                    case 5502:
+                        // When the height is zero or negative, flush runs and the state is kept.
+                        // The check repeats on the next pass.
+                        if (PlayerViewHelper.getHeight() <= 0) {
+                            XorDecoderSix.flush();
+                            continue;
+                        }
+                        str = "\u06e1\u06e5\u06e6";
+                        continue;
+                    case 7646:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable th) {
+            // Every Throwable is rethrown unchanged, since onClick cannot declare checked
+            // exceptions.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,121 @@
+package app.player.ui2;
+
+import android.view.View;
+
+import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+
+import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
+
+import app.crypto.shift.u6e6u6e0u6e4u6e3;
+import app.codec.tertiary.inner._u6e8u6e0u6e8u6df;
+
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.plugin.StringDecryptor;
+import com.player.diyp2020.plugin.PluginStringCodec;
+import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+
+import java.io.PrintStream;
+
+public final class ItemEventListener implements KeyController.OnItemFocusListener {
+    private ItemOwner owner;
+
+    /**
+     * Failures propagate through throws Throwable. owner is set only if case 5539 is reached
+     * before case 940 returns.
+     */
+    public ItemEventListener(ItemOwner owner) throws Throwable {
+        // control flow is driven by hashed state strings
+        String state = "\u06e0\u06e5\u06e7";
+        // This stays null unless case 4325 runs before case 1062 prints it.
+        Integer value = null;
+        while (true) {
+            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1abe21) {
+                case 940:
+                    return;
+                case 1062:
+                    {
+                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        if (StringDecryptor.probeValue() < 0) {
+                            state = "\u06e5\u06df\u06e7";
+                        }
+                        continue;
+                    }
+                case 1064:
+                    // When the check is not positive, the state stays and this case repeats.
+                    if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() > 0) {
+                        state = "\u06e0\u06e5\u06e7";
+                    }
+                    continue;
+                case 4325:
+                    value = (Integer) CallInvoker.invoke(31393, null,
+                            new Object[]{(String) CallInvoker.invoke(89284, null,
+                            new Object[]{(String) CallInvoker.invoke(92051)})});
+                    state = "\u06e4\u06e1\u06e4";
+                    continue;
+                case 5539:
+                    this.owner = owner;
+                    if (PluginStringCodec.stateCode() >= 0) {
+                        _u6e8u6e0u6e8u6df._ۣ۟۠ۤۥ();
+                        // Continuing with the same state runs case 5539 again and reassigns owner.
+                        continue;
+                    }
+                    state = "\u06df\u06e6\u06e7";
+                    continue;
+                case 6593:
+                    // A positive result breaks to the shared fallback state. Otherwise the same
+                    // state repeats unless the inner check moves it on.
+                    if (((Integer) CallInvoker.invoke(7167, null, new Object[0])).intValue() <= 0) {
+                        if (u6e6u6e0u6e4u6e3._۠ۨۧۨ() > 0) {
+                            state = "\u06e1\u06e1\u06e4";
+                        }
+                        continue;
+                    }
+                    break;
+                case 1729093:
+                    break;
+                default:
+                    continue;
+            }
+            state = "\u06e5\u06df\u06e7";
+        }
+    }
+
+    @Override
+    public final void onItemFocused(View itemView, int position) {
+        try {
+            String state = "\u06e2\u06e2\u06e8";
+            while (true) {
+                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ab2be) {
+                    case 22:
+                        {
+                            // forwards the view and position to the owner
+                            CallInvoker.invoke(27322, (ItemOwner) CallInvoker.invoke(83149, this),
+                                    new Object[]{itemView, Integer.valueOf(position)});
+                            // position is boxed for the Object[] argument list.
+                            if (_u6e3u6e3u6e1u6e5._۠ۦۤۧ() >= 0) {
+                                _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
+                                continue;
+                            }
+                            state = "\u06e2\u06e8\u06e1";
+                            continue;
+                        }
+                    case 485:
+                        return;
+                    case 5528:
+                        state = "\u06e2\u06e2\u06e8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            // onItemFocused cannot declare checked exceptions, so the original Throwable passes
+            // through unwrapped.
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,90 @@
+package app.player.ui2;
+
+import app.player.ui.ObfuscatedStringDecoder;
+import app.util.delta.DeltaStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.util.delta.DeltaTextCodec;
+import app.crypto.CipherText;
+
+import app.crypto.xor.CharXorCodec;
+import app.crypto.xor.HexXorCodec;
+import app.text.StringDecoder;
+
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectiveDispatcher;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+
+/**
+ * Public fields with no accessors. The constructor never assigns text, so it starts null.
+ */
+public class ItemListHolder {
+    public ArrayList<String> items;
+    public String text;
+
+    public ItemListHolder() throws Throwable {
+        String k = "\u06e4\u06e8\u06e8";
+        String str = null;
+        while (true) {
+            // k picks the case through stateKey XOR this mask. An unmatched key loops again
+            // unchanged.
+            switch (ReflectionHelper.stateKey(k) ^ 0x1ac989) {
+                case 25259:
+                    break;
+                case 25332:
+                    return;
+                case 26410:
+                    if (DeltaTextCodec.textProbe() <= 0) {
+                        DeltaStringCodec.deltaCheck();
+                        continue;
+                    }
+                    k = "\u06e4\u06e8\u06e8";
+                    continue;
+                case 28299:
+                    if (((Integer) ReflectiveDispatcher.invokeReflective(52794, null, new Object[0])).intValue() >= 0) {
+                        k = "\u06e4\u06e6\u06e2";
+                        continue;
+                    }
+                    break;
+                case 29481:
+                    // str stays null until this case runs. Case 1709494 prints whatever str holds
+                    // at that point.
+                    str = (String) ReflectiveDispatcher.invokeReflective(34028, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(83631)});
+                    if (CipherText.cipherProbe() >= 0) {
+                        ObfuscatedStringDecoder.decodeNext();
+                        continue;
+                    }
+                    k = "\u06e2\u06e1";
+                    continue;
+                case 29549:
+                    this.items = new ArrayList<>();
+                    // A non-negative check keeps k, so this case repeats and items is replaced by
+                    // a fresh empty list each time.
+                    if (HexXorCodec.xorCheck() >= 0) {
+                        StringDecoder.decodeSetup();
+                        continue;
+                    }
+                    k = "\u06df\u06df\u06e2";
+                    continue;
+                case 1709494: {
+                    PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                    Object[] objArr = new Object[1];
+                    objArr[0] = str;
+                    CallInvoker.invoke(68068, printStream, objArr);
+                    k = CharXorCodec.charCheck() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
+                    continue;
+                }
+                default:
+                    continue;
+            }
+            // Only the break cases reach this line. A negative result moves on; otherwise k is
+            // kept.
+            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() < 0) {
+                k = "\u06e0\u06e5\u06e2";
+            }
+        }
+    }
+}

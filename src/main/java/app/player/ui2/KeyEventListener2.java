@@ -1,0 +1,129 @@
+package app.player.ui2;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+import com.elrevik.diypi.ObjectInvoker;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.FieldInvoker;
+import com.elrevik.diypi.widget.WidgetStringDecoder;
+
+import java.io.PrintStream;
+
+import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+
+/**
+ * Key listener that hands each key event to a call on a ClickController read from this object, and
+ * returns that call's result.
+ */
+final public class KeyEventListener2 implements View.OnKeyListener {
+
+    private ClickController target;
+
+    /**
+     * This constructor declares no exceptions, but checked ones still escape unchanged through
+     * sneakyThrow.
+     */
+    public KeyEventListener2(final ClickController target) {
+        try {
+            double d = 0.0;
+            String str = "\u06df\u06e7\u06df";
+            // state machine: each decoded state string selects the next step
+            while (true) {
+                switch (ReflectionHelper.decode(str) ^ 1753422) {
+                    case 1872:
+                        break;
+                    case 2189:
+                        return;
+                    case 26297:
+                        this.target = target;
+                        str = "\u06e1\u06e1\u06e7";
+                        continue;
+                    case 28553:
+                        if (((Integer) ObjectInvoker.invoke(21909, null, new Object[0])).intValue() >= 0) {
+                            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                                _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                                continue;
+                            }
+                            str = "\u06e5\u06df\u06e4";
+                            continue;
+                        }
+                        break;
+                    case 29679:
+                        str = "\u06df\u06e7\u06df";
+                        continue;
+                    case 31940:
+                        Object[] objArr = new Object[1];
+                        String str2 = (String) FieldInvoker.invoke(91065, null, new Object[]{
+                                (String) FieldInvoker.invoke(48854)
+                        });
+                        objArr[0] = str2;
+                        // d is a primitive double, so a null result throws NullPointerException
+                        // when it is unboxed.
+                        d = (Double) ResourceInvoker.invoke(66713, null, objArr);
+                        // Zero counts with the negative values here. Both branches select a state
+                        // string.
+                        str = WidgetStringDecoder.getLevel() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";
+                        continue;
+                    case 31978:
+                        ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(d)});
+                        str = "\u06e8\u06e7\u06e2";
+                        continue;
+                    default:
+                        continue;
+                }
+
+                // This line is reached only through a break, and it always sets the same next
+                // state.
+                str = "\u06e8\u06e7\u06e2";
+            }
+
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+        try {
+            String str = "\u06e3\u06e3\u06e7";
+            while (true) {
+                switch (ReflectionHelper.decode(str) ^ 1752519) {
+                    // The empty if has no effect, so this state always loops again with the same
+                    // string.
+                    case 13:
+                        if (WidgetStringDecoder.getLevel() > 0) {
+                        }
+                        continue;
+                    case 2880:
+                        ClickController controller = (ClickController) FieldInvoker.invoke(37332, this);
+                        // The Boolean is unboxed, so a null result throws NullPointerException.
+                        // The returned value tells the view whether the key event was consumed.
+                        return ((Boolean) FieldInvoker.invoke(
+                                11801,
+                                controller,
+                                new Object[]{
+                                        view,
+                                        Integer.valueOf(i),
+                                        keyEvent
+                                }
+                        )).booleanValue();
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

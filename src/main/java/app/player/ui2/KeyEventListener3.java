@@ -1,0 +1,100 @@
+package app.player.ui2;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+
+import app.util.delta.reflect.ReflectionHelper;
+import app.settings.SettingsDecoder;
+
+import app.codec.quaternary.inner.XorDecoderSix;
+import app.io2.StreamCodec;
+
+import com.elrevik.diypi.ReflectionCache;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ClassInvoker;
+
+import java.io.PrintStream;
+
+/**
+ * Key listener holding one ItemOwner. Every key event is answered by a call on that owner.
+ */
+public final class KeyEventListener3 implements KeyController.KeyListener {
+
+    private ItemOwner owner;
+
+    public KeyEventListener3(ItemOwner presenter) throws Throwable {
+
+        // Flattened control flow: each state string selects the next step.
+        String str1 = "\u06e2\u06e8";
+        // value is null until case 377 fills it. The print step at case 4260 receives whatever it
+        // holds at that point.
+        Double value = null;
+        while (true) {
+            switch ((ReflectionHelper.stateKey(str1) ^ 0x1aaae2)) {
+                case 377:
+                    value = (Double) CallInvoker.invokeMethod(33938, null, (new Object[] { (String) ClassInvoker.invokeMethod(48859, null, (new Object[] { (String) ReflectionCache.text(40141) })) }));
+                    str1 = "\u06e4\u06e3\u06e5";
+                    continue;
+                case 1473:
+                    if (((Integer) CallInvoker.invokeMethod(83209, null, (new Object[] {}))).intValue() >= 0) {
+                        str1 = "\u06e0\u06e6\u06e1";
+                        continue;
+                    }
+                    break;
+                case 3580:
+                    break;
+                case 4260:
+                    CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { value }));
+                    str1 = XorDecoderSix.lookahead() <= 0 ? "\u06e6\u06e7\u06e8" : "\u06e3\u06e3\u06e5";
+                    continue;
+                case 7271:
+                    return;
+                case 28653:
+                    if (StreamCodec.measure() <= 0) {
+                        SettingsDecoder.reload();
+                        continue;
+                    }
+                    str1 = "\u06e2\u06e8";
+                    continue;
+                case 1734308:
+                    this.owner = presenter;
+                    str1 = "\u06e1\u06e4\u06e6";
+                    continue;
+                default:
+                    continue;
+            }
+            str1 = _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0 ? "\u06e0\u06e4\u06e6" : "\u06e3\u06e3\u06e5";
+        }
+    }
+
+    @Override
+    public final boolean onItemKeyEvent(View view, int index, KeyEvent keyEvent, int key) {
+        try {
+            while (true) {
+                // The key string is constant, so every pass lands on the same case. Only case 3111
+                // leaves the loop.
+                switch ((ReflectionHelper.stateKey("\u06e4\u06e7\u06e6") ^ 0x1ab6e4)) {
+                    case 3111:
+                        // The result is cast to Boolean and unboxed, so a null result throws
+                        // NullPointerException, which is rethrown. Arguments go as view, index,
+                        // event, key.
+                        return ((Boolean) ReflectionCache.invoke(83448, (ItemOwner) ReflectionCache.resolve(56989, this), (new Object[] { view, Integer.valueOf(index), keyEvent, Integer.valueOf(key) }))).booleanValue();
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Lets checked throwables leave onItemKeyEvent unchanged without declaring them.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

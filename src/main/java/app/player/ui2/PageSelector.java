@@ -1,0 +1,126 @@
+package app.player.ui2;
+
+import app.util.delta.DeltaStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.decode.StringDecoderA;
+import app.settings.SettingsDecoder;
+
+import app.text.decoder.alt.AltStringDecoder;
+import app.crypto.shift.ShiftedStringCodec;
+import app.codec.primary.XorDecoderOne;
+
+import com.elrevik.diypi.ReflectionTarget;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.ReflectionCache2;
+import com.elrevik.diypi.storage.StorageCodec;
+
+import java.io.PrintStream;
+
+/**
+ * PageSelectCallback that forwards each selected page index to the ReportHost given at
+ * construction.
+ */
+public final class PageSelector implements PageSelectCallback {
+    private ReportHost host;
+
+    /**
+     * Unlike the click listeners, this constructor declares throws Throwable instead of catching
+     * and rethrowing.
+     */
+    public PageSelector(ReportHost reportHost) throws Throwable {
+        String k = "\u06e3\u06e4\u06e2";
+        Long l = null;
+        while (true) {
+            // k picks the case through stateKey XOR this mask. Unmatched keys loop again with k
+            // unchanged.
+            switch (ReflectionHelper.stateKey(k) ^ 0x1ab9e8) {
+                case 1026:
+                    k = "\u06e3\u06e4\u06e2";
+                    continue;
+                case 1898: {
+                    PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                    Object[] objArr = new Object[1];
+                    objArr[0] = l;
+                    CallInvoker.invoke(10435, printStream, objArr);
+                    // A non-positive count keeps k, so this case repeats and prints l again.
+                    if (ShiftedStringCodec.probeCount() <= 0) {
+                        StringDecoderA.decoderReset();
+                        continue;
+                    }
+                    k = "\u06e1\u06e1\u06e7";
+                    continue;
+                }
+                case 3913:
+                    this.host = reportHost;
+                    k = "\u06e1\u06e7\u06e5";
+                    continue;
+                case 5783:
+                    if (((Integer) ReflectionTarget.invoke(21909, null, new Object[0])).intValue() >= 0) {
+                        k = "\u06e7\u06e8\u06e3";
+                        continue;
+                    }
+                    break;
+                case 5935:
+                    return;
+                case 28961:
+                    break;
+                case 32714:
+                    // l is null until this case has run. Case 1898 prints whatever it holds.
+                    l = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ReflectionCache2.invokeCached(40333, null, new Object[]{(String) ReflectionCache2.lookupName(47184)})}));
+                    if (XorDecoderOne.xorStep() >= 0) {
+                        StorageCodec.storageCheck();
+                        k = "\u06df\u06e3\u06e5";
+                        continue;
+                    }
+                    k = "\u06e5\u06e7\u06e4";
+                    continue;
+                default:
+                    continue;
+            }
+            // Only the break cases reach this line. A non-positive check keeps k, so the case that
+            // broke out runs again.
+            if (SettingsDecoder.settingsCheck() <= 0) {
+                AltStringDecoder.altStep();
+                continue;
+            }
+            k = "\u06e1\u06e1\u06e7";
+        }
+    }
+
+    @Override
+    public final void selectPage(int i) {
+        try {
+            String k = "\u06e2\u06e7\u06e0";
+            while (true) {
+                // This mask differs from the constructor's, so the case values here match
+                // different keys.
+                switch (ReflectionHelper.stateKey(k) ^ 0xdc06) {
+                    case 57:
+                        // A negative result sends the loop back to the start key.
+                        if (DeltaStringCodec.deltaCheck() < 0) {
+                            k = "\u06e2\u06e7\u06e0";
+                        }
+                        continue;
+                    case 1731290:
+                        return;
+                    case 1732413:
+                        // The page index is boxed and passed as the only argument to the host.
+                        ReflectionCache2.invokeCached(30099, (ReportHost) ReflectionCache2.callCached(4434, this), new Object[]{Integer.valueOf(i)});
+                        k = "\u06e3\u06e6\u06df";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable t) {
+            // selectPage cannot declare checked exceptions. rethrow passes them out unchanged.
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,909 @@
+package app.player.ui2;
+
+import android.support.v4.app._u6dfu6e2u6e8u6e7;
+import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+
+import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
+import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
+import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
+import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
+import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
+import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+
+import app.player.ui.ObfuscatedStringDecoder;
+import app.codec.beta.BetaStringCodec;
+import app.codec.beta.inner.BetaInnerStringCodec;
+import app.util.gamma.GammaStringCodec;
+import app.util.delta.DeltaStringCodec;
+import app.util.delta.reflect.ReflectStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.util.delta.reflect.ReflectAuxCodec;
+import app.util.delta.DeltaTextCodec;
+import app.decode.StringDecoderB;
+import app.decode.StringDecoderC;
+import app.decode.StringDecoderD;
+import app.codec.CodecDecoderB;
+import lib.core.text.TextCodec;
+import app.crypto.CipherText;
+import app.util.ByteMasker;
+import app.store.BlobCodec;
+import app.io.ChunkCodec;
+import app.log.TokenCodec;
+
+import app.text.decoder.main.StringDecoder;
+import app.text.decoder.alt.AltStringDecoder;
+import app.text.decoder.legacy.LegacyStringDecoder;
+import app.text.codec.CodecUtil;
+import app.crypto.xor.CharXorCodec;
+import app.crypto.xor.HexXorCodec;
+import app.crypto.hex.HexPairCodec;
+import app.codec.tertiary.inner.XorDecoderFour;
+import app.codec.tertiary.XorDecoderThree;
+import app.codec.quaternary.inner.XorDecoderSix;
+import app.media.play.decode.PlayStringDecoder;
+import app.media.play.text.PlayTextCodec;
+import app.crypto.util.ByteCodec;
+import app.io2.StreamCodec;
+import app.codec4.StringCodec;
+
+import com.elrevik.diypi.ReflectionResolver;
+import com.elrevik.diypi.ReflectionInvokerA;
+import com.elrevik.diypi.ReflectionInvokerB;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.ReflectiveDispatcher;
+import com.elrevik.diypi.ReflectionCache2;
+import com.elrevik.diypi.ReflectionProxyA;
+import com.elrevik.diypi.ReflectionProxyB;
+import com.elrevik.diypi.plugin.StringDecryptor;
+import com.elrevik.diypi.storage.StorageStringDecoder;
+import com.elrevik.diypi.ReflectionProxyC;
+import com.elrevik.diypi.ui.UiStringDecoder;
+import com.elrevik.invasion.InvasionStringDecoder;
+import com.player.diyp2020.PlayerStringDecoder;
+import com.player.diyp2020.plugin.PluginStringCodec;
+import com.player.views.PlayerViewsHelper;
+import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+
+/**
+ * A list of ItemListHolder entries that fills itself in its constructor. The static instance field
+ * is assigned only by buildFromLines, so each call there replaces the PlayList that field held
+ * before.
+ */
+public class PlayList extends ArrayList<ItemListHolder> {
+
+    /**
+     * Written only in state 6590 of buildFromLines, always with a freshly constructed PlayList;
+     * nothing in this class sets it back to null.
+     */
+    public static PlayList instance;
+    private static final short[] ENCODED_DATA = {30742, -29882, -26976, 25664, 29892, -26979, 27179, 20084, 23127, 22384,
+            27905, 29189, 21001, 22621, 27202, 19997, 2334, 2329, 2325, 2326, 2568, 2566, 2575, -29524, 32078, 24822,
+            23104, -29324, -29704, 29869, -31454, 24482, 31010, 22933, 30590, 28204, -30549, -28702, 26513, 24837,
+            27895, 806, 31425, 3245, 3244, 30030, 2927, 2923, 29324, 1390, 1388, 31886, 2225, 2230, 29009, 841, 842,
+            31400, -28616, -26374, 29448, 31919, 25414, 31810, -28986, 31254, 28094, 29370, 28278, -24972, 24599, 32531,
+            31096, -27082, 17843, 29772, 22660, -32005, 933, 944, 935, 20863, -31971, 21735, 30002, 20526, -30127,
+            -31014, 29366, 19385, 25655, -26837, -31628, 24372, 21068, 26184, 29648, 28365, 23523, 32081, 21541, 25451,
+            25336, -30938, 23894, 18565, 26716, 22352, 24162, -29535, 30833, 21580, -25672, -25689, 23133, 26805, 22567,
+            22554, -31557, 31204, -31455, 22994, 22742, -31949, 22341, -30888, 22053, -32047, 22183, 20603, 26609,
+            -31613, -26270, 23405, 29968, 23167, 20816, 24713, 31876, 26117, -24988, 28016, 27502, 23442, 25512, -31368,
+            20669, 29581, 19057, -27515, 26213, 31518, -30642};
+
+
+    /**
+     * Runs a state loop whose only normal exit is case 2174; every other way out is a thrown
+     * Throwable from one of the helper calls.
+     */
+    public PlayList() throws Throwable {
+        // The holders start as null, and each is created in one state only: itemListHolder and
+        // itemListHolder2 in 5399, itemListHolder3 in 1155, itemListHolder4 in 1119,
+        // itemListHolder5 in 6423, itemListHolder6 in 507, itemListHolder7 in 2111 and
+        // itemListHolder8 in 1733441. A state that reads a holder must come after the state that
+        // creates it, or the access throws NullPointerException.
+        ItemListHolder itemListHolder = null;
+        ItemListHolder itemListHolder2 = null;
+        ItemListHolder itemListHolder3 = null;
+        ItemListHolder itemListHolder4 = null;
+        // i is the counter for the loop in state 6651. It is set to 0 in state 26131, tested in
+        // 6651, and moved on in 4789 by copying nextIndex.
+        int i = 0;
+        ItemListHolder itemListHolder5 = null;
+        ItemListHolder itemListHolder6 = null;
+        int nextIndex = 0;
+        ItemListHolder itemListHolder7 = null;
+        ItemListHolder itemListHolder8 = null;
+        // Starting state. Every string given to str must hash to one of the case labels below. A
+        // string that matches none lands in default, which continues with str unchanged and so
+        // spins forever.
+        String str = "\u06e4\u06e2\u06e7";
+        int printedValue = 0;
+        // the hash of the current state string selects the next step
+        while (true) {
+            // The label is the hash XORed with 0x1aaf3e (1748798). For example, a hash of 0x1aaf1c
+            // selects case 34, since 0x1c ^ 0x3e = 0x22 = 34. Any branch that continues without
+            // assigning str runs the same case again on the next pass.
+            switch (ReflectionHelper.hashState(str) ^ 0x1aaf3e) {
+                case 34:
+                    // Sends the loop back to the starting state.
+                    str = "\u06e4\u06e2\u06e7";
+                    continue;
+                // Each Boolean result below is unboxed and then dropped. A null result therefore
+                // throws NullPointerException instead of being ignored.
+                case 67:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionProxyB.invokeReflective(52922, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(43),
+                                Integer.valueOf(3), Integer.valueOf(3228)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(8316, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(46),
+                                Integer.valueOf(3), Integer.valueOf(2910)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(31064, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(49),
+                                Integer.valueOf(3), Integer.valueOf(1372)})})).booleanValue();
+                        // Only the sign of checkText matters here; it picks the next state and the
+                        // value is not kept.
+                        str = PlayTextCodec.checkText() >= 0 ? "\u06e3\u06e3\u06e2" : "\u06e3\u06e0\u06e6";
+                        continue;
+                    }
+                // Holders 6 and 8 are handed to the 3413 call together with this. Then this itself
+                // is passed out while the constructor is still running. While checkState() is
+                // non-negative, str stays the same and this case repeats.
+                case 477:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder6})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder8})).booleanValue();
+                        ReflectionCache2.invokeCached(89682, null, new Object[]{this});
+                        if (StringDecoderB.checkState() >= 0) {
+                            StringDecoderC.flushBuffer();
+                            continue;
+                        }
+                        str = "\u06e0\u06e2\u06e4";
+                        continue;
+                    }
+                case 507:
+                    {
+                        itemListHolder6 = new ItemListHolder();
+                        itemListHolder6.text = (String) ReflectionInvokerA.invokeReflective(21745, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(62),
+                                Integer.valueOf(4), Integer.valueOf(1400)});
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionInvokerB.invokeReflective(74140, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(66),
+                                Integer.valueOf(4), Integer.valueOf(2944)})})).booleanValue();
+                        if (BlobCodec.nextState() >= 0) {
+                            XorDecoderFour.applyFour();
+                            continue;
+                        }
+                        str = "\u06df\u06e0\u06e7";
+                        continue;
+                    }
+                case 1052:
+                    // The Integer is unboxed, so null throws NullPointerException. A negative
+                    // result skips printedValue and breaks to the closing check after the switch.
+                    if (((Integer) ResourceInvoker.invokeReflective(76957, null, new Object[0])).intValue() >= 0) {
+                        // Assigning the Integer to an int unboxes it, so a null result throws here
+                        // as well.
+                        printedValue = (Integer) ReflectionInvokerA.invokeReflective(4150, null,
+                                new Object[]{(String) CallInvoker.invokeReflective(51058, null,
+                                new Object[]{(String) ReflectionCache2.lookupName(69031)})});
+                        str = "\u06e3\u06e4\u06e4";
+                        continue;
+                    }
+                    break;
+                case 1081:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder3})).booleanValue();
+                        // If this value is 0 or less, nothing breaks out of the case. Control
+                        // falls through into case 7616 and takes its state.
+                        if (((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectiveDispatcher.getConstantName(31557),
+                                new Object[0])).intValue() > 0) {
+                            if (UiStringDecoder.checkUi() <= 0) {
+                                PluginStringCodec.checkPlugin();
+                                continue;
+                            }
+                            str = "\u06e5\u06e6\u06e7";
+                            continue;
+                        }
+                    }
+                case 7616:
+                    str = "\u06df\u06df\u06e1";
+                    continue;
+                case 1119:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(69935, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(16),
+                                Integer.valueOf(4), Integer.valueOf(2351)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(17069, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(20),
+                                Integer.valueOf(3), Integer.valueOf(2620)})})).booleanValue();
+                        // itemListHolder4 is created here, after the two calls on itemListHolder's
+                        // list. States 27325, 2302 and 4827 read it, so they must come later.
+                        itemListHolder4 = new ItemListHolder();
+                        if (ByteCodec.checkBytes() >= 0) {
+                            u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                            continue;
+                        }
+                        str = "\u06e7\u06e3\u06df";
+                        continue;
+                    }
+                case 1155:
+                    {
+                        itemListHolder3 = new ItemListHolder();
+                        itemListHolder3.text = (String) ResourceInvoker.invokeReflective(96853, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(37),
+                                Integer.valueOf(4), Integer.valueOf(615)});
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(53126, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(41),
+                                Integer.valueOf(2), Integer.valueOf(787)})})).booleanValue();
+                        // Only a positive checkUi moves to a new state. Otherwise this case runs
+                        // again and builds a fresh itemListHolder3, and the earlier one is no
+                        // longer referenced here.
+                        if (UiStringDecoder.checkUi() > 0) {
+                            str = "\u06e1\u06e7\u06e3";
+                        }
+                        continue;
+                    }
+                case 2111:
+                    // itemListHolder7 is created only when the value returned for
+                    // lookupName(53705) is positive. Otherwise control falls through into case
+                    // 1532. States 28249 and 28274 depend on this holder.
+                    if (((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectionCache2.lookupName(53705), new Object[0]))
+                            .intValue() > 0) {
+                        itemListHolder7 = new ItemListHolder();
+                        itemListHolder7.text = (String) ReflectionCache2.invokeCached(23126, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(147),
+                                Integer.valueOf(4), Integer.valueOf(1164)});
+                        // A non-positive result keeps str, so this state repeats and replaces
+                        // itemListHolder7.
+                        if (XorDecoderThree.checkThree() <= 0) {
+                            continue;
+                        }
+                        str = "\u06e6\u06e0\u06e1";
+                        continue;
+                    }
+                case 1532:
+                    if (PlayStringDecoder.checkDecode() < 0) {
+                        str = "\u06e7\u06e1\u06e7";
+                    }
+                    continue;
+                case 2072:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(66233, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(70),
+                                Integer.valueOf(4), Integer.valueOf(1577)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(92166, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(74),
+                                Integer.valueOf(4), Integer.valueOf(2707)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(7605, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(78),
+                                Integer.valueOf(5), Integer.valueOf(992)})})).booleanValue();
+                        if (InvasionStringDecoder.checkInvasion() < 0) {
+                            str = "\u06e4\u06e7\u06e7";
+                        }
+                        continue;
+                    }
+                case 2174:
+                    // The only normal exit from the constructor.
+                    return;
+                case 2175:
+                // Both labels lead to the same next state.
+                case 27319:
+                    str = "\u06e3\u06e5\u06e7";
+                    continue;
+                case 2178:
+                    // Reads itemListHolder5, which exists only after state 6423 has run. Reaching
+                    // this state first throws NullPointerException.
+                    itemListHolder5.text = (String) ReflectiveDispatcher.invokeReflective(17647, null,
+                            new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(58), Integer.valueOf(4),
+                            Integer.valueOf(2217)});
+                    if (HexXorCodec.checkHex() >= 0) {
+                        CodecDecoderB.pollNext();
+                        str = "\u06e4\u06df\u06e6";
+                        continue;
+                    }
+                    str = "\u06e8\u06e2\u06e7";
+                    continue;
+                case 2278:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ResourceInvoker.invokeReflective(24225, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(111),
+                                Integer.valueOf(4), Integer.valueOf(2983)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(19080, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(115),
+                                Integer.valueOf(4), Integer.valueOf(3031)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionCache2.invokeCached(13393, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(119),
+                                Integer.valueOf(4), Integer.valueOf(2637)})})).booleanValue();
+                        str = _u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0 ? "\u06df\u06e1\u06e7" : "\u06e6\u06df\u06e2";
+                        continue;
+                    }
+                case 2302:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(54459, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(31),
+                                Integer.valueOf(2), Integer.valueOf(3133)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(59019, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(33),
+                                Integer.valueOf(2), Integer.valueOf(2064)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(98896, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(35),
+                                Integer.valueOf(2), Integer.valueOf(2134)})})).booleanValue();
+                        str = "\u06e0\u06e7\u06e4";
+                        continue;
+                    }
+                // itemListHolder5 must already exist here, which means state 6423 has run.
+                case 4440:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder5})).booleanValue();
+                        if (BlobCodec.nextState() >= 0) {
+                            _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                            continue;
+                        }
+                        str = "\u06df\u06df\u06e1";
+                        continue;
+                    }
+                case 4789:
+                    // Advances the loop counter. i takes nextIndex, which state 6651 set to i + 1.
+                    str = "\u06e7\u06e7\u06e2";
+                    i = nextIndex;
+                    continue;
+                // Holders itemListHolder2, itemListHolder and itemListHolder4 are handed to the
+                // 3413 call in this order. All three must already exist, so states 5399 and 1119
+                // come first.
+                case 4827:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder2})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder4})).booleanValue();
+                        if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                            BlobCodec.nextState();
+                            continue;
+                        }
+                        str = "\u06e0\u06e1\u06e8";
+                        continue;
+                    }
+                case 5399:
+                    itemListHolder2 = new ItemListHolder();
+                    itemListHolder2.text = (String) ReflectionInvokerB.invokeReflective(87499, null,
+                            new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(0), Integer.valueOf(4),
+                            Integer.valueOf(1705)});
+                    itemListHolder = new ItemListHolder();
+                    if (PlayerStringDecoder.checkPlayer() >= 0) {
+                        CharXorCodec.applyXor();
+                        str = "\u06e4\u06e8\u06e2";
+                        continue;
+                    }
+                    str = "\u06e3\u06e6\u06e1";
+                    continue;
+                case 5470:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(92166, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(135),
+                                Integer.valueOf(4), Integer.valueOf(1407)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionProxyC.invokeReflective(20071, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(139),
+                                Integer.valueOf(4), Integer.valueOf(2048)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionCache2.invokeCached(79213, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(143),
+                                Integer.valueOf(4), Integer.valueOf(1170)})})).booleanValue();
+                        str = LegacyStringDecoder.checkLegacy() >= 0 ? "\u06e4\u06e3\u06df" : "\u06e5\u06e2\u06e2";
+                        continue;
+                    }
+                case 5626:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionProxyB.invokeReflective(64295, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(83),
+                                Integer.valueOf(4), Integer.valueOf(569)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(5865, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(87),
+                                Integer.valueOf(4), Integer.valueOf(1112)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(70841, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(91),
+                                Integer.valueOf(4), Integer.valueOf(443)})})).booleanValue();
+                        if (XorDecoderSix.checkSix() <= 0) {
+                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                            continue;
+                        }
+                        str = "\u06e4\u06e0\u06e3";
+                        continue;
+                    }
+                case 5849:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(98896, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(95),
+                                Integer.valueOf(4), Integer.valueOf(1260)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(7909, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(99),
+                                Integer.valueOf(4), Integer.valueOf(1990)})})).booleanValue();
+                        ArrayList list = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6);
+                        str = CodecDecoderB.pollNext() <= 0 ? "\u06df\u06e1" : "\u06e4\u06e3";
+                        continue;
+                    }
+                case 5881:
+                case 6490:
+                    if (TextCodec.checkTail() < 0) {
+                        str = "\u06e1\u06e2\u06e4";
+                    }
+                    continue;
+                case 6423:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionProxyA.invokeReflective(92166, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(52),
+                                Integer.valueOf(3), Integer.valueOf(2179)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(70368, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(55),
+                                Integer.valueOf(3), Integer.valueOf(890)})})).booleanValue();
+                        itemListHolder5 = new ItemListHolder();
+                        str = "\u06df\u06e5\u06e2";
+                        continue;
+                    }
+                case 6557:
+                    {
+                        // The PrintStream returned for 5381 receives printedValue. That value
+                        // stays 0 unless state 1052 assigned it earlier.
+                        ReflectionInvokerA.invokeReflective(17332, (PrintStream) CallInvoker.lookupName(5381),
+                                new Object[]{Integer.valueOf(printedValue)});
+                        if (PlayerStringDecoder.checkPlayer() >= 0) {
+                            StringDecoderC.flushBuffer();
+                            continue;
+                        }
+                        str = "\u06df\u06e1\u06e2";
+                        continue;
+                    }
+                case 6624:
+                    {
+                        itemListHolder.text = (String) ReflectiveDispatcher.invokeReflective(7605, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(4),
+                                Integer.valueOf(4), Integer.valueOf(511)});
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(19080, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(8),
+                                Integer.valueOf(4), Integer.valueOf(2879)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(71766, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(12),
+                                Integer.valueOf(4), Integer.valueOf(406)})})).booleanValue();
+                        if (ChunkCodec.checkChunk() >= 0) {
+                            StringDecoder.flushChunk();
+                            continue;
+                        }
+                        str = "\u06e0\u06e4\u06e5";
+                        continue;
+                    }
+                case 6651:
+                    // Loop test. While i is below the integer returned for the list from
+                    // getConstantName(31557), the element requested with i is passed to
+                    // itemListHolder5's list. Once i reaches that integer, nothing breaks out of
+                    // the case, and control falls through into case 28311.
+                    if (i < ((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectiveDispatcher.getConstantName(31557),
+                            new Object[0])).intValue()) {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder5),
+                                new Object[]{ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectiveDispatcher.getConstantName(31557),
+                                new Object[]{Integer.valueOf(i)})})).booleanValue();
+                        // Equals i + 1. For example, with i = 3 it gives 3 - 16 + 1 + 16 = 4. The
+                        // new value takes effect only when state 4789 copies it into i.
+                        nextIndex = i - 16 + 1 + 16;
+                        if (StorageStringDecoder.checkStorage() <= 0) {
+                            StringCodec.checkCodec();
+                            str = "\u06e5\u06e6\u06df";
+                            continue;
+                        }
+                        str = "\u06e5\u06df\u06e5";
+                        continue;
+                    }
+                case 28311:
+                    str = "\u06e1\u06e1\u06e5";
+                    continue;
+                case 26131:
+                    // Both branches set i to 0, so the loop in state 6651 starts again from 0
+                    // whichever state follows.
+                    if (ByteMasker.maskNext() >= 0) {
+                        CodecUtil.refresh();
+                        str = "\u06e2\u06e8\u06e3";
+                        i = 0;
+                        continue;
+                    }
+                    str = "\u06e3\u06e5\u06e7";
+                    i = 0;
+                    continue;
+                case 26940:
+                    if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0) {
+                        StorageStringDecoder.checkStorage();
+                        str = "\u06e7\u06e2\u06e5";
+                        continue;
+                    }
+                    str = "\u06df\u06e1\u06e3";
+                    continue;
+                case 27251:
+                    str = "\u06e3\u06e2\u06e3";
+                    continue;
+                case 27325:
+                    {
+                        itemListHolder4.text = (String) ReflectionResolver.invokeReflective(17069, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(23),
+                                Integer.valueOf(4), Integer.valueOf(1359)});
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(67802, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(27),
+                                Integer.valueOf(2), Integer.valueOf(539)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(76741, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(29),
+                                Integer.valueOf(2), Integer.valueOf(3265)})})).booleanValue();
+                        if (StringDecryptor.checkDecrypt() < 0) {
+                            str = "\u06df\u06e5\u06e6";
+                        }
+                        continue;
+                    }
+                case 27958:
+                    // Breaks without touching str. The closing check after the switch picks the
+                    // next state.
+                    break;
+                case 28249:
+                    {
+                        ((Boolean) ReflectionCache2.invokeCached(40927, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder7),
+                                new Object[]{(ArrayList) ReflectionCache2.lookupName(53705)})).booleanValue();
+                        if (BetaInnerStringCodec.checkBetaInner() > 0) {
+                            str = "\u06e6\u06df\u06e5";
+                        }
+                        continue;
+                    }
+                case 28274:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder7})).booleanValue();
+                        str = "\u06e7\u06e1\u06e7";
+                        continue;
+                    }
+                case 28279:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionProxyB.invokeReflective(96618, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(123),
+                                Integer.valueOf(4), Integer.valueOf(2179)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionCache2.invokeCached(58361, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(127),
+                                Integer.valueOf(4), Integer.valueOf(2401)})})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
+                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(53126, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(131),
+                                Integer.valueOf(4), Integer.valueOf(2411)})})).booleanValue();
+                        if (DeltaStringCodec.checkDelta() < 0) {
+                            str = "\u06e4\u06e4\u06e0";
+                        }
+                        continue;
+                    }
+                case 1733441:
+                    {
+                        String label = (String) ResourceInvoker.invokeReflective(24225, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(103),
+                                Integer.valueOf(4), Integer.valueOf(1740)});
+                        // itemListHolder8 is created here. States 2278, 5470, 28279 and 477 read
+                        // it afterwards.
+                        itemListHolder8 = new ItemListHolder();
+                        itemListHolder8.text = (String) ReflectionProxyA.invokeReflective(43495, null,
+                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(107),
+                                Integer.valueOf(4), Integer.valueOf(1823)});
+                        if (UiStringDecoder.checkUi() <= 0) {
+                            TokenCodec.checkToken();
+                            continue;
+                        }
+                        str = "\u06df\u06e6\u06df";
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+            // Reached only through a break, from case 27958 always or from case 1052 when its
+            // check is negative. Both branches assign str, so the loop never falls back to the
+            // state that broke.
+            if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                CipherText.checkCipher();
+                str = "\u06e8\u06e8\u06df";
+                continue;
+            }
+            str = "\u06df\u06e1\u06e2";
+        }
+    }
+
+    /**
+     * 构建播放列表
+     */
+    public static PlayList buildFromLines(List<String> lines) throws Throwable {
+        // Runs its own state loop and leaves only through case 6209. Along the way it may assign
+        // instance a new PlayList, which runs the whole constructor above.
+        ArrayList firstList = null;
+        String tmp = null;
+        // tmpInt is the index into lines. It is set to 0 in state 5570 and tested in 5819 against
+        // the integer that 11796 returns for lines. It rises by one through nextInt: first 7637
+        // computes the new value, then 25204 copies it back.
+        int tmpInt = 0;
+        StringBuilder builder = null;
+        ArrayList targetList = null;
+        Object item = null;
+        ArrayList headList = null;
+        Object line = null;
+        int nextInt = 0;
+        // Starting state. State 1734528 also sends control back here.
+        String str = "\u06e3\u06e2\u06e1";
+        // the hash of the current state string selects the next step
+        while (true) {
+            // The label is the hash XORed with 0x1aab5d. For example, a hash of 0x1aab1e selects
+            // case 67, since 0x1e ^ 0x5d = 0x43 = 67. As in the constructor, a string that matches
+            // no label spins in default.
+            switch (ReflectionHelper.hashState(str) ^ 0x1aab5d) {
+                case 67:
+                    {
+                        // The argument is tmpInt + 1. For example, with tmpInt = 2 it gives 1 - (0
+                        // - 2) = 3.
+                        StringBuilder appended = (StringBuilder) ReflectionProxyC.invokeReflective(45641, builder,
+                                new Object[]{Integer.valueOf(1 - (0 - tmpInt))});
+                        str = "\u06e5\u06e4\u06e3";
+                        continue;
+                    }
+                case 413:
+                    str = _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0 ? "\u06e2\u06e0\u06e7" : "\u06e5\u06e8\u06e2";
+                    continue;
+                case 838:
+                    break;
+                case 1053:
+                    str = "\u06e1\u06e8\u06e7";
+                    // Sends later items to headList. State 4476 sends them to firstList instead.
+                    // Whichever of the two ran last decides where state 1277 puts item.
+                    targetList = headList;
+                    continue;
+                case 1113:
+                    {
+                        ReflectionCache2.invokeCached(49045,
+                                (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
+                                (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
+                                new Object[]{Integer.valueOf(0)})), new Object[0]);
+                        if (DeltaTextCodec.checkAux() <= 0) {
+                            StreamCodec.checkStream();
+                            continue;
+                        }
+                        str = "\u06e0\u06df\u06df";
+                        continue;
+                    }
+                case 1126:
+                    if (AltStringDecoder.computeKey() >= 0) {
+                        str = "\u06e4\u06e5\u06e3";
+                        // The element read for tmpInt in state 26978 becomes the item. State 5845
+                        // uses the String taken from the builder instead.
+                        item = line;
+                        continue;
+                    }
+                    str = "\u06e1\u06e5\u06e4";
+                    item = line;
+                    continue;
+                case 1277:
+                    {
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, targetList, new Object[]{item})).booleanValue();
+                        if (ReflectStringCodec.checkReflect() >= 0) {
+                            GammaStringCodec.computeValue();
+                            str = "\u06e2\u06e6\u06e0";
+                            continue;
+                        }
+                        str = "\u06e3\u06e3\u06e8";
+                        continue;
+                    }
+                case 1433:
+                    str = "\u06e7\u06e8\u06e7";
+                    continue;
+                case 4472:
+                case 7458:
+                    if (StringDecoderB.checkState() >= 0) {
+                        _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
+                        str = "\u06e1\u06e4\u06e3";
+                        continue;
+                    }
+                    str = "\u06e5\u06e2\u06e3";
+                    continue;
+                case 4476:
+                    str = "\u06e5\u06df\u06e2";
+                    targetList = firstList;
+                    continue;
+                case 5819:
+                    // Once tmpInt is no longer below the value from 11796, nothing breaks out of
+                    // the case. Control falls through into case 4569.
+                    if (tmpInt < ((Integer) ReflectionResolver.invokeReflective(11796, lines, new Object[0])).intValue()) {
+                        str = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e0\u06e0\u06e5" : "\u06e8\u06e2\u06e8";
+                        continue;
+                    }
+                case 4569:
+                    if (BetaInnerStringCodec.checkBetaInner() <= 0) {
+                        BetaStringCodec.flush();
+                        continue;
+                    }
+                    str = "\u06e2\u06e6\u06e0";
+                    continue;
+                case 25203:
+                    // The element at tmpInt is cast to String for the 16100 call, and the Boolean
+                    // result is unboxed, so null throws NullPointerException. A false result falls
+                    // through into case 4577.
+                    if ((Boolean) ResourceInvoker.invokeReflective(16100,
+                            (String) ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(tmpInt)}),
+                            new Object[0])) {
+                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                            BlobCodec.nextState();
+                            str = "\u06e2\u06e7\u06e0";
+                            continue;
+                        }
+                        str = "\u06e2\u06e5\u06e6";
+                        continue;
+                    }
+                case 4577:
+                    str = "\u06e7\u06e6\u06e6";
+                    continue;
+                case 5378:
+                    if (ReflectAuxCodec.checkReflectAux() >= 0) {
+                        _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                        continue;
+                    }
+                    str = "\u06e4\u06e2\u06e3";
+                    continue;
+                case 5497:
+                    // tmp keeps the builder's String result, which becomes item in state 5845.
+                    tmp = (String) ReflectionResolver.invokeReflective(46327, builder, new Object[0]);
+                    if (HexPairCodec.checkPair() >= 0) {
+                        StringDecoder.flushChunk();
+                        continue;
+                    }
+                    str = "\u06e4\u06e2\u06df";
+                    continue;
+                case 5570:
+                    str = "\u06e5\u06e2\u06e3";
+                    tmpInt = 0;
+                    continue;
+                case 5845:
+                    if (StateCheck.check() >= 0) {
+                        StringDecoderD.checkLimit();
+                        item = tmp;
+                        continue;
+                    }
+                    str = "\u06e1\u06e1\u06e4";
+                    item = tmp;
+                    continue;
+                case 6209:
+                    // The result is cast to PlayList. A null result is returned as null, and an
+                    // object of another type throws ClassCastException.
+                    return (PlayList) ReflectionCache2.lookupName(57088);
+                case 6238:
+                    firstList = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
+                            (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
+                            new Object[]{Integer.valueOf(0)}));
+                    if (HexPairCodec.checkPair() >= 0) {
+                        _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
+                        continue;
+                    }
+                    str = "\u06e6\u06e4";
+                    continue;
+                case 6590:
+                    // Runs the full constructor and overwrites instance. Any Throwable from that
+                    // constructor propagates out of this method.
+                    instance = new PlayList();
+                    if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                        ByteMasker.maskNext();
+                        str = "\u06e3\u06e6\u06e6";
+                        continue;
+                    }
+                    str = "\u06e1\u06e3\u06e6";
+                    continue;
+                case 7487:
+                    // A null lookup moves to another state. A non-null one breaks to the closing
+                    // check without changing str.
+                    if ((PlayList) ReflectionCache2.lookupName(57088) == null) {
+                        str = "\u06e2\u06e4\u06e5";
+                        continue;
+                    }
+                    break;
+                case 7637:
+                    // nextInt holds tmpInt + 1. tmpInt itself changes only when state 25204 copies
+                    // nextInt into it.
+                    nextInt = tmpInt + 1;
+                    if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() < 0) {
+                        str = "\u06e8\u06e2\u06e3";
+                    }
+                    continue;
+                case 25204:
+                    if (LegacyStringDecoder.checkLegacy() >= 0) {
+                        tmpInt = nextInt;
+                        continue;
+                    }
+                    str = "\u06e5\u06e6\u06e0";
+                    tmpInt = nextInt;
+                    continue;
+                case 26978:
+                    // Reads the element as an Object, whereas state 25203 casts the same element
+                    // to String.
+                    line = ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(tmpInt)});
+                    if (XorDecoderFour.applyFour() <= 0) {
+                        ByteCodec.checkBytes();
+                        str = "\u06e6\u06e2\u06e5";
+                        continue;
+                    }
+                    str = "\u06e1\u06e5\u06df";
+                    continue;
+                case 27345:
+                case 28027:
+                    str = XorDecoderThree.checkThree() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e1\u06e8\u06e7";
+                    continue;
+                case 28346:
+                    // headList and firstList (state 6238) are fetched the same way, from the
+                    // holder returned when 13375 is called with 0.
+                    headList = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
+                            (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
+                            new Object[]{Integer.valueOf(0)}));
+                    if (ObfuscatedStringDecoder.checkDecoder() <= 0) {
+                        DeltaTextCodec.checkAux();
+                        str = "\u06e8\u06e3\u06e0";
+                        continue;
+                    }
+                    str = "\u06e6\u06e7\u06e0";
+                    continue;
+                case 1734528:
+                    if (CodecDecoderB.pollNext() <= 0) {
+                        _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                        continue;
+                    }
+                    str = "\u06e3\u06e2\u06e1";
+                    continue;
+                case 1734627:
+                    // builder is created only here. States 67 and 5497 call into it, so reaching
+                    // either first passes a null target.
+                    builder = (StringBuilder) ReflectionProxyC.invokeReflective(8340, null,
+                            new Object[]{(String) ReflectiveDispatcher.invokeReflective(71766, null,
+                            new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(151), Integer.valueOf(2),
+                            Integer.valueOf(1441)})});
+                    if (PlayerViewsHelper.checkViews() <= 0) {
+                        StringDecryptor.checkDecrypt();
+                        str = "\u06e2\u06e5\u06e1";
+                        continue;
+                    }
+                    str = "\u06e0\u06e2\u06e0";
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached through a break, from case 838 or from case 7487 when its lookup is
+            // non-null. Only a positive result assigns a new state. Otherwise str is unchanged and
+            // the case that broke runs again.
+            if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() > 0) {
+                str = "\u06e1\u06e3\u06e6";
+            }
+        }
+    }
+
+}

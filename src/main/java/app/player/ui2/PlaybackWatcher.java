@@ -1,0 +1,180 @@
+package app.player.ui2;
+
+import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+
+import app.util.delta.reflect.ReflectionHelper;
+import app.util.delta.DeltaTextCodec;
+import app.io.BufferCodec;
+
+import app.text.decoder.legacy.FallbackStringDecoder;
+import app.crypto2.StringDecryptor;
+import app.crypto.text.TextCodec;
+import app.codec.quaternary.inner.XorDecoderSix;
+import app.crypto3.KeyedCodec;
+import app.io2.StreamCodec;
+
+import com.elrevik.diypi.ReflectionLookup;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionCache2;
+import com.elrevik.diypi.ResourceLoader;
+import com.player.diyp2020.PlayerStringDecoder;
+
+import java.io.PrintStream;
+
+import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+
+import unnamed.UnnamedStringCodec;
+
+/**
+ * Implements ChannelItem around one PlaybackController, which is assigned in the constructor and
+ * later receives every progress value.
+ */
+public final class PlaybackWatcher implements ChannelItem {
+
+    private PlaybackController player;
+
+    /**
+     * The player field is assigned inside the loop. The constructor ends only through the return
+     * case, so it finishes only once the state string reaches that case.
+     */
+    public PlaybackWatcher(PlaybackController player) throws Throwable {
+        long l = 0L;
+        String s = "\u06e0\u06e3\u06e8";
+        // Flattened state machine: the key of the current state string selects the next step.
+        while (true) {
+            // Keys with no case fall to default and re-test the same state string unchanged. Every
+            // step that should advance has to reassign s itself.
+            switch (ReflectionHelper.stateKey(s) ^ 0x1aa7dd) {
+                case 3224:
+                    this.player = player;
+                    if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                        PlayerStringDecoder.level();
+                        continue;
+                    }
+                    s = "\u06e7\u06e1\u06e1";
+                    continue;
+                case 7703:
+                    return;
+                case 25242:
+                    if (((Integer) ReflectionCache2.invoke(58722, null, new Object[0])).intValue() <= 0) {
+                        if (KeyedCodec.level() != 0) {
+                            StreamCodec.level();
+                            continue;
+                        }
+                        s = "\u06e4\u06e8";
+                        continue;
+                    }
+                    break;
+                case 26050:
+                    break;
+                case 26138:
+                    if (UnnamedStringCodec.level() <= 0) {
+                        StringDecryptor.level();
+                        continue;
+                    }
+                    s = "\u06e0\u06e3\u06e8";
+                    continue;
+                case 1735513:
+                    // The result is unboxed into the primitive long l, so a null result throws
+                    // NullPointerException here. Until this step runs, l stays 0.
+                    l = (Long) CallInvoker.invoke(68885, null,
+                            new Object[]{(String) ReflectionCache2.invoke(61002, null,
+                            new Object[]{(String) ReflectionCache2.constant(52816)})});
+                    s = "\u06e0\u06e3";
+                    continue;
+                case 1735646:
+                    {
+                        // The receiver is cast to PrintStream, and l is passed boxed as a Long.
+                        CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
+                                new Object[]{Long.valueOf(l)});
+                        s = _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0 ? "\u06e7\u06df\u06e5" : "\u06e4\u06df\u06e5";
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+            // Only cases that break out of the switch reach this point. When the check is not
+            // positive, s keeps its value and the switch re-tests it.
+            if (UnnamedStringCodec.level() <= 0) {
+                XorDecoderSix.level();
+                continue;
+            }
+            s = "\u06e4\u06df\u06e5";
+        }
+    }
+
+    @Override
+    public final void onProgress(int i) {
+        try {
+            String s = "\u06e6\u06e8\u06e5";
+            String s1 = null;
+            while (true) {
+                switch (ReflectionHelper.stateKey(s) ^ 0x1ab64a) {
+                    case 137:
+                        break;
+                    case 3082:
+                        {
+                            CallInvoker.invoke(68068, (PrintStream) CallInvoker.constant(5381), new Object[]{s1});
+                            s = "\u06e7\u06e1\u06e8";
+                            continue;
+                        }
+                    case 4529:
+                        if (((Integer) ReflectionLookup.invoke(21909, null, new Object[0])).intValue() >= 0) {
+                            s = "\u06e8\u06e1\u06e5";
+                            continue;
+                        }
+                        break;
+                    case 29444:
+                        return;
+                    case 29737:
+                        {
+                            // The controller is read from this instance's field at call time
+                            // rather than captured, so it is whatever the constructor stored.
+                            ReflectionCache2.invoke(51210, (PlaybackController) ReflectionCache2.field(56824, this),
+                                    new Object[]{Integer.valueOf(i)});
+                            if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                                DeltaTextCodec.level();
+                                continue;
+                            }
+                            s = "\u06df\u06e7\u06e3";
+                            continue;
+                        }
+                    case 32582:
+                        // s1 is null until this step has run. The later print step passes whatever
+                        // s1 holds, null included.
+                        s1 = (String) ResourceLoader.invoke(64008, null, new Object[]{(String) ReflectionCache2.constant(9219)});
+                        if (FallbackStringDecoder.level() <= 0) {
+                            TextCodec.level();
+                            continue;
+                        }
+                        s = "\u06e4\u06e3\u06df";
+                        continue;
+                    case 1731176:
+                        s = "\u06e6\u06e8\u06e5";
+                        continue;
+                    default:
+                        continue;
+                }
+                if (BufferCodec.bufferLevel() <= 0) {
+                    KeyedCodec.level();
+                    continue;
+                }
+                s = "\u06e7\u06e1\u06e8";
+            }
+        } catch (Throwable error) {
+            // Any Throwable is rethrown unchanged, checked ones included. Callers therefore see
+            // the original exception type even though this override declares none.
+            throw rethrow(error);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so the throw needs no throws clause at the call site. The method
+     * never returns normally. Its return type only lets callers write "throw rethrow(e)" so the
+     * compiler treats that branch as ending.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,487 @@
+package app.player.ui2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.support.v4.app.FragmentHelper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.view.menu.MenuHelper;
+import androidx.core.graphics.drawable.DrawableHelper;
+import androidx.versionedparcelable.HexXorStringDecoder;
+
+import app.codec.beta.inner.BetaInnerStringCodec;
+import app.util.gamma.GammaStringCodec;
+import app.util.delta.DeltaStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.decode.StringDecoderA;
+import app.settings.SettingsDecoder;
+import app.codec.CodecDecoderA;
+import app.store.BlobCodec;
+
+import app.text.decoder.StringDecoder;
+import app.text.decoder.legacy.LegacyStringDecoder;
+import app.text.decoder.legacy.FallbackStringDecoder;
+
+import core.host.activity.IntentHost;
+import core.widget.list.ListenerHost;
+
+import com.anymediacloud.iptv.standard.IptvStandard;
+import com.elrevik.diypi.ReflectionResolver;
+import com.elrevik.diypi.ReflectionLoader;
+import com.elrevik.diypi.ReflectionInvoker;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.storage.StorageStringDecoder;
+import com.elrevik.invasion.InvasionStringDecoder;
+import com.player.diyp2020.PlayerStringDecoder;
+import com.player.views.media.IjkVideoView;
+import com.warkiz.widget.ProgressHelper;
+import com.warkiz.widget.IndicatorHelper;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+import setting.MySettings;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegHelper;
+import tv.danmaku.ijk.media.player.misc.MiscHelper;
+
+import unnamed.UnnamedStringCodec;
+
+/**
+ * Click handler tied to one PopupDialog, with static helpers that cast their Object arguments and
+ * pass them to reflective calls.
+ */
+public final class PlayerUiHelper implements View.OnClickListener {
+    public static int state;
+    private PopupDialog dialog;
+
+    // Each state string decodes to the case label of the next step.
+    public PlayerUiHelper(PopupDialog dialog) {
+        try {
+            String step = "\u06e4\u06e5\u06e2";
+            // value stays null until case 6499 runs, so case 6565 passes null if it is reached
+            // first.
+            Integer value = null;
+            while (true) {
+                switch (ReflectionHelper.decodeState(step) ^ 0x1aab02) {
+                    case 102:
+                        break;
+                    case 1508:
+                        if (((Integer) ReflectionLoader.invoke(79832, null, new Object[0])).intValue() >= 0) {
+                            if (DeltaStringCodec.tick() >= 0) {
+                                FragmentHelper.sync();
+                                continue;
+                            }
+                            step = "\u06e2\u06e0\u06df";
+                            continue;
+                        }
+                        break;
+                    case 4480:
+                        return;
+                    case 4483:
+                        this.dialog = dialog;
+                        if (PlayerStringDecoder.status() >= 0) {
+                            StringDecoderA.check();
+                            continue;
+                        }
+                        step = "\u06e1\u06e2\u06e7";
+                        continue;
+                    case 6499:
+                        value = (Integer) ReflectionLoader.invoke(78623, null, new Object[]{(String) ReflectionLoader.invoke(94969, null, new Object[]{(String) ReflectionLoader.invoke(93334)})});
+                        step = "\u06e2\u06e2\u06e7";
+                        continue;
+                    case 6565:
+                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        if (StringDecoder.count() <= 0) {
+                            StorageStringDecoder.reset();
+                            step = "\u06df\u06df\u06e3";
+                            continue;
+                        }
+                        step = "\u06e4\u06e5\u06e3";
+                        continue;
+                    case 1734434:
+                        if (IndicatorHelper.check() >= 0) {
+                            BlobCodec.flush();
+                            continue;
+                        }
+                        step = "\u06e4\u06e5\u06e2";
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached only after a break from case 102 or case 1508; the state changes only
+                // when the ready check is negative.
+                if (DrawableHelper.ready() >= 0) {
+                    StorageStringDecoder.reset();
+                    continue;
+                }
+                step = "\u06e4\u06e5\u06e3";
+            }
+        } catch (Throwable error) {
+            // Checked throwables leave the constructor undeclared through rethrow.
+            throw rethrow(error);
+        }
+    }
+
+    public static int readSettingsInt(Object settings) {
+        try {
+            // The cast to MySettings throws ClassCastException before the call if settings has
+            // another type; a null result throws NullPointerException in intValue.
+            return ((Integer) ReflectionInvoker.invoke(45048, (MySettings) settings, new Object[0])).intValue();
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    public static Drawable loadDrawable(Object name) {
+        try {
+            // A name that is not a String fails in the cast before the call.
+            return (Drawable) ReflectionInvoker.invoke(49579, null, new Object[]{(String) name});
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    public static boolean invokeOnList(Object list, Object element) throws Throwable {
+        while (true) {
+            // The state string is constant, so the return under case 2344 is the only exit.
+            switch (ReflectionHelper.decodeState("\u06e4\u06e2\u06e6") ^ 0x1ab300) {
+                case 2344:
+                    return ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) list, new Object[]{element})).booleanValue();
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void startForResult(Object host, Object intent, int requestCode) throws Throwable {
+        // value is a primitive double, so a null result on the assignment below throws
+        // NullPointerException when it is unboxed.
+        double value = 0.0;
+        String step = "\u06e2\u06e8\u06e2";
+        while (true) {
+            switch (ReflectionHelper.decodeState(step) ^ 0x1ac986) {
+                case 97:
+                    value = (Double) ResourceInvoker.invoke(66713, null, new Object[]{(String) ReflectionInvoker.invoke(34128, null, new Object[]{(String) ReflectionInvoker.invoke(44001)})});
+                    step = "\u06e6\u06e7\u06e4";
+                    continue;
+                case 2093:
+                    step = "\u06e2\u06e8\u06e2";
+                    continue;
+                case 3013:
+                    ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(value)});
+                    if (HexXorStringDecoder.pending() > 0) {
+                        step = "\u06e0\u06df\u06e3";
+                    }
+                    continue;
+                case 25410:
+                    return;
+                case 29669:
+                    if (((Integer) ReflectionInvoker.invoke(89493, null, new Object[0])).intValue() <= 0) {
+                        if (UnnamedStringCodec.advance() <= 0) {
+                            HexXorDecoder.step();
+                            continue;
+                        }
+                        step = "\u06e8\u06e8\u06e7";
+                        continue;
+                    }
+                    break;
+                case 31450:
+                    // requestCode is boxed to Integer for the reflective call; host and intent
+                    // must be an IntentHost and an Intent, or the casts throw.
+                    ReflectionInvoker.invoke(7333, (IntentHost) host, new Object[]{(Intent) intent, Integer.valueOf(requestCode)});
+                    if (HexXorDecoder.step() > 0) {
+                        step = "\u06e4\u06e4\u06e3";
+                    }
+                    continue;
+                case 32653:
+                    break;
+                default:
+                    continue;
+            }
+            // Every break lands here and moves to the same next state.
+            step = "\u06e0\u06df\u06e3";
+        }
+    }
+
+    public static File getActivityDir(Object activity) {
+        try {
+            return (File) ReflectionInvoker.invoke(99301, (Activity) activity, new Object[0]);
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    public static void setVideoPath(Object videoView, Object path) throws Throwable {
+        // The loop ends only at case 6564 or by an exception.
+        String step = "\u06e4\u06e0\u06df";
+        while (true) {
+            switch (ReflectionHelper.decodeState(step) ^ 0x1aaf21) {
+                case 2116:
+                    if (GammaStringCodec.inspect() >= 0) {
+                        DeltaStringCodec.tick();
+                        continue;
+                    }
+                    step = "\u06e4\u06e0\u06df";
+                    continue;
+                case 5826:
+                    ReflectionInvoker.invoke(18096, (IjkVideoView) videoView, new Object[]{(String) path});
+                    step = "\u06e3\u06e3\u06e5";
+                    continue;
+                case 6564:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static int invokeOnString(Object text, Object other) throws Throwable {
+        while (true) {
+            // Constant state string; the return under case 30388 is the only exit.
+            switch (ReflectionHelper.decodeState("\u06e7\u06e3\u06e7") ^ 0x1ab33f) {
+                case 30388:
+                    return ((Integer) ReflectionInvoker.invoke(98252, (String) text, new Object[]{(String) other})).intValue();
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void registerListener(Object host, Object listener) throws Throwable {
+        // This state string has two characters, unlike the three-character strings used elsewhere;
+        // its decoded value still has to match a case label.
+        String step = "\u06e5\u06e4";
+        while (true) {
+            switch (ReflectionHelper.decodeState(step) ^ 0x1abe21) {
+                case 1729120:
+                    return;
+                case 1729214:
+                    ReflectionInvoker.invoke(59367, (ListenerHost) host, new Object[]{(ListenerHost.ListenerEvent) listener});
+                    if (MiscHelper.poll() > 0) {
+                        step = "\u06e2\u06e3";
+                    }
+                    continue;
+                case 1729241:
+                    if (MiscHelper.poll() <= 0) {
+                        FallbackStringDecoder.check();
+                        step = "\u06e7\u06e6\u06df";
+                        continue;
+                    }
+                    step = "\u06e5\u06e4";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static int childIndex(Object parent, Object child) {
+        try {
+            while (true) {
+                switch (ReflectionHelper.decodeState("\u06e2\u06e5\u06e6") ^ 0x1ac96a) {
+                    case 31337:
+                        // Casts parent to ViewGroup and child to View before the call, so wrong
+                        // types fail first.
+                        return ((Integer) ReflectionInvoker.invoke(99328, (ViewGroup) parent, new Object[]{(View) child})).intValue();
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    public static void setOnErrorListener(Object videoView, Object listener) {
+        try {
+            String step = "\u06e4\u06e7\u06e5";
+            while (true) {
+                // The loop ends only at case 3390; case 30424 keeps the current state while the
+                // check is non-negative.
+                switch (ReflectionHelper.decodeState(step) ^ 0x1ab31c) {
+                    case 2526:
+                        ReflectionInvoker.invoke(31563, (IjkVideoView) videoView, new Object[]{(IMediaPlayer.OnErrorListener) listener});
+                        step = "\u06e5\u06e4\u06e1";
+                        continue;
+                    case 3390:
+                        return;
+                    case 30424:
+                        if (LegacyStringDecoder.check() >= 0) {
+                            InvasionStringDecoder.run();
+                            continue;
+                        }
+                        step = "\u06e4\u06e7\u06e5";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    public static int fixedValue() {
+        return -9028;
+    }
+
+    public static void seekTo(Object player, long position) throws Throwable {
+        String step = "\u06e3\u06e2\u06e3";
+        while (true) {
+            switch (ReflectionHelper.decodeState(step) ^ 0xdc1f) {
+                case 1731195:
+                    // position is boxed to Long for the reflective call.
+                    ReflectionInvoker.invoke(50629, (IMediaPlayer) player, new Object[]{Long.valueOf(position)});
+                    if (MenuHelper.checkRange() < 0) {
+                        step = "\u06e0\u06e0\u06e5";
+                    }
+                    continue;
+                case 1733510:
+                    if (FfmpegHelper.ready() > 0) {
+                        step = "\u06e3\u06e2\u06e3";
+                    }
+                    continue;
+                case 1734394:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Builds a string by XOR-ing each short of the given range with the key.
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // The loop ends only at the return under case 28775, or at an exception from the array
+        // accesses.
+        String step = "\u06e8\u06e7\u06e5";
+        short current = 0;
+        int index = 0;
+        char[] chars = null;
+        int next = 0;
+        while (true) {
+            switch (ReflectionHelper.decodeState(step) ^ 0x1ab265) {
+                case 187:
+                    // Loop guard: elements at index 0 through length - 1 are converted, and then
+                    // control leaves through the break.
+                    if (index < length) {
+                        step = "\u06e3\u06e2";
+                        continue;
+                    }
+                    break;
+                case 378:
+                case 31661:
+                    step = "\u06e2\u06e4\u06e0";
+                    continue;
+                case 2950:
+                    if (BlobCodec.flush() >= 0) {
+                        ShortStringDecoder.scan();
+                        continue;
+                    }
+                    step = "\u06e8\u06e7\u06e5";
+                    continue;
+                case 3130:
+                    // The expression reduces to index + 1; for example, index 3 gives next 4.
+                    next = index - 1 + 1 + 1;
+                    step = BetaInnerStringCodec.test() <= 0 ? "\u06e7\u06e2" : "\u06e1\u06e4\u06e5";
+                    continue;
+                case 6426:
+                    break;
+                case 6439:
+                    step = "\u06e2\u06e4\u06e0";
+                    // index starts at zero, before the first element is read.
+                    index = 0;
+                    continue;
+                case 6469:
+                    // (~a & k) | (~k & a) equals a ^ k. For example, current 0x41 with key 0x03
+                    // gives 0x42. The char cast keeps only the low 16 bits of the int result.
+                    chars[index] = (char) (~current & key | ~key & current);
+                    step = "\u06e5\u06e6\u06e0";
+                    continue;
+                case 7495:
+                    if (IptvStandard.peek() <= 0) {
+                        SettingsDecoder.refresh();
+                        index = next;
+                        continue;
+                    }
+                    step = "\u06e7\u06e7\u06df";
+                    index = next;
+                    continue;
+                case 28743:
+                    step = StorageStringDecoder.reset() <= 0 ? "\u06e7\u06e3\u06df" : "\u06e0\u06e3\u06e5";
+                    continue;
+                case 28775:
+                    return new String(chars);
+                case 30618:
+                    step = "\u06e2\u06e6\u06e3";
+                    continue;
+                case 31651:
+                    // One char per input short. A negative length throws
+                    // NegativeArraySizeException.
+                    chars = new char[length];
+                    if (HexXorDecoder.step() > 0) {
+                        step = "\u06e6\u06e6\u06e2";
+                    }
+                    continue;
+                case 1732154:
+                    // The index reduces to offset + index. A negative offset, or offset + length
+                    // beyond data.length, throws ArrayIndexOutOfBoundsException.
+                    current = data[0 - (0 - offset - index)];
+                    if (BetaInnerStringCodec.test() > 0) {
+                        step = "\u06e0\u06e2\u06e2";
+                    }
+                    continue;
+                default:
+                    continue;
+            }
+            if (CodecDecoderA.verify() <= 0) {
+                UnnamedStringCodec.advance();
+                continue;
+            }
+            step = "\u06e6\u06e5\u06e1";
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            String step = "\u06e4\u06e8\u06df";
+            while (true) {
+                switch (ReflectionHelper.decodeState(step) ^ 0x1ac622) {
+                    case 3944:
+                        if (StringDecoderA.check() >= 0) {
+                            ProgressHelper.tick();
+                            continue;
+                        }
+                        step = "\u06e4\u06e8\u06df";
+                        continue;
+                    case 26852:
+                        return;
+                    case 31993:
+                        // The dialog comes back from a reflective call on this, and its cast to
+                        // PopupDialog happens before the click is forwarded with the view.
+                        ReflectionInvoker.invoke(3435, (PopupDialog) ReflectionInvoker.invoke(50946, this), new Object[]{view});
+                        step = "\u06e1\u06e1\u06e6";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            // Checked throwables leave onClick undeclared through rethrow.
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erased unchecked cast: the throwable is thrown unchanged, and the return type only
+        // satisfies "throw rethrow(e)" at call sites.
+        throw (T) thrown;
+    }
+}

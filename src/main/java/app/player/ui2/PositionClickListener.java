@@ -1,0 +1,178 @@
+package app.player.ui2;
+
+import android.support.v4.app._u6dfu6e2u6e8u6e7;
+import android.view.View;
+
+import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
+import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
+import androidx.core.app._u6e2u6dfu6e7u6e3;
+
+import app.codec.beta.inner.BetaInnerStringCodec;
+import app.util.gamma.GammaStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.decode.StringDecoderA;
+
+import app.crypto.core.base.cipher.StringDecryptor;
+
+import com.elrevik.diypi.MethodInvoker;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.FieldInvoker;
+import com.elrevik.diypi.storage.AltStringDecoder;
+import com.elrevik.diypi.ValueInvoker;
+import com.player.diyp2020.plugin.PluginStringCodec;
+import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+
+import java.io.PrintStream;
+
+/**
+ * Click listener holding one int. onClick sends an int read from this object, along with the
+ * clicked view, to FieldInvoker.invoke(64874, ...).
+ */
+final public class PositionClickListener implements View.OnClickListener {
+
+    private int position;
+
+    /**
+     * The constructor declares Throwable, so any failure in the invoker calls reaches the caller
+     * unchanged. The loop only ends in the state that returns.
+     */
+    public PositionClickListener(final int position) throws Throwable {
+        float f = 0.0F;
+        String str = "\u06e1\u06e3\u06e7";
+        // state machine: each decoded state string selects the next step
+        while (true) {
+            // The switch value is the decoded state string XORed with a fixed constant. Case
+            // labels, the constant and the state strings must change together.
+            switch (ReflectionHelper.decode(str) ^ 1753578) {
+                case 2153:
+                    if (((Integer) MethodInvoker.invoke(47577, null, new Object[0])).intValue() >= 0) {
+                        str = "\u06e2\u06e5\u06e7";
+                        continue;
+                    }
+                    break;
+                case 27318:
+                    // f starts at 0.0F, so if this state runs before the one that assigns f, the
+                    // value passed is 0.0F.
+                    CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381), new Object[]{Float.valueOf(f)});
+                    if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                        _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                        continue;
+                    }
+                    str = "\u06e4\u06e8\u06e7";
+                    continue;
+                case 28399:
+                    // The field is set inside the loop, so if the loop throws before reaching this
+                    // state, position keeps its default of 0.
+                    this.position = position;
+                    if (GammaStringCodec.getLength() >= 0) {
+                        BetaInnerStringCodec.tick();
+                        continue;
+                    }
+                    str = "\u06e8\u06e5\u06e0";
+                    continue;
+                case 29422:
+                    // f is a primitive float, so a null result throws NullPointerException when it
+                    // is unboxed.
+                    f = (Float) CallInvoker.invoke(97504, null, new Object[]{
+                            (String) ValueInvoker.invoke(88144, null, new Object[]{
+                                    (String) ValueInvoker.invoke(22835)
+                            })
+                    });
+                    str = "\u06e0\u06e4\u06e0";
+                    continue;
+                case 31497:
+                    return;
+                case 1711502:
+                    break;
+                case 1711599:
+                    if (PluginStringCodec.getState() < 0) {
+                        str = "\u06e1\u06e3\u06e7";
+                    }
+                    continue;
+                // An unmatched state leaves str as it is, so the next pass decodes the same string
+                // again.
+                default:
+                    continue;
+            }
+            // Only a negative size changes the state here. Otherwise the loop repeats with the
+            // current string.
+            if (StringDecoderA.getSize() < 0) {
+                str = "\u06e4\u06e8\u06e7";
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // onClick cannot declare checked exceptions, so every Throwable is rethrown unchanged
+        // through sneakyThrow.
+        try {
+            String str = "\u06e4\u06e3\u06e1";
+            // num stays null until the state that assigns it runs. A state that passes it earlier
+            // hands on null.
+            Integer num = null;
+            int i;
+            while (true) {
+                switch (ReflectionHelper.decode(str) ^ 1747809) {
+                    case 1274:
+                        if (((Integer) FieldInvoker.invoke(43912, null, new Object[0])).intValue() <= 0) {
+                            if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                                StringDecryptor.reset();
+                                continue;
+                            }
+                            str = "\u06e6\u06e3\u06e7";
+                            continue;
+                        }
+                        break;
+                    case 4387:
+                        i = ((Integer) FieldInvoker.invoke(8557, this)).intValue();
+                        FieldInvoker.invoke(64874, null, new Object[]{
+                                Integer.valueOf(i), view
+                        });
+                        if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                            str = "\u06e1\u06e8\u06e2";
+                        }
+                        continue;
+                    case 6211:
+                        return;
+                    case 6439:
+                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{num});
+                        if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() < 0) {
+                            str = "\u06e2\u06e6\u06e6";
+                        }
+                        continue;
+                    case 27307:
+                        String str2 = (String) FieldInvoker.invoke(13711, null, new Object[]{
+                                (String) FieldInvoker.invoke(29243)
+                        });
+                        num = (Integer) CallInvoker.invoke(31393, null, new Object[]{
+                                str2
+                        });
+                        str = "\u06e2\u06df\u06e3";
+                        continue;
+                    case 27335:
+                        break;
+                    case 1734437:
+                        // Zero counts with the negative values here. Both outcomes select a state
+                        // string.
+                        str = AltStringDecoder.getValue() <= 0 ? "\u06e1\u06e7\u06e6" : "\u06e4\u06e3\u06e1";
+                        continue;
+                    default:
+                        continue;
+                }
+                // This line is reached only through a break, which leaves the switch but not the
+                // loop.
+                str = "\u06e2\u06e6\u06e6";
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        // The cast to T is unchecked, so the original throwable escapes without wrapping. The
+        // return type only lets callers write throw sneakyThrow(th).
+        throw (T) th;
+    }
+}

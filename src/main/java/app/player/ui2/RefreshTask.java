@@ -1,0 +1,126 @@
+package app.player.ui2;
+
+import android.support.v4.app._u6dfu6e2u6e8u6e7;
+
+import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
+import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+
+import app.codec.alpha.AlphaStringCodec;
+import app.codec.beta.BetaStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+
+import app.text.decoder.legacy.StringDecoderVariant;
+import app.crypto.bytes.ByteXorCodec;
+import app.codec.primary.XorDecoderOne;
+import app.text.StringDecoder;
+
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.HandleResolver;
+import com.elrevik.diypi.widget.WidgetStringDecoder;
+
+import java.io.PrintStream;
+
+/**
+ * Runnable bound to one ItemOwner captured at construction. run() calls it through HandleResolver
+ * with no arguments.
+ */
+public final class RefreshTask implements Runnable {
+
+    private ItemOwner presenter;
+
+    public RefreshTask(ItemOwner presenter) throws Throwable {
+
+        // Flattened control flow: each state string selects the next step.
+        String str1 = "\u06e8\u06e8\u06df";
+        // val stays 0.0F until case 2205 sets it. The print step at case 5381 passes whatever it
+        // holds, boxed as a Float.
+        float val = 0.0F;
+        while (true) {
+            switch ((ReflectionHelper.stateKey(str1) ^ 0x1aaf20)) {
+                case 2205:
+                    val = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
+                    if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+                        BetaStringCodec.flush();
+                        continue;
+                    }
+                    str1 = "\u06e4\u06e2\u06e3";
+                    continue;
+                case 5381:
+                    CallInvoker.invokeMethod(44673, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { Float.valueOf(val) }));
+                    if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
+                        _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
+                        continue;
+                    }
+                    str1 = "\u06e6\u06e3\u06e7";
+                    continue;
+                case 7204:
+                    break;
+                case 26307:
+                    // Both branches set a state string, and which one depends only on the sign of
+                    // isReady().
+                    str1 = StringDecoder.isReady() >= 0 ? "\u06e3\u06e5\u06e5" : "\u06e8\u06e8\u06df";
+                    continue;
+                case 26367:
+                    this.presenter = presenter;
+                    if (AlphaStringCodec.peek() < 0)
+                        str1 = "\u06e7\u06e0\u06e2";
+                    continue;
+                case 27145:
+                    if (((Integer) HandleResolver.invoke(41042, null, (new Object[] {}))).intValue() <= 0) {
+                        if (WidgetStringDecoder.nextWidget() > 0)
+                            str1 = "\u06df\u06e5\u06e3";
+                        continue;
+                    }
+                    break;
+                case 28394:
+                    return;
+                default:
+                    continue;
+            }
+            // Reached only after a case breaks. A non-negative probeSign() leaves the state string
+            // as it was, so the same case runs again.
+            if (ByteXorCodec.probeSign() < 0)
+                str1 = "\u06e6\u06e3\u06e7";
+        }
+    }
+
+    @Override
+    public final void run() {
+        try {
+            String str1 = "\u06e3\u06df\u06e2";
+            while (true) {
+                switch ((ReflectionHelper.stateKey(str1) ^ 0x1ab247)) {
+                    case 1089:
+                        // The target is read from this and cast to ItemOwner, so a value of
+                        // another type throws ClassCastException. The catch below rethrows it
+                        // unchanged.
+                        HandleResolver.invoke(87736, (ItemOwner) HandleResolver.read(27131, this), (new Object[] {}));
+                        str1 = "\u06e8\u06e8\u06e4";
+                        continue;
+                    case 4034:
+                        if (XorDecoderOne.sweep() >= 0) {
+                            StringDecoderVariant.clear();
+                            continue;
+                        }
+                        str1 = "\u06e3\u06df\u06e2";
+                        continue;
+                    case 31651:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, unchanged and without a throws clause. The
+     * caller's throw keeps the compiler from expecting a fall-through.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

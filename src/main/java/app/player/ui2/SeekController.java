@@ -1,0 +1,133 @@
+package app.player.ui2;
+
+import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
+
+import app.util.delta.reflect.ReflectionHelper;
+import app.codec.CodecDecoderB;
+import app.log.TokenCodec;
+
+import app.crypto.xor.CharXorCodec;
+import app.text.StringDecoder;
+import app.crypto3.KeyedCodec;
+import app.codec4.StringCodec;
+
+import com.elrevik.diypi.ReflectionIndex;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionUtil;
+
+import java.io.PrintStream;
+
+import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
+
+import unnamed.UnnamedStringCodec;
+
+/**
+ * Implements ChannelItem around one PlaybackPanel, which receives the progress values passed to
+ * onProgress.
+ */
+public final class SeekController implements ChannelItem {
+
+    private PlaybackPanel callback;
+
+    /**
+     * The callback is stored inside the loop, and the constructor leaves only through the return
+     * case. Checked exceptions from the helpers propagate as declared.
+     */
+    public SeekController(PlaybackPanel callback) throws Throwable {
+        String s = "\u06e8\u06e2\u06e1";
+        int i = 0;
+        // Flattened state machine: the key of the current state string selects the next step.
+        while (true) {
+            switch (ReflectionHelper.stateKey(s) ^ 0x1ac568) {
+                case 1038:
+                    break;
+                case 1152:
+                    // The result is unboxed into the primitive int i, so a null result throws
+                    // NullPointerException. Until this step runs, i stays 0.
+                    i = (Integer) ReflectionIndex.invoke(4150, null,
+                            new Object[]{(String) ReflectionUtil.invoke(87095, null,
+                            new Object[]{(String) ReflectionUtil.constant(12085)})});
+                    if (StringDecoder.level() >= 0) {
+                        KeyedCodec.level();
+                        continue;
+                    }
+                    s = "\u06e4\u06e4";
+                    continue;
+                case 3151:
+                    this.callback = callback;
+                    if (UnnamedStringCodec.level() <= 0) {
+                        CodecDecoderB.level();
+                        continue;
+                    }
+                    s = "\u06df\u06e2\u06e0";
+                    continue;
+                case 25141:
+                    if (((Integer) ReflectionUtil.invoke(65575, null, new Object[0])).intValue() >= 0) {
+                        if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                            s = "\u06e6\u06e4\u06e6";
+                        }
+                        continue;
+                    }
+                    break;
+                case 28584:
+                    s = "\u06e8\u06e2\u06e1";
+                    continue;
+                case 32589:
+                    return;
+                case 1710568:
+                    {
+                        // Prints i, boxed as an Integer, through a target cast to PrintStream.
+                        ReflectionIndex.invoke(17332, (PrintStream) CallInvoker.constant(5381),
+                                new Object[]{Integer.valueOf(i)});
+                        if (TokenCodec.tokenLevel() < 0) {
+                            s = "\u06e4\u06e2\u06e3";
+                        }
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+            if (UnnamedStringCodec.level() <= 0) {
+                CharXorCodec.level();
+                continue;
+            }
+            s = "\u06e4\u06e2\u06e3";
+        }
+    }
+
+    @Override
+    public final void onProgress(int i) {
+        try {
+            String s = "\u06df\u06e1";
+            while (true) {
+                switch (ReflectionHelper.stateKey(s) ^ 0x1ab305) {
+                    case 5190:
+                        return;
+                    case 6598:
+                        // s moves back to the start state only when the check is positive.
+                        // Otherwise the same state is re-tested.
+                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+                            s = "\u06df\u06e1";
+                        }
+                        continue;
+                    case 1730791:
+                        {
+                            ReflectionUtil.invoke(79657, (PlaybackPanel) ReflectionUtil.field(47845, this),
+                                    new Object[]{Integer.valueOf(i)});
+                            s = StringCodec.level() <= 0 ? "\u06e7\u06e1\u06e7" : "\u06df\u06e1\u06e5";
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            // Rethrows any Throwable unwrapped, preserving its original type.
+            throw rethrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

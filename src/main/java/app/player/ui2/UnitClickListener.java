@@ -1,0 +1,134 @@
+package app.player.ui2;
+
+import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+import android.view.View;
+
+import androidx.core.app._u6e2u6dfu6e7u6e3;
+
+import app.codec.beta.inner._u6e3u6e6u6dfu6e2;
+import app.util.delta._u6dfu6e7u6e0u6e0u6e2;
+import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
+import app.decode._u6dfu6e2u6e1u6e1u6e1;
+
+import app.crypto.util._u6dfu6e1u6e6u6e2;
+import app.io2._u6e0u6e0u6dfu6e8;
+
+import com.elrevik.diypi.CallInvoker;
+import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+
+import java.io.PrintStream;
+
+public final class UnitClickListener implements View.OnClickListener {
+    private UnitClickHandler handler;
+    private int position;
+
+    /**
+     * There is no try here, so failures propagate as declared. The fields are set only when cases
+     * 30387 and 26227 run before the return.
+     */
+    public UnitClickListener(UnitClickHandler handler, int position) throws Throwable {
+        // control flow is driven by hashed state strings
+        String state = "\u06e5\u06e5\u06e3";
+        // This remains null unless case 29260 runs before case 32400 prints it.
+        Float value = null;
+        while (true) {
+            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac8f0) {
+                case 26227:
+                    this.position = position;
+                    state = "\u06e3\u06e2\u06e8";
+                    continue;
+                case 26478:
+                    state = "\u06e5\u06e5\u06e3";
+                    continue;
+                case 26538:
+                    return;
+                case 29260:
+                    value = (Float) CallInvoker.invoke(29482, null,
+                            new Object[]{(String) CallInvoker.invoke(83741, null,
+                            new Object[]{(String) CallInvoker.invoke(33846)})});
+                    if (_u6dfu6e1u6e6u6e2._ۤ۟ۡ۟() >= 0) {
+                        _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
+                        // The state is left unchanged, so case 29260 runs again and fetches value
+                        // anew.
+                        continue;
+                    }
+                    state = "\u06e3\u06e2\u06df";
+                    continue;
+                case 30387:
+                    this.handler = handler;
+                    if (_u6dfu6e7u6e0u6e0u6e2._۟ۤۥۣۤ() >= 0) {
+                        _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟();
+                        state = "\u06e6\u06e2\u06e1";
+                        continue;
+                    }
+                    state = "\u06e1\u06df\u06e1";
+                    continue;
+                case 32400:
+                    {
+                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        if (_u6dfu6e2u6e1u6e1u6e1._ۣۥ۠ۦ() <= 0) {
+                            _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
+                            // Without a state change, case 32400 repeats and prints again.
+                            continue;
+                        }
+                        state = "\u06e1\u06e6\u06df";
+                        continue;
+                    }
+                case 32409:
+                    if (((Integer) CallInvoker.invoke(19898, null, new Object[0])).intValue() >= 0) {
+                        state = "\u06e4\u06e7\u06df";
+                        continue;
+                    }
+                    break;
+                case 1709138:
+                    break;
+                // An unmatched key re-evaluates the same state.
+                default:
+                    continue;
+            }
+            // Every break path continues from this state.
+            state = "\u06e1\u06e6\u06df";
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        try {
+            String state = "\u06e3\u06e6\u06e2";
+            while (true) {
+                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1abe20) {
+                    case 964:
+                        // A non-positive result moves to the next state. Otherwise the same state
+                        // is evaluated again.
+                        state = _u6e0u6e0u6dfu6e8._۟ۢ۠ۨۡ() <= 0 ? "\u06e7\u06e7\u06e4" : "\u06e3\u06e6\u06e2";
+                        continue;
+                    case 2303:
+                        {
+                            // forwards the position and view to the handler
+                            CallInvoker.invoke(13350, (UnitClickHandler) CallInvoker.invoke(42641, this),
+                                    new Object[]{Integer.valueOf(((Integer) CallInvoker.invoke(54496, this)).intValue()),
+                                    v});
+                            // The position result is unboxed and boxed again, so a null result
+                            // throws NullPointerException before the handler runs.
+                            if (_u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ() > 0) {
+                                state = "\u06e8\u06df\u06e4";
+                            }
+                            continue;
+                        }
+                    case 30445:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable error) {
+            // onClick cannot declare checked exceptions, so the original Throwable is rethrown
+            // unwrapped.
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

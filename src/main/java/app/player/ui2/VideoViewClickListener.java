@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import android.view.View;
+
+import com.elrevik.diypi.CallGateway;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.CallRouter;
+import com.player.views.media.IjkVideoView;
+
+import java.io.PrintStream;
+
+/**
+ * The host and video view are fixed at construction, and clicks never replace them.
+ */
+public final class VideoViewClickListener implements View.OnClickListener {
+    private final PlaybackKeyHandler host;
+    private final IjkVideoView videoView;
+
+    public VideoViewClickListener(PlaybackKeyHandler host, IjkVideoView videoView) {
+        super();
+        this.host = host;
+        this.videoView = videoView;
+        try {
+            // This uses >= 0, unlike the <= 0 checks elsewhere, so a result of zero also prints.
+            if (((Integer) CallGateway.invoke(36772, null, new Object[0])).intValue() >= 0) {
+                String message = (String) CallRouter.invoke(48859, null,
+                        new Object[]{(String) CallRouter.value(74640)});
+                CallInvoker.invoke(68068, (PrintStream) CallInvoker.value(5381), new Object[]{message});
+            }
+        } catch (Throwable error) {
+            // Failures leave the constructor unwrapped even though it declares no exceptions.
+            throw rethrow(error);
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        try {
+            // Hands the video view and the clicked view to the host.
+            CallRouter.invoke(68036, (PlaybackKeyHandler) CallRouter.fieldValue(97635, this),
+                    new Object[]{(IjkVideoView) CallRouter.fieldValue(99874, this), v});
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,133 @@
+package app.player.ui2;
+
+import android.view.View;
+
+import app.codec.beta.BetaStringCodec;
+import app.util.delta.reflect.ReflectionHelper;
+import app.codec2.TextCodec;
+import app.io.ChunkCodec;
+
+import app.crypto.shift.ShiftedStringCodec;
+
+import com.anymediacloud.iptv.standard.IptvStandard;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.ReflectiveDispatcher;
+import com.elrevik.diypi.ui.UiStringDecoder;
+
+import java.io.PrintStream;
+
+import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
+
+import unnamed.UnnamedStringCodec;
+
+/**
+ * Click listener that hands each clicked view to the ReportHost given to the constructor.
+ */
+public final class ViewClickHandler implements View.OnClickListener {
+    private ReportHost host;
+
+    public ViewClickHandler(ReportHost reportHost) {
+        try {
+            String k = "\u06e3\u06e6\u06e2";
+            Long l = null;
+            while (true) {
+                // Each pass maps key k to a case via stateKey XOR a fixed mask. A key with no
+                // matching case loops again with k unchanged, so every key written to k must map
+                // to a case.
+                switch (ReflectionHelper.stateKey(k) ^ 0x1aaf81) {
+                    case 290:
+                        l = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(33100)})}));
+                        // When the probe is not positive, k is kept, so this case runs again and
+                        // repeats the lookup.
+                        if (UnnamedStringCodec.probeStatus() <= 0) {
+                            TextCodec.flush();
+                            continue;
+                        }
+                        k = "\u06e7\u06e5\u06e6";
+                        continue;
+                    case 4582:
+                        break;
+                    case 6494:
+                        this.host = reportHost;
+                        k = "\u06e8\u06e7\u06df";
+                        continue;
+                    case 7648:
+                        if (IptvStandard.countPending() > 0) {
+                            k = "\u06e3\u06e6\u06e2";
+                        }
+                        continue;
+                    case 26177:
+                        if (((Integer) ReflectiveDispatcher.invokeReflective(56771, null, new Object[0])).intValue() >= 0) {
+                            k = "\u06e1\u06e0\u06e2";
+                            continue;
+                        }
+                        break;
+                    case 27209: {
+                        PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                        Object[] objArr = new Object[1];
+                        objArr[0] = l;
+                        // l is still null here unless case 290 has already run.
+                        CallInvoker.invoke(10435, printStream, objArr);
+                        if (BetaStringCodec.probeSize() <= 0) {
+                            UiStringDecoder.uiStep();
+                            k = "\u06e4\u06e2\u06e8";
+                            continue;
+                        }
+                        k = "\u06e1\u06e3";
+                        continue;
+                    }
+                    case 1733539:
+                        // This is the only normal way out of the loop; anything else leaves by a
+                        // throw.
+                        return;
+                    default:
+                        continue;
+                }
+                // Only the break cases reach this line. The next key depends on the sign of
+                // checkLimit.
+                k = ChunkCodec.checkLimit() >= 0 ? "\u06e8\u06e1\u06e7" : "\u06e1\u06e3";
+            }
+        } catch (Throwable t) {
+            // Any throwable, checked ones included, leaves unchanged. rethrow lets the constructor
+            // omit a throws clause.
+            throw rethrow(t);
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        try {
+            String k = "\u06e3\u06df\u06e5";
+            while (true) {
+                switch (ReflectionHelper.stateKey(k) ^ 0x1ab685) {
+                    case 140:
+                        // The clicked view is the only argument passed to the ReportHost fetched
+                        // for this handler.
+                        ReflectiveDispatcher.invokeReflective(49902, (ReportHost) ReflectiveDispatcher.invokeOnTarget(93836, this), new Object[]{view});
+                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
+                            // A non-positive result keeps k, so the host call runs again.
+                            ShiftedStringCodec.probeCount();
+                            continue;
+                        }
+                        k = "\u06e1\u06e3\u06e0";
+                        continue;
+                    case 6267:
+                        return;
+                    case 30666:
+                        k = "\u06e3\u06df\u06e5";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

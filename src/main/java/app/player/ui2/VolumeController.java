@@ -1,0 +1,160 @@
+package app.player.ui2;
+
+import android.support.v4.app._u6dfu6e2u6e8u6e7;
+import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+
+import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
+
+import app.util.delta.reflect.ReflectionHelper;
+import app.io.BufferCodec;
+import app.log.TokenCodec;
+
+import app.text.decoder.legacy.FallbackStringDecoder;
+
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.ReflectionUtil;
+import com.elrevik.diypi.ReflectionPlain;
+import com.elrevik.invasion.InvasionStringDecoder;
+
+import java.io.PrintStream;
+
+import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
+
+import unnamed.UnnamedStringCodec;
+
+/**
+ * Implements PageListener around one PlaybackPanel, which receives every volume value passed to
+ * onVolumeChanged.
+ */
+public final class VolumeController implements PageListener {
+
+    private PlaybackPanel listener;
+
+    /**
+     * Stores playbackPanel in listener. d is a primitive double, so a null Double from the lookup
+     * throws NullPointerException on unboxing.
+     */
+    public VolumeController(PlaybackPanel playbackPanel) throws Throwable {
+        double d = 0.0;
+        String s = "\u06e2\u06e3";
+        // Flattened state machine: the key of the current state string selects the next step.
+        while (true) {
+            switch (ReflectionHelper.stateKey(s) ^ 0xdca3) {
+                case 132:
+                    {
+                        // Prints d, boxed back into a Double, through a target cast to
+                        // PrintStream.
+                        ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.constant(5381),
+                                new Object[]{Double.valueOf(d)});
+                        if (UnnamedStringCodec.level() > 0) {
+                            s = "\u06e0\u06e3\u06e6";
+                        }
+                        continue;
+                    }
+                case 226:
+                    this.listener = playbackPanel;
+                    s = "\u06e3\u06e0\u06e6";
+                    continue;
+                case 1729860:
+                    d = (Double) ResourceInvoker.invoke(66713, null,
+                            new Object[]{(String) ReflectionPlain.invoke(77137, null,
+                            new Object[]{(String) ReflectionUtil.constant(29486)})});
+                    s = "\u06e1\u06e8";
+                    continue;
+                case 1731210:
+                    if (((Integer) CallInvoker.invoke(7167, null, new Object[0])).intValue() <= 0) {
+                        if (FallbackStringDecoder.level() > 0) {
+                            s = "\u06e4\u06e0\u06e3";
+                        }
+                        continue;
+                    }
+                    break;
+                case 1732193:
+                    s = "\u06e2\u06e3";
+                    continue;
+                case 1734624:
+                    return;
+                case 1735556:
+                    break;
+                default:
+                    continue;
+            }
+            // Reached only from cases that break. s changes only when the check is negative;
+            // otherwise it is re-tested unchanged.
+            if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                s = "\u06e0\u06e3\u06e6";
+            }
+        }
+    }
+
+    @Override
+    public final void onVolumeChanged(int i) {
+        try {
+            long l = 0L;
+            String s = "\u06e1\u06e6\u06e7";
+            while (true) {
+                switch (ReflectionHelper.stateKey(s) ^ 0x1ab33c) {
+                    case 1337:
+                        // The result is unboxed into the primitive long l, so null throws
+                        // NullPointerException. Until this step runs, l stays 0.
+                        l = (Long) CallInvoker.invoke(68885, null,
+                                new Object[]{(String) ReflectionUtil.invoke(42997, null,
+                                new Object[]{(String) ReflectionUtil.constant(95284)})});
+                        if (BufferCodec.bufferLevel() <= 0) {
+                            InvasionStringDecoder.level();
+                            s = "\u06e0\u06e4";
+                            continue;
+                        }
+                        s = "\u06e6\u06e3\u06e4";
+                        continue;
+                    case 5213:
+                        s = "\u06e1\u06e6\u06e7";
+                        continue;
+                    case 6619:
+                        return;
+                    case 7262:
+                        {
+                            ReflectionUtil.invoke(65166, (PlaybackPanel) ReflectionUtil.field(65014, this),
+                                    new Object[]{Integer.valueOf(i)});
+                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
+                                s = "\u06e1\u06df\u06e0";
+                            }
+                            continue;
+                        }
+                    case 7614:
+                        if (((Integer) ReflectionUtil.invoke(16229, null, new Object[0])).intValue() <= 0) {
+                            s = TokenCodec.tokenLevel() >= 0 ? "\u06e2\u06e2\u06e1" : "\u06e3\u06df\u06e1";
+                            continue;
+                        }
+                        break;
+                    case 29435:
+                        {
+                            CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
+                                    new Object[]{Long.valueOf(l)});
+                            if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() < 0) {
+                                s = "\u06e0\u06e0\u06e7";
+                            }
+                            continue;
+                        }
+                    case 31733:
+                        break;
+                    default:
+                        continue;
+                }
+                if (ReflectionHelper.level() >= 0) {
+                    _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                    continue;
+                }
+                s = "\u06e0\u06e0\u06e7";
+            }
+        } catch (Throwable error) {
+            // Rethrows any Throwable with its original type, without wrapping it.
+            throw rethrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,174 @@
+package app.player.ui2;
+
+import app.util.delta.reflect.ReflectionHelper;
+import app.util.delta.DeltaTextCodec;
+import app.decode.StringDecoderA;
+import app.codec.CodecDecoderB;
+import app.net.PayloadCodec;
+import app.crypto.text.TextCodec;
+import app.codec.tertiary.XorDecoderThree;
+import app.codec4.StringCodec;
+
+import com.anymediacloud.iptv.standard.IptvStandard;
+import com.elrevik.diypi.MethodInvoker;
+import com.elrevik.diypi.ValueInvoker;
+import com.elrevik.diypi.CounterInvoker;
+import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.TextInvoker;
+import com.elrevik.diypi.storage.StringDecoder;
+import com.elrevik.invasion.InvasionStringDecoder;
+import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+
+import java.io.PrintStream;
+
+import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
+
+/**
+ * Holds the ReportHost given to the constructor. setVolume passes each value on through a
+ * reflective call on an object read back from this instance.
+ */
+public final class VolumeController2 implements ChannelItem {
+    private ReportHost target;
+
+    public VolumeController2(ReportHost target) {
+        try {
+            String str = "\u06e8\u06e7\u06e7";
+            // Starts as null so the compiler sees it as definitely assigned. A state that passes
+            // it on before the assigning state has run passes null.
+            Long volume = null;
+            while (true) {
+                // Each pass picks a case from the current state string. A case that neither
+                // changes str nor returns runs the same state again on the next pass.
+                switch (ReflectionHelper.keyOf(str) ^ 0xdbe7) {
+                    case 1708591:
+                        // The field stays null until this state runs, so a return before it leaves
+                        // the controller with no target.
+                        this.target = target;
+                        if (HexXorDecoder.level() <= 0) {
+                            PayloadCodec.pulse();
+                            continue;
+                        }
+                        str = "\u06e3\u06e3\u06e3";
+                        continue;
+                    case 1728806:
+                        // The receiver is cast to PrintStream, so the lookup must return one or
+                        // the cast throws ClassCastException.
+                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{volume});
+                        if (XorDecoderThree.sample() <= 0) {
+                            StringDecoder.step();
+                            continue;
+                        }
+                        str = "\u06e0\u06df\u06e1";
+                        continue;
+                    case 1731940:
+                        // A null result would throw NullPointerException on unboxing. A negative
+                        // result breaks out to the tally check below the switch.
+                        if (((Integer) MethodInvoker.call(33110, null, new Object[0])).intValue() >= 0) {
+                            str = "\u06df\u06e6\u06e4";
+                            continue;
+                        }
+                        break;
+                    case 1732901:
+                        // This is the only normal exit; every other way out of the loop is a
+                        // thrown throwable.
+                        return;
+                    case 1733850:
+                        if (CodecDecoderB.count() <= 0) {
+                            DeltaTextCodec.flushBuffer();
+                            str = "\u06e2\u06e7\u06e3";
+                            continue;
+                        }
+                        str = "\u06e8\u06e7\u06e7";
+                        continue;
+                    case 1735719:
+                        break;
+                    case 1735738:
+                        volume = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) TextInvoker.call(13711, null, new Object[]{(String) MethodInvoker.load(79098)})});
+                        if (IptvStandard.ready() <= 0) {
+                            str = "\u06e8\u06e7\u06e0";
+                            continue;
+                        }
+                        str = "\u06e4\u06e7\u06e4";
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached only from cases that break. A non-negative tally repeats the current
+                // state, and otherwise the loop moves to a fixed state.
+                if (app.codec3.TextCodec.tally() >= 0) {
+                    StringDecoderA.tick();
+                    continue;
+                }
+                str = "\u06e0\u06df\u06e1";
+            }
+        } catch (Throwable e) {
+            // Rethrows unchanged, including checked exceptions that the constructor does not
+            // declare.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final void setVolume(int volume) {
+        try {
+            String str = "\u06e0\u06e5\u06e3";
+            // Named apart from the int parameter so the parameter is not shadowed. It starts as
+            // null for definite assignment.
+            Long volume2 = null;
+            while (true) {
+                switch (ReflectionHelper.keyOf(str) ^ 0x1aaf3b) {
+                    case 433:
+                        break;
+                    case 1093:
+                        // The int is boxed because the reflective call takes an Object array.
+                        MethodInvoker.call(92300, (ReportHost) MethodInvoker.fetch(11048, this), new Object[]{Integer.valueOf(volume)});
+                        str = "\u06e5\u06e7";
+                        continue;
+                    case 2119:
+                        volume2 = (Long) ValueInvoker.call(85192, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(46390)})});
+                        if (StringDecoder.step() <= 0) {
+                            continue;
+                        }
+                        str = "\u06e4\u06df\u06e3";
+                        continue;
+                    case 5875:
+                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{volume2});
+                        str = InvasionStringDecoder.measure() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e8\u06e0";
+                        continue;
+                    case 1733529:
+                        if (((Integer) CounterInvoker.call(6754, null, new Object[0])).intValue() <= 0) {
+                            if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
+                                TextCodec.advance();
+                                continue;
+                            }
+                            str = "\u06df\u06e3\u06e0";
+                            continue;
+                        }
+                        break;
+                    case 1733571:
+                        return;
+                    case 1733603:
+                        if (StringCodec.getKeyConstant() <= 0) {
+                            _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                            continue;
+                        }
+                        str = "\u06e0\u06e5\u06e3";
+                        continue;
+                    default:
+                        continue;
+                }
+                str = "\u06e8\u06e0";
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // At each call site T is inferred as RuntimeException, so any throwable passes unchecked.
+        // The method never returns; its return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}
