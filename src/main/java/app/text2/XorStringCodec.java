@@ -1,6 +1,6 @@
 package app.text2;
 
-import app.core.flow.FlowStates;
+import app.util.delta.reflect.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class XorStringCodec {
 
     // Mixes a fixed value with the state code of a fixed key.
     public static int getMagicNumber() {
-        return 0x1ac563 ^ FlowStates.stateOf("\u06e7\u06e0\u06df");
+        return 0x1ac563 ^ ReflectionHelper.stateOf("\u06e7\u06e0\u06df");
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                         }
                         break;
                     case 5559:
-                        if (WidgetStringDecoder.fetch() <= 0) {
+                        if (WidgetStringDecoder.constantKey() <= 0) {
                             IptvStandard.sync();
                             state = "\u06e1\u06e5\u06e3";
                             continue;

@@ -37,7 +37,7 @@ public final class BackgroundTask implements Runnable {
             // unchanged, so each key assigned must map to a case.
             switch (ReflectionHelper.stateKey(k) ^ 0x1ac908) {
                 case 207:
-                    k = ReflectAuxCodec.auxProbe() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e5\u06e4\u06e8";
+                    k = ReflectAuxCodec.checksum() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e5\u06e4\u06e8";
                     continue;
                 case 2114: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
@@ -66,8 +66,8 @@ public final class BackgroundTask implements Runnable {
                     break;
                 case 29483:
                     l = ((Long) ReflectionTarget.invoke(85192, null, new Object[]{(String) ReflectionTarget.invoke(65835, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(7754)})}));
-                    if (HexXorCodec.xorCheck() >= 0) {
-                        ReflectionHelper.sync();
+                    if (HexXorCodec.getMask() >= 0) {
+                        ReflectionHelper.checksum();
                         k = "\u06e8\u06e4\u06e1";
                         continue;
                     }

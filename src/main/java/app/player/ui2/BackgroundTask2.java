@@ -77,7 +77,7 @@ public final class BackgroundTask2 implements Runnable {
             }
             // Only a break reaches here. A negative flag redirects the state; otherwise the same
             // state is evaluated again.
-            if (HexXorCodec.flag() < 0) {
+            if (HexXorCodec.getMask() < 0) {
                 state = "\u06e8\u06e2\u06df";
             }
         }
@@ -103,7 +103,7 @@ public final class BackgroundTask2 implements Runnable {
                         return;
                     case 30326:
                         if (XorCodec.flag() <= 0) {
-                            ShiftedStringCodec.step();
+                            ShiftedStringCodec.getMask();
                             continue;
                         }
                         taskState = "\u06e8\u06e6\u06e8";

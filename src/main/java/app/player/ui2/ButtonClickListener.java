@@ -41,8 +41,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.keyOf(str) ^ 0x1ac966) {
                     case 2:
-                        if (AlphaStringCodec.index() >= 0) {
-                            SettingsDecoder.settle();
+                        if (AlphaStringCodec.checksum() >= 0) {
+                            SettingsDecoder.mask();
                             str = "\u06df\u06e7\u06e4";
                             continue;
                         }
@@ -50,7 +50,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         continue;
                     case 174:
                         l = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(34212)})});
-                        if (ReflectAuxCodec.rank() >= 0) {
+                        if (ReflectAuxCodec.checksum() >= 0) {
                             AltStringDecoder.computeKey();
                             continue;
                         }
@@ -125,7 +125,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         break;
                     case 2460:
                         MethodInvoker.call(26193, (ItemOwner) MethodInvoker.fetch(99466, this), new Object[]{v});
-                        str = SettingsDecoder.settle() <= 0 ? "\u06e4\u06df\u06e4" : "\u06e4\u06e7\u06df";
+                        str = SettingsDecoder.mask() <= 0 ? "\u06e4\u06df\u06e4" : "\u06e4\u06e7\u06df";
                         continue;
                     case 4482:
                         return;
@@ -133,7 +133,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // The value is boxed as a Double, and the receiver must be a PrintStream
                         // or the cast fails.
                         ResourceInvoker.call(92205, (PrintStream) CallInvoker.lookup(5381), new Object[]{Double.valueOf(height)});
-                        if (BetaInnerStringCodec.score() > 0) {
+                        if (BetaInnerStringCodec.checksum() > 0) {
                             str = "\u06e1\u06e3\u06e6";
                         }
                         continue;
@@ -142,14 +142,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                         height = ((Double) ResourceInvoker.call(66713, null, new Object[]{(String) ValueInvoker.call(84673, null, new Object[]{(String) HandleResolver.textFor(76253)})})).doubleValue();
                         // The next state depends only on the sign of level(): zero or below takes
                         // the first string.
-                        str = HexXorDecoder.level() <= 0 ? "\u06e8\u06e4\u06e1" : "\u06e0\u06df\u06e1";
+                        str = HexXorDecoder.computeKey() <= 0 ? "\u06e8\u06e4\u06e1" : "\u06e0\u06df\u06e1";
                         continue;
                     default:
                         continue;
                 }
                 // Reached only from cases that break. A result of zero or below repeats the
                 // current state.
-                if (UiStringDecoder.count() <= 0) {
+                if (UiStringDecoder.computeConstant() <= 0) {
                     XorCodec.poll();
                     continue;
                 }

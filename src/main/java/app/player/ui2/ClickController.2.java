@@ -97,7 +97,7 @@ public class ClickController {
                 case 1730238:
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{localDouble});
                     if (PayloadCodec.status() >= 0) {
-                        StringDecoder.refresh();
+                        StringDecoder.computeConstant();
                         continue;
                     }
                     str = "\u06E6\u06E7";
@@ -138,7 +138,7 @@ public class ClickController {
                     // falls through
                 case 1735489:
                     if (XorDecoderFour.count() <= 0) {
-                        StringDecryptor.prepare();
+                        StringDecryptor.key();
                         continue;
                     }
                     str = "\u06E2\u06E8\u06E3";

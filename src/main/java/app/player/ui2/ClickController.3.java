@@ -18,7 +18,7 @@ import app.player.ui.ObfuscatedStringDecoder;
 import app.codec.alpha.AlphaStringCodec;
 import app.util.gamma.GammaStringCodec;
 import app.util.delta.DeltaStringCodec;
-import base.core.format.keys.SwitchKeys;
+import app.util.delta.reflect.ReflectionHelper;
 import app.util.delta.DeltaTextCodec;
 import app.settings.SettingsDecoder;
 import app.codec.CodecDecoderB;
@@ -132,7 +132,7 @@ public class ClickController {
                                                 // must change together. A string with no matching
                                                 // case reaches default and is dispatched again
                                                 // unchanged, forever.
-                                                switch (SwitchKeys.keyOf(state) ^ 0x1aab9a) {
+                                                switch (ReflectionHelper.keyOf(state) ^ 0x1aab9a) {
                                                     case 25:
                                                         state = "\u06e8\u06e1\u06df";
                                                         continue;
@@ -214,7 +214,7 @@ public class ClickController {
                                                         // 1339), so the step is at most 10*60/8 = 75.
                                                         // Integer division truncates: 7 gives 70/8 = 8.
                                                         this.seekStep = 10L * currentPosition2 / 8L;
-                                                        state = PlayerStringDecoder.getSignB() >= 0
+                                                        state = PlayerStringDecoder.constantKey() >= 0
                                                                 ? "\u06e2\u06e5\u06e7" : "\u06e6\u06e6\u06e5";
                                                         continue;
                                                     case 381:
@@ -238,12 +238,12 @@ public class ClickController {
                                                         }
                                                         break timeShiftOff;
                                                     case 1157:
-                                                        state = ObfuscatedStringDecoder.getSignC() <= 0 ? "\u06e7\u06df\u06e1"
+                                                        state = ObfuscatedStringDecoder.getMagicNumber() <= 0 ? "\u06e7\u06df\u06e1"
                                                                 : "\u06e7\u06e1\u06df";
                                                         continue;
                                                     case 1159:
                                                         if (TextCodec.getSignD() >= 0) {
-                                                            ByteXorCodec.flushBytes();
+                                                            ByteXorCodec.getMask();
                                                             state = "\u06e1\u06e6\u06e3";
                                                             continue;
                                                         }
@@ -268,7 +268,7 @@ public class ClickController {
                                                                 duration = (Long) MemberAccessor.call(14930) + 16L + 86400L
                                                                         - 16L;
                                                                 if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
-                                                                    UtilStringDecoder.flushUtil();
+                                                                    UtilStringDecoder.constantKey();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e3\u06e7\u06e0";
@@ -325,7 +325,7 @@ public class ClickController {
                                                         break shiftDisabled;
                                                     case 3140:
                                                         if (QueueHelper.getSignL() >= 0) {
-                                                            XorStringCodec.applyXor();
+                                                            XorStringCodec.getMagicNumber();
                                                             continue;
                                                         }
                                                         state = "\u06e3\u06e1\u06e2";
@@ -356,12 +356,12 @@ public class ClickController {
                                                         }
                                                         continue;
                                                     case 4414:
-                                                        state = InvasionStringDecoder.getSignV() >= 0
+                                                        state = InvasionStringDecoder.constantKey() >= 0
                                                                 ? "\u06e8\u06e8\u06e6" : "\u06e0\u06e7\u06e0";
                                                         continue;
                                                     case 4570:
                                                         if (XorDecoderFour.getSignH() <= 0) {
-                                                            GammaStringCodec.resetGamma();
+                                                            GammaStringCodec.checksum();
                                                             continue;
                                                         }
                                                         state = "\u06df\u06e4\u06e6";
@@ -379,7 +379,7 @@ public class ClickController {
                                                         seek = (Long) MemberAccessor.call(71237,
                                                                 (IndicatorSeekBar) MemberAccessor.call(55292, this),
                                                                 new Object[0]);
-                                                        if (AlphaStringCodec.getSignR() >= 0) {
+                                                        if (AlphaStringCodec.checksum() >= 0) {
                                                             continue;
                                                         }
                                                         state = "\u06e0\u06e2\u06e4";
@@ -423,7 +423,7 @@ public class ClickController {
                                                         break withinDay;
                                                     case 5648:
                                                     case 1734439:
-                                                        if (HexXorCodec.getSignJ() >= 0) {
+                                                        if (HexXorCodec.getMask() >= 0) {
                                                             StringDecryptor.getSignI();
                                                             state = "\u06e3\u06e7\u06e0";
                                                             continue;
@@ -529,7 +529,7 @@ public class ClickController {
                                                             if ((Boolean) MemberAccessor.call(32226, this)) {
                                                                 currentTime5 = (Long) MemberAccessor.call(25903, this);
                                                                 if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
-                                                                    XorStringCodec.applyXor();
+                                                                    XorStringCodec.getMagicNumber();
                                                                     state = "\u06df\u06e4\u06e2";
                                                                     continue;
                                                                 }
@@ -557,7 +557,7 @@ public class ClickController {
                                                             break idle;
                                                         }
                                                     case 6653:
-                                                        if (DeltaStringCodec.getSignN() < 0) {
+                                                        if (DeltaStringCodec.checksum() < 0) {
                                                             state = "\u06e8\u06e2\u06e3";
                                                         }
                                                         continue;
@@ -629,7 +629,7 @@ public class ClickController {
                                                             // currentTime6 is below 60, so the step is at most
                                                             // 73.
                                                             this.seekStep = 10L * currentTime6 / 8L;
-                                                            if (CodecDecoderB.flushB() <= 0) {
+                                                            if (CodecDecoderB.mask() <= 0) {
                                                                 PayloadCodec.flushPayload();
                                                                 continue;
                                                             }
@@ -677,7 +677,7 @@ public class ClickController {
                                                         continue;
                                                     case 25469:
                                                     case 28412:
-                                                        if (UnnamedStringCodec.getSignO() <= 0) {
+                                                        if (UnnamedStringCodec.computeKey() <= 0) {
                                                             ViewsHelper.flushViews();
                                                             continue;
                                                         }
@@ -693,7 +693,7 @@ public class ClickController {
                                                                     (IndicatorSeekBar) MemberAccessor.call(55292, this),
                                                                     new Object[0])).longValue() * 1000L))});
                                                             if (XorDecoderSix.getSignW() <= 0) {
-                                                                UnnamedStringCodec.getSignO();
+                                                                UnnamedStringCodec.computeKey();
                                                                 continue;
                                                             }
                                                             state = "\u06e0\u06e2";
@@ -704,14 +704,14 @@ public class ClickController {
                                                         if ((Boolean) MemberAccessor.call(32226, this)) {
                                                             currentTime3 = (Long) MemberAccessor.call(25903, this);
                                                             if (currentTime3 < 61L) {
-                                                                state = PlayerStringDecoder.getSignB() >= 0
+                                                                state = PlayerStringDecoder.constantKey() >= 0
                                                                         ? "\u06e7\u06e6\u06e5" : "\u06e7\u06e8\u06e7";
                                                                 continue;
                                                             }
                                                         }
                                                         break idle;
                                                     case 27071:
-                                                        if (AlphaStringCodec.getSignR() < 0) {
+                                                        if (AlphaStringCodec.checksum() < 0) {
                                                             state = "\u06e3\u06e7\u06df";
                                                         }
                                                         continue;
@@ -746,8 +746,8 @@ public class ClickController {
                                                         // currentTime3 is below 61 here (checked in case
                                                         // 27069), so the step is at most 75.
                                                         this.seekStep = 10L * currentTime3 / 8L;
-                                                        if (ShiftedStringCodec.getSignZ() >= 0) {
-                                                            ByteXorCodec.flushBytes();
+                                                        if (ShiftedStringCodec.getMask() >= 0) {
+                                                            ByteXorCodec.getMask();
                                                             continue;
                                                         }
                                                         state = "\u06e4\u06e6\u06e6";
@@ -760,7 +760,7 @@ public class ClickController {
                                                             MemberAccessor.call(66899, this,
                                                                     new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
                                                                     .longValue())});
-                                                            if (CodecDecoderA.getSignP() <= 0) {
+                                                            if (CodecDecoderA.mask() <= 0) {
                                                                 LegacyStringDecoder.flushLegacy();
                                                                 continue;
                                                             }
@@ -798,14 +798,14 @@ public class ClickController {
                                                 // This is reached by break seekDisabled and by the
                                                 // unlabeled breaks in cases 6395 and 27165.
                                                 if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
-                                                    DeltaTextCodec.flushDelta();
+                                                    DeltaTextCodec.checksum();
                                                     continue;
                                                 }
                                                 state = "\u06e5\u06e5\u06e8";
                                                 continue;
                                             }
                                             // This is the tail for break shiftDisabled.
-                                            if (SettingsDecoder.getSignJ() > 0) {
+                                            if (SettingsDecoder.mask() > 0) {
                                                 state = "\u06e6\u06e6\u06e7";
                                             }
                                             continue;
@@ -813,7 +813,7 @@ public class ClickController {
                                         // This is the tail for break withinDay, taken when the
                                         // live time is not more than a day behind nowSeconds.
                                         if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
-                                            PlayerStringDecoder.getSignB();
+                                            PlayerStringDecoder.constantKey();
                                             state = "\u06e7\u06e4\u06df";
                                             continue;
                                         }
@@ -824,7 +824,7 @@ public class ClickController {
                                     // when the 39212 flag is false in case 1082, or from case
                                     // 7323.
                                     if (CipherCodec.getSignE() >= 0) {
-                                        DeltaStringCodec.getSignN();
+                                        DeltaStringCodec.checksum();
                                         state = "\u06e8\u06e8\u06e6";
                                         continue;
                                     }
@@ -833,7 +833,7 @@ public class ClickController {
                                 }
                                 // This is the tail for break notLeftKey, reached when a key other
                                 // than the left key is pressed.
-                                if (ObfuscatedStringDecoder.getSignC() <= 0) {
+                                if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
                                     XorCodec.flushXor();
                                     state = "\u06e5\u06e6\u06e5";
                                     continue;
@@ -843,7 +843,7 @@ public class ClickController {
                             }
                             // This is the tail for break notPlaying, reached when the 17455 check
                             // on the video view is false.
-                            if (PlayerStringDecoder.getSignB() < 0) {
+                            if (PlayerStringDecoder.constantKey() < 0) {
                                 state = "\u06e2\u06e8\u06e7";
                             }
                             continue;
@@ -860,8 +860,8 @@ public class ClickController {
                     }
                     // This is the tail for break notKeyDown, reached when the event check in case
                     // 7646 does not return 0.
-                    if (HexXorCodec.getSignJ() >= 0) {
-                        DeltaStringCodec.getSignN();
+                    if (HexXorCodec.getMask() >= 0) {
+                        DeltaStringCodec.checksum();
                         state = "\u06e4\u06e2\u06e3";
                         continue;
                     }
@@ -870,7 +870,7 @@ public class ClickController {
                 }
                 // This is the tail for break idle, which the terminal cases and every failed range
                 // check reach.
-                if (DeltaTextCodec.flushDelta() > 0) {
+                if (DeltaTextCodec.checksum() > 0) {
                     state = "\u06e0\u06e6\u06e6";
                 }
                 continue;

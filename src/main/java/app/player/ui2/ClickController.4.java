@@ -71,8 +71,8 @@ public class ClickController {
                     {
                         // This acts on the PopupWindow held under 79004, with no arguments.
                         ResourceInvoker.invoke(89173, (PopupWindow) MemberAccessor.invoke(79004, this), new Object[0]);
-                        if (CodecDecoderB.pending() <= 0) {
-                            PluginStringCodec.flush();
+                        if (CodecDecoderB.mask() <= 0) {
+                            PluginStringCodec.computeKey();
                             state = "\u06e6\u06e3\u06e5";
                             continue;
                         }
@@ -115,7 +115,7 @@ public class ClickController {
                     // 90 seconds becomes 90000 ms.
                     formattedDate = (String) MemberAccessor.invoke(6007, new SimpleDateFormat((String) MemberAccessor.invoke(67566)),
                             new Object[]{(Long) ViewLookup.invoke(71464, null, new Object[]{Long.valueOf(1000L * epochSeconds)})});
-                    if (CodecDecoderA.tally() <= 0) {
+                    if (CodecDecoderA.mask() <= 0) {
                         state = "\u06e7\u06e5\u06e6";
                         targetView = dateView;
                         continue;
@@ -150,12 +150,12 @@ public class ClickController {
                         // targetView is either dateView or positionView, depending on which path
                         // set it. The refresh is then re-posted with a 1000 ms delay using the
                         // Handler and Runnable that hidePopupWindow uses.
-                        ReflectionResolver.invoke(78333, targetView, new Object[]{displayText});
+                        ReflectionResolver.invokeReflective(78333, targetView, new Object[]{displayText});
                         ((Boolean) ReflectionInvoker.invoke(91932, (Handler) ViewLookup.invoke(25060, this),
                                 new Object[]{(Runnable) MemberAccessor.invoke(25014, this), Long.valueOf(1000L)}))
                                 .booleanValue();
                         if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
-                            DeltaStringCodec.reset();
+                            DeltaStringCodec.checksum();
                             state = "\u06e3\u06e4\u06e1";
                             continue;
                         }
@@ -181,7 +181,7 @@ public class ClickController {
                         MemberAccessor.invoke(22783, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
                                 new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(2125)).longValue())});
                         if (StreamCodec.limit() <= 0) {
-                            AltStringDecoder.touch();
+                            AltStringDecoder.computeConstant();
                             state = "\u06df\u06e7\u06e5";
                             continue;
                         }
@@ -247,7 +247,7 @@ public class ClickController {
                         continue;
                     }
                 case 1711774:
-                    state = DeltaStringCodec.reset() >= 0 ? "\u06e1\u06e0\u06df" : "\u06e1\u06e0\u06e3";
+                    state = DeltaStringCodec.checksum() >= 0 ? "\u06e1\u06e0\u06df" : "\u06e1\u06e0\u06e3";
                     continue;
                 case 26909:
                     // The text is built from positionSeconds, which holds either playerSeconds or
@@ -273,7 +273,7 @@ public class ClickController {
                     continue;
                 case 27226:
                     if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
-                        StringDecryptor.level();
+                        StringDecryptor.key();
                         continue;
                     }
                     state = "\u06e6\u06df\u06e6";
@@ -339,8 +339,8 @@ public class ClickController {
                         // liveText is shown here and tested again in case 25889. That test decides
                         // whether the bar position is set from 2125.
                         liveText = (String) FieldResolver.resolve(92024);
-                        ReflectionResolver.invoke(78333, liveView, new Object[]{liveText});
-                        if (PluginStringCodec.flush() >= 0) {
+                        ReflectionResolver.invokeReflective(78333, liveView, new Object[]{liveText});
+                        if (PluginStringCodec.computeKey() >= 0) {
                             state = "\u06e3\u06e6";
                             continue;
                         }
@@ -348,10 +348,10 @@ public class ClickController {
                         continue;
                     }
                 case 1710499:
-                    state = XorStringCodec.score() <= 0 ? "\u06df\u06e0\u06e1" : "\u06e3\u06e8\u06e0";
+                    state = XorStringCodec.getMagicNumber() <= 0 ? "\u06df\u06e0\u06e1" : "\u06e3\u06e8\u06e0";
                     continue;
                 case 1711651:
-                    if (StringDecryptor.level() >= 0) {
+                    if (StringDecryptor.key() >= 0) {
                         displayText = formattedDate;
                         continue;
                     }

@@ -107,7 +107,7 @@ public class ClickController {
                     state = "\u06e0\u06e3\u06df";
                     break;
                 case 1215:
-                    state = UiStringDecoder.readLevel() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
+                    state = UiStringDecoder.computeConstant() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
                     break;
                 case 2079: {
                     int intValue = (Integer) ReflectionCaller.invokeReflective(10046, null,
@@ -116,7 +116,7 @@ public class ClickController {
                             new Object[]{(Drawable) ReflectiveDispatcher.invokeReflective(59192, targetResources,
                             new Object[]{Integer.valueOf(~intValue & partialId | ~partialId & intValue)})});
                     if (TextCodec.checkOffset() >= 0) {
-                        StringDecoderB.adjustDelay();
+                        StringDecoderB.mask();
                         break;
                     }
                     state = "\u06e1\u06e5\u06e4";
@@ -130,7 +130,7 @@ public class ClickController {
                     }
                     break;
                 case 2215:
-                    if (UtilStringDecoder.measureStep() > 0) {
+                    if (UtilStringDecoder.constantKey() > 0) {
                         state = "\u06e1\u06e3";
                     }
                     break;
@@ -148,7 +148,7 @@ public class ClickController {
                     // 29608 and 1728802.
                     if (mediaPlayer != null) {
                         ReflectiveDispatcher.invokeReflective(17373, mediaPlayer, new Object[0]);
-                        state = WidgetStringDecoder.checkLength() <= 0 ? "\u06e0\u06e6\u06e6" : "\u06df\u06e8\u06e1";
+                        state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e0\u06e6\u06e6" : "\u06df\u06e8\u06e1";
                         break;
                     }
                     if (XorDecoderSix.checkCount() <= 0) {
@@ -178,8 +178,8 @@ public class ClickController {
                     state = "\u06e0\u06e3\u06e5";
                     break;
                 case 4825:
-                    if (DeltaStringCodec.checkDelta() >= 0) {
-                        ShiftedStringCodec.shift();
+                    if (DeltaStringCodec.checksum() >= 0) {
+                        ShiftedStringCodec.getMask();
                         break;
                     }
                     state = "\u06e8\u06e4\u06e5";
@@ -190,7 +190,7 @@ public class ClickController {
                     }
                     break;
                 case 5221:
-                    if (ObfuscatedStringDecoder.compareDelay() <= 0) {
+                    if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
                         state = "\u06e5\u06e0\u06e1";
                         // baseId gets the same value on both branches; only the next state
                         // differs.
@@ -230,7 +230,7 @@ public class ClickController {
                     mediaPlayer = (IMediaPlayer) PlayerAccessor.getReflective(57276,
                             (GVideoPlayer) PlayerAccessor.getReflective(59860, this));
                     if (XorDecoderSeven.checkMode() >= 0) {
-                        HexXorCodec.toggleXor();
+                        HexXorCodec.getMask();
                         break;
                     }
                     state = "\u06e0\u06e7\u06e5";
@@ -265,7 +265,7 @@ public class ClickController {
                     // The expression ~baseId & intValue | ~intValue & baseId is baseId ^ intValue,
                     // which keeps the bits set in exactly one operand; for example 6 and 3 give 5.
                     partialId = ~baseId & intValue | ~intValue & baseId;
-                    if (ReflectStringCodec.checkGap() >= 0) {
+                    if (ReflectStringCodec.checksum() >= 0) {
                         XorDecoderFour.step();
                         break;
                     }
@@ -280,7 +280,7 @@ public class ClickController {
                     }
                     break;
                 case 31498:
-                    if (CharXorCodec.checkXor() <= 0) {
+                    if (CharXorCodec.getMask() <= 0) {
                         _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
                         state = "\u06e0\u06e7\u06e5";
                         break;
@@ -288,7 +288,7 @@ public class ClickController {
                     state = "\u06e7\u06e7\u06e0";
                     break;
                 case 31586:
-                    if (DeltaTextCodec.positiveDelta() > 0) {
+                    if (DeltaTextCodec.checksum() > 0) {
                         state = "\u06e0\u06e0\u06e6";
                     }
                     break;
@@ -300,17 +300,17 @@ public class ClickController {
                             (GVideoPlayer) PlayerAccessor.getReflective(59860, this), new Object[0])) {
                         if ((Boolean) PlayerAccessor.invokeReflective(70577,
                                 (GVideoPlayer) PlayerAccessor.getReflective(59860, this), new Object[0])) {
-                            if (StringDecryptor.checkEncrypted() < 0) {
+                            if (StringDecryptor.key() < 0) {
                                 state = "\u06e0\u06e3\u06e8";
                             }
                             break;
                         }
-                        if (DeltaTextCodec.positiveDelta() > 0) {
+                        if (DeltaTextCodec.checksum() > 0) {
                             state = "\u06e0\u06e0\u06e6";
                         }
                         break;
                     }
-                    if (UtilStringDecoder.measureStep() > 0) {
+                    if (UtilStringDecoder.constantKey() > 0) {
                         state = "\u06e1\u06e3";
                     }
                     break;
@@ -326,8 +326,8 @@ public class ClickController {
                     // altBaseId must already hold the value set in case 5537, or the result starts
                     // from 0.
                     altPartialId = ~altBaseId & intValue | ~intValue & altBaseId;
-                    if (StringDecoderC.checkLevel() >= 0) {
-                        ByteXorCodec.xorStep();
+                    if (StringDecoderC.mask() >= 0) {
+                        ByteXorCodec.getMask();
                         break;
                     }
                     state = "\u06e7\u06df\u06e3";
@@ -336,7 +336,7 @@ public class ClickController {
                 case 1730074:
                     ReflectionCaller.invokeReflective(58686, (Handler) ViewLookup.getReflective(25060, this),
                             new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)});
-                    state = UnnamedStringCodec.checkPosition() <= 0 ? "\u06e1\u06df\u06e0" : "\u06e2\u06e1\u06e0";
+                    state = UnnamedStringCodec.computeKey() <= 0 ? "\u06e1\u06df\u06e0" : "\u06e2\u06e1\u06e0";
                     break;
                 case 1730275:
                     // lastTime is refreshed only when call 92094 on the IjkVideoView returns true;
@@ -344,12 +344,12 @@ public class ClickController {
                     if ((Boolean) PlayerAccessor.invokeReflective(92094,
                             (IjkVideoView) PlayerAccessor.getReflective(73345, this), new Object[0])) {
                         lastTime = (Long) PlayerAccessor.callStatic(71734);
-                        if (StringDecoderB.adjustDelay() < 0) {
+                        if (StringDecoderB.mask() < 0) {
                             state = "\u06e7\u06e2";
                         }
                         break;
                     }
-                    state = UiStringDecoder.readLevel() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
+                    state = UiStringDecoder.computeConstant() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
                     break;
                 case 1730276:
                     targetView = (ImageView) ViewLookup.getReflective(87274, this);
@@ -361,7 +361,7 @@ public class ClickController {
                     ImageBinder.invokeReflective(64210, altTargetView,
                             new Object[]{(Drawable) ReflectiveDispatcher.invokeReflective(59192, altResources,
                             new Object[]{Integer.valueOf(~altPartialId & altKey | ~altKey & altPartialId)})});
-                    if (UtilStringDecoder.measureStep() <= 0) {
+                    if (UtilStringDecoder.constantKey() <= 0) {
                         CryptoHelper.applyCrypto();
                         state = "\u06e7\u06e8\u06e0";
                         break;

@@ -97,7 +97,7 @@ public class ClickController {
                         }
                     case 195:
                     case 6658:
-                        if (BetaStringCodec.value() <= 0) {
+                        if (BetaStringCodec.checksum() <= 0) {
                             StringDecoderVariant.value();
                             continue;
                         }
@@ -134,7 +134,7 @@ public class ClickController {
                             continue;
                         }
                     case 4351:
-                        if (ReflectStringCodec.value() >= 0) {
+                        if (ReflectStringCodec.checksum() >= 0) {
                             _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
                             continue;
                         }
@@ -155,7 +155,7 @@ public class ClickController {
                             }
                         }
                     case 4379:
-                        state = CodecDecoderB.value() <= 0 ? "\u06df\u06df\u06e3" : "\u06e0\u06df\u06e1";
+                        state = CodecDecoderB.mask() <= 0 ? "\u06df\u06df\u06e3" : "\u06e0\u06df\u06e1";
                         continue;
                     case 4449:
                     case 7457:
@@ -172,8 +172,8 @@ public class ClickController {
                                     new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(14930)).longValue())});
                             FieldAccessor.invoke(63173, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
                                     new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(71734)).longValue())});
-                            if (SettingsDecoder.value() <= 0) {
-                                PluginStringCodec.value();
+                            if (SettingsDecoder.mask() <= 0) {
+                                PluginStringCodec.computeKey();
                                 continue;
                             }
                             state = "\u06e2\u06e7\u06e1";
@@ -181,12 +181,12 @@ public class ClickController {
                         }
                     case 5314:
                         {
-                            ReflectionResolver.invoke(78333, (TextView) MemberAccessor.getField(43586, this),
-                                    new Object[]{(String) ReflectionResolver.getStatic(78850)});
-                            ReflectionResolver.invoke(78333, (TextView) MemberAccessor.getField(24819, this),
-                                    new Object[]{(String) ReflectionResolver.getStatic(78850)});
+                            ReflectionResolver.invokeReflective(78333, (TextView) MemberAccessor.getField(43586, this),
+                                    new Object[]{(String) ReflectionResolver.resolveString(78850)});
+                            ReflectionResolver.invokeReflective(78333, (TextView) MemberAccessor.getField(24819, this),
+                                    new Object[]{(String) ReflectionResolver.resolveString(78850)});
                             if (ByteMasker.value() >= 0) {
-                                TextCodec.value();
+                                TextCodec.getMask();
                                 continue;
                             }
                             state = "\u06e8\u06e6\u06e8";
@@ -198,7 +198,7 @@ public class ClickController {
                         state = "\u06e4\u06e6\u06e7";
                         continue;
                     case 6466:
-                        if (HexXorCodec.value() < 0) {
+                        if (HexXorCodec.getMask() < 0) {
                             state = "\u06e3\u06df\u06e7";
                         }
                         continue;
@@ -216,7 +216,7 @@ public class ClickController {
                         {
                             // The time value is multiplied by 1000 before formatting, so 90
                             // becomes 90000. The format pattern comes from a table lookup.
-                            ReflectionResolver.invoke(78333, timeView,
+                            ReflectionResolver.invokeReflective(78333, timeView,
                                     new Object[]{(String) FieldAccessor.invoke(6007,
                                     new SimpleDateFormat((String) MemberAccessor.invoke(90937, null,
                                     new Object[]{(short[]) MemberAccessor.getStatic(58840), Integer.valueOf(259),
@@ -242,7 +242,7 @@ public class ClickController {
                         state = "\u06df\u06e3\u06e1";
                         continue;
                     case 7586:
-                        if (AlphaStringCodec.value() < 0) {
+                        if (AlphaStringCodec.checksum() < 0) {
                             state = "\u06e3\u06e2\u06e6";
                         }
                         continue;
@@ -250,7 +250,7 @@ public class ClickController {
                         // This is the only exit from the loop apart from a thrown exception.
                         return;
                     case 25028:
-                        if (PluginStringCodec.value() < 0) {
+                        if (PluginStringCodec.computeKey() < 0) {
                             state = "\u06e4\u06e7\u06e4";
                         }
                         continue;
@@ -274,7 +274,7 @@ public class ClickController {
                     case 26149:
                         {
                             statusText = (String) ConstantLookup.getStatic(92024);
-                            ReflectionResolver.invoke(78333, statusView, new Object[]{statusText});
+                            ReflectionResolver.invokeReflective(78333, statusView, new Object[]{statusText});
                             if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
                                 continue;
                             }
@@ -289,7 +289,7 @@ public class ClickController {
                                     Long.valueOf(((Long) ReflectiveDispatcher.invoke(63866,
                                     (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue())});
                             if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
-                                AlphaStringCodec.value();
+                                AlphaStringCodec.checksum();
                                 continue;
                             }
                             state = "\u06e5\u06e1";
@@ -321,7 +321,7 @@ public class ClickController {
                                                         new Object[]{(String) MemberAccessor.invoke(48859, null,
                                                         new Object[]{(String) MemberAccessor.getStatic(90902)})});
                                                 if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
-                                                    InvasionStringDecoder.value();
+                                                    InvasionStringDecoder.constantKey();
                                                     continue;
                                                 }
                                                 step = "\u06e5\u06e4\u06e1";
@@ -331,8 +331,8 @@ public class ClickController {
                                                     ReflectionCaller.invoke(17332,
                                                             (PrintStream) CallInvoker.getStatic(5381),
                                                             new Object[]{Integer.valueOf(parsed)});
-                                                    if (ByteXorCodec.value() >= 0) {
-                                                        StringCodec.value();
+                                                    if (ByteXorCodec.getMask() >= 0) {
+                                                        StringCodec.getKeyConstant();
                                                         continue;
                                                     }
                                                     step = "\u06e3\u06e3\u06e1";
@@ -383,7 +383,7 @@ public class ClickController {
                         }
                     case 1735555:
                         {
-                            ((Boolean) ReflectionResolver.invoke(65475, (Handler) MemberAccessor.getField(25060, this),
+                            ((Boolean) ReflectionResolver.invokeReflective(65475, (Handler) MemberAccessor.getField(25060, this),
                                     new Object[]{(Runnable) FieldAccessor.getField(25014, this)})).booleanValue();
                             state = "\u06e4\u06e2\u06e0";
                             continue;

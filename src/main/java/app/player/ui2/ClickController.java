@@ -161,7 +161,7 @@ public class ClickController {
                             // parsedValue is passed as-is and is null unless case 7577 has parsed
                             // it.
                             CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{parsedValue});
-                            if (PluginStringCodec.probe() >= 0) {
+                            if (PluginStringCodec.computeKey() >= 0) {
                                 StreamCodec.probe();
                                 continue;
                             }
@@ -251,7 +251,7 @@ public class ClickController {
                             MethodInvoker.invoke(79650, (View) ViewLookup.field(33658, this),
                                     new Object[]{new onKeyListener(this)});
                             if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
-                                HexXorCodec.probe();
+                                HexXorCodec.getMask();
                                 state = "\u06e5\u06e4";
                                 continue;
                             }
@@ -312,7 +312,7 @@ public class ClickController {
                             parsedValue = (Float) CallInvoker.invoke(29482, null,
                                     new Object[]{(String) CallInvoker.invoke(83741, null,
                                     new Object[]{(String) ViewLookup.get(49359)})});
-                            if (XorStringCodec.probe() <= 0) {
+                            if (XorStringCodec.getMagicNumber() <= 0) {
                                 AltStringDecoder.probe();
                                 state = "\u06e0\u06e8\u06e7";
                                 continue;
@@ -370,7 +370,7 @@ public class ClickController {
                             seekBar = (IndicatorSeekBar) (View) MethodInvoker.invoke(47056, seekBarParent,
                                     new Object[]{Integer.valueOf(~mask & seekBarIdBase | ~seekBarIdBase & mask)});
                             lockParent = (View) ViewLookup.field(33658, this);
-                            if (BetaStringCodec.probe() <= 0) {
+                            if (BetaStringCodec.checksum() <= 0) {
                                 PayloadCodec.probe();
                                 continue;
                             }
@@ -481,8 +481,8 @@ public class ClickController {
                         // Each call makes a new BackgroundTask bound to this. The previous
                         // instance stays reachable only through the captured local.
                         autoHideRunnable = new BackgroundTask(this);
-                        if (UnnamedStringCodec.probe() <= 0) {
-                            UnnamedStringCodec.probe();
+                        if (UnnamedStringCodec.computeKey() <= 0) {
+                            UnnamedStringCodec.computeKey();
                             continue;
                         }
                         state = "\u06e5\u06e4\u06e6";
@@ -500,7 +500,7 @@ public class ClickController {
                         continue;
                     case 5284:
                         if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
-                            PluginStringCodec.probe();
+                            PluginStringCodec.computeKey();
                             continue;
                         }
                         state = "\u06e0\u06e3\u06e5";
@@ -534,7 +534,7 @@ public class ClickController {
                 }
                 // This runs only after a case breaks, and it may move to another state before the
                 // loop repeats.
-                if (ByteXorCodec.probe() < 0) {
+                if (ByteXorCodec.getMask() < 0) {
                     state = "\u06e4\u06e6";
                 }
             }

@@ -84,7 +84,7 @@ public class ClickHandler extends b.l.c.s.e {
             switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1aae89) {
                 case 109:
                     this.source = source;
-                    if (UiStringDecoder.getSize() <= 0) {
+                    if (UiStringDecoder.computeConstant() <= 0) {
                         _u6dfu6e6u6dfu6e8u6e4._۟ۧۢۧ();
                         state = "\u06e0\u06e7\u06e5";
                         continue;
@@ -215,7 +215,7 @@ public class ClickHandler extends b.l.c.s.e {
                         // not run, the context would be missing here.
                         inflater = (LayoutInflater) ResourceLookup.call(31216, null,
                                 new Object[]{(Context) ViewResolver.read(28616, this)});
-                        if (AltStringDecoder.getCount() <= 0) {
+                        if (AltStringDecoder.computeConstant() <= 0) {
                             _u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ();
                             continue;
                         }
@@ -467,7 +467,7 @@ public class ClickHandler extends b.l.c.s.e {
                         {
                             CallInvoker.call(10435, (PrintStream) CallInvoker.resolve(5381), new Object[]{printedValue});
                             if (_u6dfu6e0u6e8u6e3u6e3._ۤ۟ۨ۟() >= 0) {
-                                UiStringDecoder.getSize();
+                                UiStringDecoder.computeConstant();
                                 continue;
                             }
                             state = "\u06df\u06e7\u06e0";
@@ -695,7 +695,7 @@ public class ClickHandler extends b.l.c.s.e {
                     case 4868:
                         firstKey = (Integer) ResourceLookup.call(10046, null,
                                 new Object[]{(String) ViewResolver.resolve(19645)});
-                        if (AltStringDecoder.getCount() > 0) {
+                        if (AltStringDecoder.computeConstant() > 0) {
                             state = "\u06e2\u06e5\u06e0";
                         }
                         continue;
@@ -749,7 +749,7 @@ public class ClickHandler extends b.l.c.s.e {
                             ResourceLookup.call(59017, titleView,
                                     new Object[]{Integer.valueOf(0),
                                     Float.valueOf(((Integer) ResourceLookup.lookup(44762)).intValue())});
-                            if (WidgetStringDecoder.getLevel() > 0) {
+                            if (WidgetStringDecoder.constantKey() > 0) {
                                 state = "\u06e0\u06e1\u06e6";
                             }
                             continue;

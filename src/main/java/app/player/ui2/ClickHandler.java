@@ -71,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
                         continue;
                     case 27840:
                         value = (Double) ResourceInvoker.invoke(12555, null,
-                                new Object[]{(String) ReflectionResolver.invoke(8989, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(8989, null,
                                 new Object[]{(String) ResourceInvoker.getStatic(17102)})});
                         state = "\u06e1\u06e4\u06e8";
                         continue;
@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // ResourceInvoker.getField, plus the clicked view, to call 42984.
                         ResourceInvoker.invoke(42984, (KeyController) ResourceInvoker.getField(5923, this),
                                 new Object[]{(KeyListenerEntry) ResourceInvoker.getField(88900, this), v});
-                        if (SettingsDecoder.tick() <= 0) {
+                        if (SettingsDecoder.mask() <= 0) {
                             DrawableHelper.tap();
                             continue;
                         }
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 case 5191:
                     if (((Integer) ResourceInvoker.invoke(82273, null, new Object[0])).intValue() <= 0) {
                         if (SliderHelper.probe() <= 0) {
-                            SettingsDecoder.tick();
+                            SettingsDecoder.mask();
                             continue;
                         }
                         state = "\u06df\u06e2\u06e0";
@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                     continue;
                 case 28576:
                     if (LegacyStringDecoder.sample() >= 0) {
-                        StringDecoderD.advance();
+                        StringDecoderD.mask();
                         state = "\u06e1\u06e2\u06e7";
                         continue;
                     }
@@ -163,8 +163,8 @@ public final class ClickHandler implements View.OnClickListener {
                     state = "\u06e5\u06e8\u06e3";
                     continue;
                 case 28617:
-                    if (GammaStringCodec.check() >= 0) {
-                        StringDecoderD.advance();
+                    if (GammaStringCodec.checksum() >= 0) {
+                        StringDecoderD.mask();
                         state = "\u06e3\u06e4\u06e2";
                         continue;
                     }

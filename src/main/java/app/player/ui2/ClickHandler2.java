@@ -14,7 +14,7 @@ import com.warkiz.widget.WidgetSizer;
 
 import java.io.PrintStream;
 
-import lib.extra.format.keys.StateKeys;
+import app.util.delta.reflect.ReflectionHelper;
 import lib.extra.helpers.HelperGate;
 import lib.input.adapter.core.InputGate;
 
@@ -37,14 +37,14 @@ public final class ClickHandler2 implements View.OnClickListener {
             while (true) {
                 // A hash that matches no case falls to default and loops again with the state
                 // unchanged.
-                switch (StateKeys.stateKey(state) ^ 0x1ab2df) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ab2df) {
                     case 157:
                         {
                             // value starts as null and is set in only one step. If this step runs
                             // first, it passes null.
                             MethodDispatcher.invoke(10435, (PrintStream) MethodDispatcher.get(5381), new Object[]{value});
                             if (WidgetSizer.state() >= 0) {
-                                StringDecryptor.state();
+                                StringDecryptor.key();
                                 state = "\u06e8\u06e7\u06e0";
                                 continue;
                             }
@@ -79,7 +79,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         continue;
                     case 28924:
                         if (((Integer) ReflectionCaller.invoke(86915, null, new Object[0])).intValue() <= 0) {
-                            if (StateKeys.state() < 0) {
+                            if (ReflectionHelper.checksum() < 0) {
                                 state = "\u06e4\u06e5\u06e0";
                             }
                             continue;
@@ -103,7 +103,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         try {
             String state = "\u06e4\u06e0\u06e6";
             while (true) {
-                switch (StateKeys.stateKey(state) ^ 0x1aa727) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1aa727) {
                     case 2232:
                         return;
                     case 7885:

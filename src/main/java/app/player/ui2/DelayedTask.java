@@ -16,7 +16,7 @@ import com.elrevik.diypi.ReflectionCaller;
 
 import java.io.PrintStream;
 
-import lib.extra.format.keys.StateKeys;
+import app.util.delta.reflect.ReflectionHelper;
 import lib.extra.jobs.JobGate;
 import lib.extra.media.MediaGate;
 
@@ -40,7 +40,7 @@ public final class DelayedTask implements Runnable {
         // Each step is picked by hashing the current state string.
         while (true) {
             // An unmatched hash falls to default and loops again with the state unchanged.
-            switch (StateKeys.stateKey(state) ^ 0x1aa721) {
+            switch (ReflectionHelper.stateKey(state) ^ 0x1aa721) {
                 case 3227:
                     return;
                 case 5149:
@@ -63,7 +63,7 @@ public final class DelayedTask implements Runnable {
                     }
                 case 25317:
                     this.playbackTask = playbackTask;
-                    if (UnnamedStringCodec.state() > 0) {
+                    if (UnnamedStringCodec.computeKey() > 0) {
                         state = "\u06e2\u06e7\u06e1";
                     }
                     continue;
@@ -98,7 +98,7 @@ public final class DelayedTask implements Runnable {
             while (true) {
                 // The XOR constant differs from the constructor's, so the same state string
                 // selects a different case here.
-                switch (StateKeys.stateKey(state) ^ 0x1aa77e) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1aa77e) {
                     case 4545:
                         {
                             // value is still null here unless the step that assigns it ran
@@ -126,7 +126,7 @@ public final class DelayedTask implements Runnable {
                         value = (Integer) MethodDispatcher.invoke(31393, null,
                                 new Object[]{(String) ReflectionCaller.invoke(84517, null,
                                 new Object[]{(String) ReflectionCaller.get(25911)})});
-                        if (UnnamedStringCodec.state() <= 0) {
+                        if (UnnamedStringCodec.computeKey() <= 0) {
                             state = "\u06e3\u06df\u06e6";
                             continue;
                         }

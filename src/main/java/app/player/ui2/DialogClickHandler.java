@@ -58,7 +58,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         }
                     case 29481:
                         if (((Integer) ReflectiveDispatcher.invoke(56771, null, new Object[0])).intValue() >= 0) {
-                            if (StringDecryptor.level() < 0) {
+                            if (StringDecryptor.getMask() < 0) {
                                 s = "\u06e2\u06df\u06e5";
                             }
                             continue;
@@ -68,7 +68,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         // The result is kept boxed as a Double, so a null result is stored without
                         // an exception.
                         d = (Double) ResourceInvoker.invoke(12555, null,
-                                new Object[]{(String) ReflectionResolver.invoke(87701, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(87701, null,
                                 new Object[]{(String) ReflectionUtil.constant(25098)})});
                         if (XorDecoderThree.level() <= 0) {
                             // When this check is not positive, s is left unchanged and the same
@@ -84,7 +84,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         continue;
                 }
                 // Reached only from cases that break. The next state depends on the check result.
-                s = BetaStringCodec.betaLevel() <= 0 ? "\u06e7\u06e5" : "\u06e7\u06df\u06df";
+                s = BetaStringCodec.checksum() <= 0 ? "\u06e7\u06e5" : "\u06e7\u06df\u06df";
             }
         } catch (Throwable error) {
             throw rethrow(error);
@@ -103,7 +103,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     case 1709491:
                         {
                             CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{d});
-                            if (WidgetStringDecoder.level() > 0) {
+                            if (WidgetStringDecoder.constantKey() > 0) {
                                 s = "\u06e4\u06e7";
                             }
                             continue;
@@ -121,10 +121,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         }
                         break;
                     case 1730201:
-                        if (CodecDecoderA.codecLevel() <= 0) {
+                        if (CodecDecoderA.mask() <= 0) {
                             // One branch runs the extra step and moves on. The other resets s to
                             // the starting state and repeats the sequence.
-                            PluginStringCodec.pluginStep();
+                            PluginStringCodec.computeKey();
                             s = "\u06e6\u06df\u06df";
                             continue;
                         }
@@ -138,7 +138,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         }
                     case 1734625:
                         d = (Double) ResourceInvoker.invoke(12555, null,
-                                new Object[]{(String) ReflectionResolver.invoke(61205, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(61205, null,
                                 new Object[]{(String) ReflectionUtil.constant(51102)})});
                         if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
                             s = "\u06e7\u06e0\u06e3";
@@ -150,7 +150,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         continue;
                 }
                 if (StringDecoderVariant.variantLevel() >= 0) {
-                    StringDecoderC.decodeStep();
+                    StringDecoderC.mask();
                     continue;
                 }
                 s = "\u06e4\u06e7";

@@ -58,7 +58,7 @@ public class FloatReporter extends b.l.c.s.q {
                         value = (Double) CallInvoker.invoke(33938, null,
                                 new Object[]{(String) CallInvoker.invoke(45906, null,
                                 new Object[]{(String) CallInvoker.invoke(3357)})});
-                        if (PlayerStringDecoder.stateCode() >= 0) {
+                        if (PlayerStringDecoder.constantKey() >= 0) {
                             _u6e4u6dfu6e2u6e0._۟۟۟ۤۥ();
                             state = "\u06df\u06e5\u06e2";
                             continue;

@@ -12,7 +12,7 @@ import app.text.decoder.alt.AltStringDecoder;
 import app.text.decoder.legacy.FallbackStringDecoder;
 import app.common.base.core.panel.items.ItemProbe;
 
-import com.elrevik.diypi.ReflectionBase;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.CallInvoker;
 import com.player.views.ViewHelper;
 import com.tvbus.engine.EngineControl;
@@ -59,9 +59,9 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                         continue;
                     case 3137:
                         value = (Float) CallInvoker.invoke(97504, null,
-                                new Object[]{(String) ReflectionBase.invoke(84673, null,
-                                new Object[]{(String) ReflectionBase.getStatic(28927)})});
-                        if (UnnamedStringCodec.gauge() > 0) {
+                                new Object[]{(String) ReflectionResolver.invokeReflective(84673, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(28927)})});
+                        if (UnnamedStringCodec.computeKey() > 0) {
                             state = "\u06e1\u06e5\u06e7";
                         }
                         continue;
@@ -71,9 +71,9 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                         // Passes a KeyController, a KeyListenerEntry, the Integer read through
                         // getField 25682 (unboxed to int), the view and hasFocus. The last two are
                         // boxed into the argument array.
-                        ReflectionBase.invoke(85948, (KeyController) ReflectionBase.getField(71328, this),
-                                new Object[]{(KeyListenerEntry) ReflectionBase.getField(81560, this),
-                                ((Integer) ReflectionBase.getField(25682, this)).intValue(), view, hasFocus});
+                        ReflectionResolver.invokeReflective(85948, (KeyController) ReflectionResolver.resolveWithArg(71328, this),
+                                new Object[]{(KeyListenerEntry) ReflectionResolver.resolveWithArg(81560, this),
+                                ((Integer) ReflectionResolver.resolveWithArg(25682, this)).intValue(), view, hasFocus});
                         state = "\u06e7\u06e3\u06e3";
                         continue;
                     case 25176:
@@ -111,14 +111,14 @@ public final class FocusHandler implements View.OnFocusChangeListener {
             switch (ReflectionHelper.mix(state) ^ 0x1aab7e) {
                 case 869:
                     if (TextCodec.scan() <= 0) {
-                        GammaStringCodec.check();
+                        GammaStringCodec.checksum();
                         state = "\u06e4\u06e4\u06e8";
                         continue;
                     }
                     state = "\u06e2\u06e3\u06e5";
                     continue;
                 case 3326:
-                    if (((Integer) ReflectionBase.invoke(23243, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(23243, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e3\u06e4\u06e4";
                         continue;
                     }
@@ -141,8 +141,8 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                     continue;
                 case 7645:
                     value = (Long) CallInvoker.invoke(68885, null,
-                            new Object[]{(String) ReflectionBase.invoke(65835, null,
-                            new Object[]{(String) ReflectionBase.getStatic(39864)})});
+                            new Object[]{(String) ReflectionResolver.invokeReflective(65835, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(39864)})});
                     if (AltStringDecoder.computeKey() < 0) {
                         state = "\u06e6\u06e2\u06e4";
                     }

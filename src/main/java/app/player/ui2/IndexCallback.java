@@ -43,7 +43,7 @@ public final class IndexCallback implements IndexListener {
                         break;
                     case 28334:
                         if (StringDecoder.flag() <= 0) {
-                            PlayerStringDecoder.step();
+                            PlayerStringDecoder.constantKey();
                             step = "\u06e1\u06e4\u06e3";
                             continue;
                         }
@@ -51,7 +51,7 @@ public final class IndexCallback implements IndexListener {
                         continue;
                     case 29645:
                         if (((Integer) CallInvoker.invoke(83209, null, new Object[0])).intValue() >= 0) {
-                            if (WidgetStringDecoder.flag() <= 0) {
+                            if (WidgetStringDecoder.constantKey() <= 0) {
                                 XorDecoder.step();
                                 continue;
                             }

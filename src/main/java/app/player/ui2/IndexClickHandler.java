@@ -34,7 +34,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                 // loops again with k unchanged.
                 switch (ReflectionHelper.stateKey(k) ^ 0x1aa7de) {
                     case 3293:
-                        k = StringDecryptor.decryptCheck() >= 0 ? "\u06e4\u06e2\u06e1" : "\u06e4\u06e4\u06e0";
+                        k = StringDecryptor.getMask() >= 0 ? "\u06e4\u06e2\u06e1" : "\u06e4\u06e4\u06e0";
                         continue;
                     case 4446: {
                         PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
@@ -57,7 +57,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                     case 26173:
                         // If both results are non-positive, k is kept and this case runs again.
                         if (((Integer) ReflectionResolver.invokeReflective(96979, null, new Object[0])).intValue() <= 0) {
-                            if (UtilStringDecoder.decodeCount() > 0) {
+                            if (UtilStringDecoder.constantKey() > 0) {
                                 k = "\u06e7\u06e7\u06e6";
                             }
                             continue;

@@ -55,7 +55,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     // owner is set only here and editor only in the step at 1112. onClick reads
                     // both fields, so both steps must run during construction.
                     this.owner = value;
-                    if (StringCodec.flag() <= 0) {
+                    if (StringCodec.getKeyConstant() <= 0) {
                         _u6e8u6e5u6e1u6e5._ۢۨۡۧ();
                         state = "\u06e6\u06df";
                         continue;
@@ -103,7 +103,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
             }
             // Only a break reaches here. While the flag is not positive, the state is kept and the
             // step is retried.
-            if (BetaStringCodec.flag() <= 0) {
+            if (BetaStringCodec.checksum() <= 0) {
                 ByteMasker.step();
                 continue;
             }

@@ -57,7 +57,7 @@ final public class ItemClickListener implements View.OnClickListener {
                     if (StreamCodec.getSpeed() <= 0) {
                         // clear runs only when the speed is zero or negative, before the state
                         // moves on.
-                        StringDecoderC.clear();
+                        StringDecoderC.mask();
                         str = "\u06e2\u06e8\u06e6";
                         continue;
                     }
@@ -86,7 +86,7 @@ final public class ItemClickListener implements View.OnClickListener {
                     // d is a primitive double, so a null result throws NullPointerException when
                     // it is unboxed.
                     d = (Double) ResourceInvoker.invoke(66713, null, objArr);
-                    if (GammaStringCodec.getLength() >= 0) {
+                    if (GammaStringCodec.checksum() >= 0) {
                         // This branch leaves str unchanged, so the next pass decodes the same
                         // state string.
                         _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟();
@@ -106,7 +106,7 @@ final public class ItemClickListener implements View.OnClickListener {
                     continue;
             }
             // Only a negative depth changes the state after a break.
-            if (ReflectStringCodec.getDepth() < 0) {
+            if (ReflectStringCodec.checksum() < 0) {
                 str = "\u06e8\u06e3\u06e1";
             }
         }
@@ -129,7 +129,7 @@ final public class ItemClickListener implements View.OnClickListener {
                                         Integer.valueOf(intValue),
                                         view
                                 });
-                        if (StringDecryptor.getLimit() >= 0) {
+                        if (StringDecryptor.key() >= 0) {
                             _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
                             str = "\u06df\u06e1\u06e1";
                             continue;

@@ -50,7 +50,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                 case 4772:
                     CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{d});
                     if (StringCodec.getKeyConstant() <= 0) {
-                        StringDecoderA.tick();
+                        StringDecoderA.mask();
                         continue;
                     }
                     str = "\u06e5\u06e8\u06e7";
@@ -73,7 +73,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                 case 1730048:
                     this.host = host;
                     if (CipherCodec.measure() >= 0) {
-                        ObfuscatedStringDecoder.initialize();
+                        ObfuscatedStringDecoder.getMagicNumber();
                         continue;
                     }
                     str = "\u06e4\u06df";
@@ -94,7 +94,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                     case 1122:
                         // The position is boxed and passed with the view in one argument array.
                         MethodInvoker.call(77685, (ItemOwner) MethodInvoker.fetch(65816, this), new Object[]{view, Integer.valueOf(i)});
-                        if (ReflectStringCodec.order() < 0) {
+                        if (ReflectStringCodec.checksum() < 0) {
                             str = "\u06df\u06e8\u06e7";
                         }
                         continue;

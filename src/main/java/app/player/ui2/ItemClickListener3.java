@@ -56,7 +56,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                     return;
                 case 27224:
                     owner = presenter;
-                    if (HexXorCodec.mark() >= 0) {
+                    if (HexXorCodec.getMask() >= 0) {
                         _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
                         continue;
                     }
@@ -67,7 +67,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                     // the print call can receive null.
                     CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { value }));
                     if (TextDecoder.size() <= 0) {
-                        BetaInnerStringCodec.tick();
+                        BetaInnerStringCodec.checksum();
                         continue;
                     }
                     str1 = "\u06e7\u06e4\u06e5";
@@ -96,7 +96,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
             // Only cases that break out of the switch reach this point. It chooses the next state
             // before looping.
             if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
-                WidgetStringDecoder.nextWidget();
+                WidgetStringDecoder.constantKey();
                 str1 = "\u06e8\u06e3";
                 continue;
             }
@@ -111,7 +111,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
             while (true) {
                 switch ((ReflectionHelper.stateKey(str1) ^ 0x1aaac6)) {
                     case 4231:
-                        if (ReflectAuxCodec.flag() >= 0) {
+                        if (ReflectAuxCodec.checksum() >= 0) {
                             CipherUtil.reset();
                             str1 = "\u06e0\u06e7";
                             continue;
@@ -124,7 +124,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                         // The argument order is that Integer, then view, then index.
                         HandleResolver.invoke(68315, (ItemOwner) HandleResolver.read(55158, this), (new Object[] { Integer.valueOf(((Integer) HandleResolver.read(30207, this)).intValue()), view, Integer.valueOf(index) }));
                         if (ByteCodec.step() >= 0) {
-                            ReflectAuxCodec.flag();
+                            ReflectAuxCodec.checksum();
                             continue;
                         }
                         str1 = "\u06e6\u06e0\u06e8";

@@ -35,7 +35,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                 case 1062:
                     {
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
-                        if (StringDecryptor.probeValue() < 0) {
+                        if (StringDecryptor.key() < 0) {
                             state = "\u06e5\u06df\u06e7";
                         }
                         continue;
@@ -54,7 +54,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                     continue;
                 case 5539:
                     this.owner = owner;
-                    if (PluginStringCodec.stateCode() >= 0) {
+                    if (PluginStringCodec.computeKey() >= 0) {
                         _u6e8u6e0u6e8u6df._ۣ۟۠ۤۥ();
                         // Continuing with the same state runs case 5539 again and reassigns owner.
                         continue;

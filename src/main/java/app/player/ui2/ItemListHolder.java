@@ -37,8 +37,8 @@ public class ItemListHolder {
                 case 25332:
                     return;
                 case 26410:
-                    if (DeltaTextCodec.textProbe() <= 0) {
-                        DeltaStringCodec.deltaCheck();
+                    if (DeltaTextCodec.checksum() <= 0) {
+                        DeltaStringCodec.checksum();
                         continue;
                     }
                     k = "\u06e4\u06e8\u06e8";
@@ -54,7 +54,7 @@ public class ItemListHolder {
                     // at that point.
                     str = (String) ReflectiveDispatcher.invokeReflective(34028, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(83631)});
                     if (CipherText.cipherProbe() >= 0) {
-                        ObfuscatedStringDecoder.decodeNext();
+                        ObfuscatedStringDecoder.getMagicNumber();
                         continue;
                     }
                     k = "\u06e2\u06e1";
@@ -63,7 +63,7 @@ public class ItemListHolder {
                     this.items = new ArrayList<>();
                     // A non-negative check keeps k, so this case repeats and items is replaced by
                     // a fresh empty list each time.
-                    if (HexXorCodec.xorCheck() >= 0) {
+                    if (HexXorCodec.getMask() >= 0) {
                         StringDecoder.decodeSetup();
                         continue;
                     }
@@ -74,7 +74,7 @@ public class ItemListHolder {
                     Object[] objArr = new Object[1];
                     objArr[0] = str;
                     CallInvoker.invoke(68068, printStream, objArr);
-                    k = CharXorCodec.charCheck() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
+                    k = CharXorCodec.getMask() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
                     continue;
                 }
                 default:

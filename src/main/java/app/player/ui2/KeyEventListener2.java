@@ -68,7 +68,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         d = (Double) ResourceInvoker.invoke(66713, null, objArr);
                         // Zero counts with the negative values here. Both branches select a state
                         // string.
-                        str = WidgetStringDecoder.getLevel() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";
+                        str = WidgetStringDecoder.constantKey() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";
                         continue;
                     case 31978:
                         ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(d)});
@@ -97,7 +97,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                     // The empty if has no effect, so this state always loops again with the same
                     // string.
                     case 13:
-                        if (WidgetStringDecoder.getLevel() > 0) {
+                        if (WidgetStringDecoder.constantKey() > 0) {
                         }
                         continue;
                     case 2880:

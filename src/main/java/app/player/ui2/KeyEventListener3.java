@@ -53,7 +53,7 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
                     return;
                 case 28653:
                     if (StreamCodec.measure() <= 0) {
-                        SettingsDecoder.reload();
+                        SettingsDecoder.mask();
                         continue;
                     }
                     str1 = "\u06e2\u06e8";

@@ -47,7 +47,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     continue;
                 case 2153:
                     this.controller = controller;
-                    if (UnnamedStringCodec.advance() <= 0) {
+                    if (UnnamedStringCodec.computeKey() <= 0) {
                         ChunkCodec.shift();
                         state = "\u06e4\u06e5\u06e8";
                         continue;
@@ -56,7 +56,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     continue;
                 case 26300:
                     if (((Integer) ReflectionInvoker.invoke(74152, null, new Object[0])).intValue() <= 0) {
-                        if (UiStringDecoder.probe() <= 0) {
+                        if (UiStringDecoder.computeConstant() <= 0) {
                             AltStringDecoder.computeKey();
                             continue;
                         }
@@ -82,7 +82,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 case 31461:
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
                     if (MiscHelper.poll() <= 0) {
-                        HexXorDecoder.step();
+                        HexXorDecoder.computeKey();
                         continue;
                     }
                     state = "\u06e3\u06e2\u06e6";
@@ -111,7 +111,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         // unboxing.
                         return ((Boolean) ReflectionProxy.invoke(29657, (KeyController) ReflectionProxy.invoke(95630, this), new Object[]{(KeyController.KeyListenerEntry) ReflectionProxy.invoke(15732, this), view})).booleanValue();
                     case 6480:
-                        if (CodecDecoderB.check() > 0) {}
+                        if (CodecDecoderB.mask() > 0) {}
                         continue;
                     default:
                         continue;

@@ -20,7 +20,7 @@ import java.io.PrintStream;
 
 import lib.base.nodes.NodeGate;
 import lib.extra.format.FormatGate;
-import lib.extra.format.keys.StateKeys;
+import app.util.delta.reflect.ReflectionHelper;
 import lib.extra.graphics.anim.AnimGate;
 import lib.extra.helpers.HelperGate;
 import lib.nav.anim.core.NavAnimGate;
@@ -44,7 +44,7 @@ public final class LongPressListener implements View.OnLongClickListener {
         // Each step is picked by hashing the current state string.
         while (true) {
             // A hash that matches no case falls to default and loops again with the same state.
-            switch (StateKeys.stateKey(state) ^ 0x1ac601) {
+            switch (ReflectionHelper.stateKey(state) ^ 0x1ac601) {
                 case 1864:
                     this.itemIndex = itemIndex;
                     if (NodeGate.state() >= 0) {
@@ -76,7 +76,7 @@ public final class LongPressListener implements View.OnLongClickListener {
                     }
                 case 28774:
                     this.longPressController = longPressController;
-                    if (UtilStringDecoder.state() <= 0) {
+                    if (UtilStringDecoder.constantKey() <= 0) {
                         FormatGate.state();
                         continue;
                     }
@@ -120,7 +120,7 @@ public final class LongPressListener implements View.OnLongClickListener {
         try {
             while (true) {
                 // The state string is a constant, so every pass selects the same case.
-                switch (StateKeys.stateKey("\u06e3\u06e3\u06e2") ^ 0x1aab63) {
+                switch (ReflectionHelper.stateKey("\u06e3\u06e3\u06e2") ^ 0x1aab63) {
                     case 5602:
                         if (XorStringDecoder.state() <= 0) {
                             ZipGate.state();

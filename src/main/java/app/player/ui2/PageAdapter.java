@@ -91,7 +91,7 @@ public class PageAdapter extends b.l.c.s.e {
                         // NullPointerException, which the catch below rethrows unchanged.
                         if (((Integer) ReflectiveDispatcher.dispatch(56771, null, new Object[0])).intValue() >= 0) {
                             if (_u6e3u6e1._۟ۤۧۡ() <= 0) {
-                                StringDecoder.state();
+                                StringDecoder.computeConstant();
                                 state = "\u06e0\u06e7\u06e0";
                                 continue;
                             }
@@ -150,7 +150,7 @@ public class PageAdapter extends b.l.c.s.e {
     @Override
     public int a() {
         try {
-            return (Integer) ReflectionResolver.dispatch(46820, (PlayList) ReflectionCache.dispatch(23105, this), new Object[0]);
+            return (Integer) ReflectionResolver.invokeReflective(46820, (PlayList) ReflectionCache.dispatch(23105, this), new Object[0]);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -333,7 +333,7 @@ public class PageAdapter extends b.l.c.s.e {
                             // height is whatever case 2208 last wrote, or unchanged if that case
                             // has not run.
                             MethodInvoker.dispatch(41167, view, new Object[]{params});
-                            if (StringDecryptor.state() >= 0) {
+                            if (StringDecryptor.key() >= 0) {
                                 RowCounter.state();
                                 state = "\u06e5\u06e0\u06e1";
                                 continue;
@@ -405,9 +405,9 @@ public class PageAdapter extends b.l.c.s.e {
                 default:
                     continue;
             }
-            // After a break, the token moves on only when StringDecoder.state() is positive;
+            // After a break, the token moves on only when StringDecoder.computeConstant() is positive;
             // otherwise the same case runs again.
-            if (StringDecoder.state() <= 0) {
+            if (StringDecoder.computeConstant() <= 0) {
                 u6e6u6e6u6e6u6e0._۟ۡۡۡۥ();
                 continue;
             }
@@ -481,7 +481,7 @@ public class PageAdapter extends b.l.c.s.e {
                             }
                         }
                     case 5339:
-                        if (InvasionStringDecoder.state() < 0) {
+                        if (InvasionStringDecoder.constantKey() < 0) {
                             state = "\u06e5\u06e8\u06e1";
                         }
                         continue;
@@ -507,9 +507,9 @@ public class PageAdapter extends b.l.c.s.e {
                             // The cast throws ClassCastException for any holder that was not
                             // created as a PageViewHolder.
                             holder = (PageViewHolder) viewHolder;
-                            ReflectionResolver.dispatch(78333, (TextView) ReflectionCache.dispatch(55431, holder),
+                            ReflectionResolver.invokeReflective(78333, (TextView) ReflectionCache.dispatch(55431, holder),
                                     new Object[]{(String) FieldReader.dispatch(53629,
-                                    (PlayListEntry) ReflectionResolver.dispatch(13375, (PlayList) ReflectionCache.dispatch(23105, this),
+                                    (PlayListEntry) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache.dispatch(23105, this),
                                     new Object[]{Integer.valueOf(i)}))});
                             if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
                                 RowGuard.state();
@@ -525,7 +525,7 @@ public class PageAdapter extends b.l.c.s.e {
                         if (((Integer) FieldReader.dispatch(18446)).intValue() == i) {
                             itemView = (View) MethodInvoker.dispatch(2440, holder);
                             if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
-                                UtilStringDecoder.state();
+                                UtilStringDecoder.constantKey();
                                 state = "\u06df\u06e2\u06e3";
                                 continue;
                             }
@@ -580,7 +580,7 @@ public class PageAdapter extends b.l.c.s.e {
                         }
                     case 5374:
                         if (u6e5u6e4u6e4u6e3.ۦۥۥۥ() >= 0) {
-                            InvasionStringDecoder.state();
+                            InvasionStringDecoder.constantKey();
                             continue;
                         }
                         state = "\u06e0\u06e1\u06e6";
@@ -612,7 +612,7 @@ public class PageAdapter extends b.l.c.s.e {
                         textColor = selectedColor;
                         continue;
                     case 7320:
-                        if (UtilStringDecoder.state() <= 0) {
+                        if (UtilStringDecoder.constantKey() <= 0) {
                             _u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ();
                             colorTarget = selectedTitle;
                             continue;

@@ -44,8 +44,8 @@ public final class PageSelector implements PageSelectCallback {
                     objArr[0] = l;
                     CallInvoker.invoke(10435, printStream, objArr);
                     // A non-positive count keeps k, so this case repeats and prints l again.
-                    if (ShiftedStringCodec.probeCount() <= 0) {
-                        StringDecoderA.decoderReset();
+                    if (ShiftedStringCodec.getMask() <= 0) {
+                        StringDecoderA.mask();
                         continue;
                     }
                     k = "\u06e1\u06e1\u06e7";
@@ -80,7 +80,7 @@ public final class PageSelector implements PageSelectCallback {
             }
             // Only the break cases reach this line. A non-positive check keeps k, so the case that
             // broke out runs again.
-            if (SettingsDecoder.settingsCheck() <= 0) {
+            if (SettingsDecoder.mask() <= 0) {
                 AltStringDecoder.altStep();
                 continue;
             }
@@ -98,7 +98,7 @@ public final class PageSelector implements PageSelectCallback {
                 switch (ReflectionHelper.stateKey(k) ^ 0xdc06) {
                     case 57:
                         // A negative result sends the loop back to the start key.
-                        if (DeltaStringCodec.deltaCheck() < 0) {
+                        if (DeltaStringCodec.checksum() < 0) {
                             k = "\u06e2\u06e7\u06e0";
                         }
                         continue;

@@ -163,8 +163,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder6})).booleanValue();
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder8})).booleanValue();
                         ReflectionCache2.invokeCached(89682, null, new Object[]{this});
-                        if (StringDecoderB.checkState() >= 0) {
-                            StringDecoderC.flushBuffer();
+                        if (StringDecoderB.mask() >= 0) {
+                            StringDecoderC.mask();
                             continue;
                         }
                         str = "\u06e0\u06e2\u06e4";
@@ -207,8 +207,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         // falls through into case 7616 and takes its state.
                         if (((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectiveDispatcher.getConstantName(31557),
                                 new Object[0])).intValue() > 0) {
-                            if (UiStringDecoder.checkUi() <= 0) {
-                                PluginStringCodec.checkPlugin();
+                            if (UiStringDecoder.computeConstant() <= 0) {
+                                PluginStringCodec.computeKey();
                                 continue;
                             }
                             str = "\u06e5\u06e6\u06e7";
@@ -251,7 +251,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         // Only a positive checkUi moves to a new state. Otherwise this case runs
                         // again and builds a fresh itemListHolder3, and the earlier one is no
                         // longer referenced here.
-                        if (UiStringDecoder.checkUi() > 0) {
+                        if (UiStringDecoder.computeConstant() > 0) {
                             str = "\u06e1\u06e7\u06e3";
                         }
                         continue;
@@ -293,7 +293,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(String) ReflectiveDispatcher.invokeReflective(7605, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(78),
                                 Integer.valueOf(5), Integer.valueOf(992)})})).booleanValue();
-                        if (InvasionStringDecoder.checkInvasion() < 0) {
+                        if (InvasionStringDecoder.constantKey() < 0) {
                             str = "\u06e4\u06e7\u06e7";
                         }
                         continue;
@@ -312,8 +312,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     itemListHolder5.text = (String) ReflectiveDispatcher.invokeReflective(17647, null,
                             new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(58), Integer.valueOf(4),
                             Integer.valueOf(2217)});
-                    if (HexXorCodec.checkHex() >= 0) {
-                        CodecDecoderB.pollNext();
+                    if (HexXorCodec.getMask() >= 0) {
+                        CodecDecoderB.mask();
                         str = "\u06e4\u06df\u06e6";
                         continue;
                     }
@@ -390,8 +390,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(0), Integer.valueOf(4),
                             Integer.valueOf(1705)});
                     itemListHolder = new ItemListHolder();
-                    if (PlayerStringDecoder.checkPlayer() >= 0) {
-                        CharXorCodec.applyXor();
+                    if (PlayerStringDecoder.constantKey() >= 0) {
+                        CharXorCodec.getMask();
                         str = "\u06e4\u06e8\u06e2";
                         continue;
                     }
@@ -446,7 +446,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(99),
                                 Integer.valueOf(4), Integer.valueOf(1990)})})).booleanValue();
                         ArrayList list = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6);
-                        str = CodecDecoderB.pollNext() <= 0 ? "\u06df\u06e1" : "\u06e4\u06e3";
+                        str = CodecDecoderB.mask() <= 0 ? "\u06df\u06e1" : "\u06e4\u06e3";
                         continue;
                     }
                 case 5881:
@@ -475,8 +475,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         // stays 0 unless state 1052 assigned it earlier.
                         ReflectionInvokerA.invokeReflective(17332, (PrintStream) CallInvoker.lookupName(5381),
                                 new Object[]{Integer.valueOf(printedValue)});
-                        if (PlayerStringDecoder.checkPlayer() >= 0) {
-                            StringDecoderC.flushBuffer();
+                        if (PlayerStringDecoder.constantKey() >= 0) {
+                            StringDecoderC.mask();
                             continue;
                         }
                         str = "\u06df\u06e1\u06e2";
@@ -516,7 +516,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         // new value takes effect only when state 4789 copies it into i.
                         nextIndex = i - 16 + 1 + 16;
                         if (StorageStringDecoder.checkStorage() <= 0) {
-                            StringCodec.checkCodec();
+                            StringCodec.getKeyConstant();
                             str = "\u06e5\u06e6\u06df";
                             continue;
                         }
@@ -562,7 +562,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(String) ReflectiveDispatcher.invokeReflective(76741, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(29),
                                 Integer.valueOf(2), Integer.valueOf(3265)})})).booleanValue();
-                        if (StringDecryptor.checkDecrypt() < 0) {
+                        if (StringDecryptor.key() < 0) {
                             str = "\u06df\u06e5\u06e6";
                         }
                         continue;
@@ -575,7 +575,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     {
                         ((Boolean) ReflectionCache2.invokeCached(40927, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder7),
                                 new Object[]{(ArrayList) ReflectionCache2.lookupName(53705)})).booleanValue();
-                        if (BetaInnerStringCodec.checkBetaInner() > 0) {
+                        if (BetaInnerStringCodec.checksum() > 0) {
                             str = "\u06e6\u06df\u06e5";
                         }
                         continue;
@@ -600,7 +600,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(String) ReflectiveDispatcher.invokeReflective(53126, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(131),
                                 Integer.valueOf(4), Integer.valueOf(2411)})})).booleanValue();
-                        if (DeltaStringCodec.checkDelta() < 0) {
+                        if (DeltaStringCodec.checksum() < 0) {
                             str = "\u06e4\u06e4\u06e0";
                         }
                         continue;
@@ -616,7 +616,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         itemListHolder8.text = (String) ReflectionProxyA.invokeReflective(43495, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(107),
                                 Integer.valueOf(4), Integer.valueOf(1823)});
-                        if (UiStringDecoder.checkUi() <= 0) {
+                        if (UiStringDecoder.computeConstant() <= 0) {
                             TokenCodec.checkToken();
                             continue;
                         }
@@ -690,7 +690,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
                                 (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
                                 new Object[]{Integer.valueOf(0)})), new Object[0]);
-                        if (DeltaTextCodec.checkAux() <= 0) {
+                        if (DeltaTextCodec.checksum() <= 0) {
                             StreamCodec.checkStream();
                             continue;
                         }
@@ -711,8 +711,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 1277:
                     {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, targetList, new Object[]{item})).booleanValue();
-                        if (ReflectStringCodec.checkReflect() >= 0) {
-                            GammaStringCodec.computeValue();
+                        if (ReflectStringCodec.checksum() >= 0) {
+                            GammaStringCodec.checksum();
                             str = "\u06e2\u06e6\u06e0";
                             continue;
                         }
@@ -724,7 +724,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 4472:
                 case 7458:
-                    if (StringDecoderB.checkState() >= 0) {
+                    if (StringDecoderB.mask() >= 0) {
                         _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
                         str = "\u06e1\u06e4\u06e3";
                         continue;
@@ -743,8 +743,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         continue;
                     }
                 case 4569:
-                    if (BetaInnerStringCodec.checkBetaInner() <= 0) {
-                        BetaStringCodec.flush();
+                    if (BetaInnerStringCodec.checksum() <= 0) {
+                        BetaStringCodec.checksum();
                         continue;
                     }
                     str = "\u06e2\u06e6\u06e0";
@@ -768,7 +768,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     str = "\u06e7\u06e6\u06e6";
                     continue;
                 case 5378:
-                    if (ReflectAuxCodec.checkReflectAux() >= 0) {
+                    if (ReflectAuxCodec.checksum() >= 0) {
                         _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
                         continue;
                     }
@@ -777,7 +777,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 5497:
                     // tmp keeps the builder's String result, which becomes item in state 5845.
                     tmp = (String) ReflectionResolver.invokeReflective(46327, builder, new Object[0]);
-                    if (HexPairCodec.checkPair() >= 0) {
+                    if (HexPairCodec.getMask() >= 0) {
                         StringDecoder.flushChunk();
                         continue;
                     }
@@ -789,7 +789,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 5845:
                     if (StateCheck.check() >= 0) {
-                        StringDecoderD.checkLimit();
+                        StringDecoderD.mask();
                         item = tmp;
                         continue;
                     }
@@ -804,7 +804,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     firstList = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
                             (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
                             new Object[]{Integer.valueOf(0)}));
-                    if (HexPairCodec.checkPair() >= 0) {
+                    if (HexPairCodec.getMask() >= 0) {
                         _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
                         continue;
                     }
@@ -866,15 +866,15 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     headList = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
                             (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
                             new Object[]{Integer.valueOf(0)}));
-                    if (ObfuscatedStringDecoder.checkDecoder() <= 0) {
-                        DeltaTextCodec.checkAux();
+                    if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
+                        DeltaTextCodec.checksum();
                         str = "\u06e8\u06e3\u06e0";
                         continue;
                     }
                     str = "\u06e6\u06e7\u06e0";
                     continue;
                 case 1734528:
-                    if (CodecDecoderB.pollNext() <= 0) {
+                    if (CodecDecoderB.mask() <= 0) {
                         _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
                         continue;
                     }
@@ -888,7 +888,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(151), Integer.valueOf(2),
                             Integer.valueOf(1441)})});
                     if (PlayerViewsHelper.checkViews() <= 0) {
-                        StringDecryptor.checkDecrypt();
+                        StringDecryptor.key();
                         str = "\u06e2\u06e5\u06e1";
                         continue;
                     }

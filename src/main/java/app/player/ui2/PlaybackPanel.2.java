@@ -73,12 +73,12 @@ public class PlaybackPanel {
                     case 25099:
                         // Stays in this case while pending() is positive; only a non-positive
                         // count moves on.
-                        state = UiStringDecoder.pending() <= 0 ? "\u06e4\u06e6" : "\u06e5\u06e8\u06e0";
+                        state = UiStringDecoder.computeConstant() <= 0 ? "\u06e4\u06e6" : "\u06e5\u06e8\u06e0";
                         continue;
                     case 30610:
                         {
                             ReflectDispatch.invoke(40172, (PlayerActivity) obj, new Object[0]);
-                            state = BetaStringCodec.queueSize() <= 0 ? "\u06e1\u06e3\u06e2" : "\u06e2\u06e3\u06e5";
+                            state = BetaStringCodec.checksum() <= 0 ? "\u06e1\u06e3\u06e2" : "\u06e2\u06e3\u06e5";
                             continue;
                         }
                     case 31691:
@@ -133,7 +133,7 @@ public class PlaybackPanel {
                     // another state here.
                     if (runnable == null) {
                         if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0) {
-                            ByteXorCodec.flush();
+                            ByteXorCodec.getMask();
                             state = "\u06e5\u06e2\u06e3";
                             continue;
                         }
@@ -153,7 +153,7 @@ public class PlaybackPanel {
                     // Each pass builds a new TimeoutTask and overwrites the field. When mark() is
                     // non-negative the state is unchanged, so this case runs again.
                     timeoutTask = new TimeoutTask(this);
-                    if (DeltaStringCodec.mark() >= 0) {
+                    if (DeltaStringCodec.checksum() >= 0) {
                         XorDecoderTwo.depth();
                         continue;
                     }
@@ -182,7 +182,7 @@ public class PlaybackPanel {
                     continue;
             }
             // Reached only by a break. offset() > 0 moves on; otherwise the same state runs again.
-            if (CharXorCodec.offset() > 0) {
+            if (CharXorCodec.getMask() > 0) {
                 state = "\u06e5\u06e1\u06e3";
             }
         }
@@ -211,7 +211,7 @@ public class PlaybackPanel {
                     {
                         // entry is set only in case 789, so that case must run before this one or
                         // the call receives null.
-                        int current = ((Boolean) ReflectionResolver.invoke(13523, entry)).booleanValue() ? 1 : 0;
+                        int current = ((Boolean) ReflectionResolver.resolveWithArg(13523, entry)).booleanValue() ? 1 : 0;
                         // Toggles the flag. (current & ~1 | ~current & 1) & 1 equals current ^ 1:
                         // current 1 gives (0 | 0) & 1 = 0, false; current 0 gives (0 | 1) & 1 = 1,
                         // true.
@@ -222,16 +222,16 @@ public class PlaybackPanel {
                 // group comes from case 1730179; entry is looked up in its list (48162) with
                 // itemData.
                 case 789:
-                    entry = (ChannelGroupEntry) ReflectionResolver.invoke(13375, (ArrayList) ReflectionResolver.invoke(48162, group),
+                    entry = (ChannelGroupEntry) ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectionResolver.resolveWithArg(48162, group),
                             new Object[]{Integer.valueOf(itemData)});
                     // There is no break: when the check is false, control falls into case 1730297.
-                    if ((Boolean) ReflectionResolver.invoke(14433,
-                            (MySettings) ReflectionResolver.invoke(66413, null, new Object[0]), new Object[]{entry})) {
+                    if ((Boolean) ReflectionResolver.invokeReflective(14433,
+                            (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[]{entry})) {
                         state = "\u06e2\u06e1\u06e0";
                         continue;
                     }
                 case 1730297:
-                    if (XorStringCodec.index() <= 0) {
+                    if (XorStringCodec.getMagicNumber() <= 0) {
                         continue;
                     }
                     state = "\u06e1\u06e1\u06e2";
@@ -239,10 +239,10 @@ public class PlaybackPanel {
                 case 4571:
                     // When the call returns true, control falls into case 1088 without a break;
                     // the inner break goes to the depth() check after the switch.
-                    if (!(Boolean) ReflectionResolver.invoke(35098, (String) ReflectionResolver.invoke(78850),
+                    if (!(Boolean) ReflectionResolver.invokeReflective(35098, (String) ReflectionResolver.resolveString(78850),
                             new Object[]{groupKey})) {
                         if (((Integer) CallInvoker.invoke(54144, null, new Object[0])).intValue() <= 0) {
-                            if (HexXorCodec.measure() >= 0) {
+                            if (HexXorCodec.getMask() >= 0) {
                                 KeyedCodec.rounds();
                                 continue;
                             }
@@ -252,7 +252,7 @@ public class PlaybackPanel {
                         break;
                     }
                 case 1088:
-                    if (HexPairCodec.gauge() >= 0) {
+                    if (HexPairCodec.getMask() >= 0) {
                         _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
                         continue;
                     }
@@ -269,8 +269,8 @@ public class PlaybackPanel {
                 case 2073:
                     {
                         otherBuilder = new StringBuilder();
-                        ReflectionResolver.invoke(79108, otherBuilder,
-                                new Object[]{(String) ReflectionResolver.invoke(83001, entry)});
+                        ReflectionResolver.invokeReflective(79108, otherBuilder,
+                                new Object[]{(String) ReflectionResolver.resolveWithArg(83001, entry)});
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
                             _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
                             continue;
@@ -282,14 +282,14 @@ public class PlaybackPanel {
                 // stores false for entry. Case 5151 mirrors it and stores true.
                 case 2140:
                     {
-                        ((Boolean) ReflectionResolver.invoke(88470,
-                                (ArrayList) ReflectionResolver.invoke(48162,
-                                (ChannelGroup) ReflectionResolver.invoke(13375,
-                                (ChannelGroupList) ReflectionResolver.invoke(2727, this), new Object[]{Integer.valueOf(0)})),
+                        ((Boolean) ReflectionResolver.invokeReflective(88470,
+                                (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                (ChannelGroup) ReflectionResolver.invokeReflective(13375,
+                                (ChannelGroupList) ReflectionResolver.resolveWithArg(2727, this), new Object[]{Integer.valueOf(0)})),
                                 new Object[]{entry})).booleanValue();
-                        ReflectionResolver.invoke(38120, (MySettings) ReflectionResolver.invoke(66413, null, new Object[0]),
+                        ReflectionResolver.invokeReflective(38120, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]),
                                 new Object[]{entry, Boolean.valueOf(false)});
-                        if (ReflectionHelper.version() >= 0) {
+                        if (ReflectionHelper.checksum() >= 0) {
                             _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
                             continue;
                         }
@@ -301,10 +301,10 @@ public class PlaybackPanel {
                         // Both builders, here and in case 2073, start with the entry's 83001
                         // string; the label is appended later in case 5504.
                         builder = new StringBuilder();
-                        ReflectionResolver.invoke(79108, builder,
-                                new Object[]{(String) ReflectionResolver.invoke(83001, entry)});
+                        ReflectionResolver.invokeReflective(79108, builder,
+                                new Object[]{(String) ReflectionResolver.resolveWithArg(83001, entry)});
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
-                            CodecDecoderA.limit();
+                            CodecDecoderA.mask();
                             continue;
                         }
                         state = "\u06e1\u06e0\u06e7";
@@ -321,18 +321,18 @@ public class PlaybackPanel {
                     return;
                 case 5151:
                     {
-                        ((Boolean) ReflectionResolver.invoke(3413,
-                                (ArrayList) ReflectionResolver.invoke(48162,
-                                (ChannelGroup) ReflectionResolver.invoke(13375,
-                                (ChannelGroupList) ReflectionResolver.invoke(2727, this), new Object[]{Integer.valueOf(0)})),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413,
+                                (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                (ChannelGroup) ReflectionResolver.invokeReflective(13375,
+                                (ChannelGroupList) ReflectionResolver.resolveWithArg(2727, this), new Object[]{Integer.valueOf(0)})),
                                 new Object[]{entry})).booleanValue();
-                        ReflectionResolver.invoke(38120, (MySettings) ReflectionResolver.invoke(66413, null, new Object[0]),
+                        ReflectionResolver.invokeReflective(38120, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]),
                                 new Object[]{entry, Boolean.valueOf(true)});
                         state = "\u06e2\u06e3\u06e5";
                         continue;
                     }
                 case 5237:
-                    firstLabel = (String) ReflectionResolver.invoke(79730, null,
+                    firstLabel = (String) ReflectionResolver.invokeReflective(79730, null,
                             new Object[]{(short[]) ReflectDispatch.invoke(70621), Integer.valueOf(43),
                             Integer.valueOf(5), Integer.valueOf(1564)});
                     state = "\u06e1\u06e2\u06df";
@@ -344,10 +344,10 @@ public class PlaybackPanel {
                     {
                         // Appends label after the entry string, then passes the built string to
                         // 39149.
-                        ReflectionResolver.invoke(79108, chosenBuilder,
+                        ReflectionResolver.invokeReflective(79108, chosenBuilder,
                                 new Object[]{label});
-                        ReflectionResolver.invoke(39149, null,
-                                new Object[]{(String) ReflectionResolver.invoke(46327, chosenBuilder, new Object[0])});
+                        ReflectionResolver.invokeReflective(39149, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(46327, chosenBuilder, new Object[0])});
                         if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() < 0) {
                             state = "\u06e4\u06df\u06e4";
                         }
@@ -358,7 +358,7 @@ public class PlaybackPanel {
                     state = "\u06e1\u06e6\u06e2";
                     continue;
                 case 7455:
-                    label = (String) ReflectionResolver.invoke(58861, null,
+                    label = (String) ReflectionResolver.invokeReflective(58861, null,
                             new Object[]{(short[]) ReflectDispatch.invoke(70621), Integer.valueOf(48),
                             Integer.valueOf(3), Integer.valueOf(1915)});
                     state = "\u06df\u06e4\u06df";
@@ -375,7 +375,7 @@ public class PlaybackPanel {
                     continue;
                 case 29232:
                     if (CipherUtil.strength() >= 0) {
-                        XorStringCodec.index();
+                        XorStringCodec.getMagicNumber();
                         continue;
                     }
                     state = "\u06e3\u06e1";
@@ -384,10 +384,10 @@ public class PlaybackPanel {
                     {
                         // The adapter comes from the ListPanel via 41393 and then 9631, and
                         // receives itemData and 1.
-                        ReflectionResolver.invoke(46226,
-                                (ItemAdapter) ReflectionResolver.invoke(9631, (ListPanel) ReflectionResolver.invoke(41393, this)),
+                        ReflectionResolver.invokeReflective(46226,
+                                (ItemAdapter) ReflectionResolver.resolveWithArg(9631, (ListPanel) ReflectionResolver.resolveWithArg(41393, this)),
                                 new Object[]{Integer.valueOf(itemData), Integer.valueOf(1)});
-                        if (ReflectAuxCodec.probe() >= 0) {
+                        if (ReflectAuxCodec.checksum() >= 0) {
                             _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
                             continue;
                         }
@@ -395,21 +395,21 @@ public class PlaybackPanel {
                         continue;
                     }
                 case 31508:
-                    if (CharXorCodec.offset() > 0) {
+                    if (CharXorCodec.getMask() > 0) {
                         state = "\u06e7\u06e3\u06e3";
                     }
                     continue;
                 case 32639:
                     parsedValue = (Long) CallInvoker.invoke(68885, null,
-                            new Object[]{(String) ReflectionResolver.invoke(61205, null,
-                            new Object[]{(String) ReflectionResolver.invoke(17713)})});
-                    state = ObfuscatedStringDecoder.pick() <= 0 ? "\u06e3\u06e7\u06e6" : "\u06e5\u06e5\u06e1";
+                            new Object[]{(String) ReflectionResolver.invokeReflective(61205, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(17713)})});
+                    state = ObfuscatedStringDecoder.getMagicNumber() <= 0 ? "\u06e3\u06e7\u06e6" : "\u06e5\u06e5\u06e1";
                     continue;
                 case 1730179:
                     // The group index comes from the static 50043 lookup, not from itemData.
-                    group = (ChannelGroup) ReflectionResolver.invoke(13375, (ChannelGroupList) ReflectionResolver.invoke(2727, this),
-                            new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())});
-                    groupKey = (String) ReflectionResolver.invoke(52702, group);
+                    group = (ChannelGroup) ReflectionResolver.invokeReflective(13375, (ChannelGroupList) ReflectionResolver.resolveWithArg(2727, this),
+                            new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
+                    groupKey = (String) ReflectionResolver.resolveWithArg(52702, group);
                     state = "\u06e0\u06e1\u06e7";
                     continue;
                 default:
@@ -448,7 +448,7 @@ public class PlaybackPanel {
                 case 4248:
                     // A positive result breaks to the check after the switch; a non-positive one
                     // stays in this case or moves on by hold().
-                    if (((Integer) ReflectionResolver.invoke(96979, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(96979, null, new Object[0])).intValue() <= 0) {
                         if (FallbackStringDecoder.hold() > 0) {
                             state = "\u06e7\u06e5\u06e6";
                         }
@@ -457,7 +457,7 @@ public class PlaybackPanel {
                     break;
                 case 6176:
                     {
-                        ReflectionResolver.invoke(23946, (LinearLayout) ReflectDispatch.invoke(20629, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectDispatch.invoke(20629, this),
                                 new Object[]{Integer.valueOf(0)});
                         state = "\u06e2\u06e4\u06e7";
                         continue;
@@ -466,16 +466,16 @@ public class PlaybackPanel {
                     break;
                 case 7171:
                     {
-                        ReflectionResolver.invoke(23946, (LinearLayout) ReflectDispatch.invoke(95545, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectDispatch.invoke(95545, this),
                                 new Object[]{Integer.valueOf(8)});
                         state = "\u06e2\u06e2\u06e8";
                         continue;
                     }
                 case 7246:
                     {
-                        ReflectionResolver.invoke(30151, (RVListView) ReflectDispatch.invoke(53598, this),
+                        ReflectionResolver.invokeReflective(30151, (RVListView) ReflectDispatch.invoke(53598, this),
                                 new Object[]{Integer.valueOf(8)});
-                        if (ReflectAuxCodec.probe() >= 0) {
+                        if (ReflectAuxCodec.checksum() >= 0) {
                             TextCodec.scan();
                             state = "\u06e6\u06e7\u06e6";
                             continue;
@@ -485,9 +485,9 @@ public class PlaybackPanel {
                     }
                 case 26854:
                     {
-                        ReflectionResolver.invoke(40599, (View) ReflectionResolver.invoke(52122, this),
+                        ReflectionResolver.invokeReflective(40599, (View) ReflectionResolver.resolveWithArg(52122, this),
                                 new Object[]{Integer.valueOf(0)});
-                        if (XorStringCodec.index() > 0) {
+                        if (XorStringCodec.getMagicNumber() > 0) {
                             state = "\u06e3\u06e5\u06e8";
                         }
                         continue;
@@ -496,8 +496,8 @@ public class PlaybackPanel {
                     // value is whatever 4150 returns for that string; a null Integer would throw
                     // NullPointerException on unboxing.
                     value = (Integer) ReflectDispatch.invoke(4150, null,
-                            new Object[]{(String) ReflectionResolver.invoke(87701, null,
-                            new Object[]{(String) ReflectionResolver.invoke(93929)})});
+                            new Object[]{(String) ReflectionResolver.invokeReflective(87701, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(93929)})});
                     if (ByteMasker.gate() < 0) {
                         state = "\u06df\u06e2\u06e6";
                     }
@@ -511,8 +511,8 @@ public class PlaybackPanel {
                     continue;
                 case 1733209:
                     {
-                        ReflectionResolver.invoke(58437, this, new Object[0]);
-                        if (GammaStringCodec.locate() < 0) {
+                        ReflectionResolver.invokeReflective(58437, this, new Object[0]);
+                        if (GammaStringCodec.checksum() < 0) {
                             state = "\u06e7\u06e7\u06e0";
                         }
                         continue;

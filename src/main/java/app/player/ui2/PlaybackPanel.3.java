@@ -175,13 +175,13 @@ public class PlaybackPanel {
                         break l2;
                     case 24:
                         if (column == 1) {
-                            if ((Boolean) ReflectionResolver.invoke(59280,
-                                    (View) ReflectionResolver.invoke(52122, this), new Object[0])) {
-                                ReflectionResolver.invoke(40850, this, new Object[0]);
+                            if ((Boolean) ReflectionResolver.invokeReflective(59280,
+                                    (View) ReflectionResolver.resolveWithArg(52122, this), new Object[0])) {
+                                ReflectionResolver.invokeReflective(40850, this, new Object[0]);
                                 state = CodecUtil.signum() <= 0 ? "\u06e2\u06e1\u06e7" : "\u06e3\u06e3\u06e3";
                                 continue;
                             }
-                            state = CodecDecoderB.signum() <= 0 ? "\u06e1\u06e6\u06e3" : "\u06e6\u06e8\u06e2";
+                            state = CodecDecoderB.mask() <= 0 ? "\u06e1\u06e6\u06e3" : "\u06e6\u06e8\u06e2";
                             continue;
                         }
                         break l3;
@@ -199,28 +199,28 @@ public class PlaybackPanel {
                     case 189:
                         {
                             // 0 - (0 - x - 1) is x + 1. For example, column 1 gives focusColumn 2.
-                            focusColumn = 0 - (0 - ((Integer) ReflectionResolver.invoke(20757)).intValue() - 1);
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())});
+                            focusColumn = 0 - (0 - ((Integer) ReflectionResolver.resolveString(20757)).intValue() - 1);
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                             state = "\u06e8\u06e8\u06e1";
                             continue;
                         }
                     case 193:
                         {
-                            ReflectionResolver.invoke(51252,
-                                    (b.l.c.s.f) ReflectionResolver.invoke(9631,
+                            ReflectionResolver.invokeReflective(51252,
+                                    (b.l.c.s.f) ReflectionResolver.resolveWithArg(9631,
                                             (OptionAdapter) ReflectionLookup.invoke(23557, this)), new Object[0]);
-                            if (ByteXorCodec.signum() < 0) {
+                            if (ByteXorCodec.getMask() < 0) {
                                 state = "\u06e5\u06e5\u06e7";
                             }
                             continue;
                         }
                     case 194:
                         {
-                            ReflectionResolver.invoke(58277,
-                                    (b.l.c.s.m) ReflectionResolver.invoke(77546,
+                            ReflectionResolver.invokeReflective(58277,
+                                    (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
                                             (RVListView) ReflectionLookup.invoke(70835, this), new Object[0]),
                                     new Object[]{Integer.valueOf(0)});
                             state = "\u06e1\u06e2\u06e0";
@@ -228,7 +228,7 @@ public class PlaybackPanel {
                         }
                     case 216:
                         if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
-                            DeltaTextCodec.signum();
+                            DeltaTextCodec.checksum();
                             continue;
                         }
                         state = "\u06e3\u06e5\u06e2";
@@ -240,12 +240,12 @@ public class PlaybackPanel {
                         state = "\u06e1\u06e5\u06e3";
                         continue;
                     case 259:
-                        state = XorStringCodec.signum() <= 0 ? "\u06e3\u06e2\u06e8" : "\u06e5\u06e8";
+                        state = XorStringCodec.getMagicNumber() <= 0 ? "\u06e3\u06e2\u06e8" : "\u06e5\u06e8";
                         continue;
                     case 322:
                     case 5381:
                         if (StringDecoder.signum() <= 0) {
-                            ShiftedStringCodec.signum();
+                            ShiftedStringCodec.getMask();
                             continue;
                         }
                         state = "\u06e1\u06e2\u06e0";
@@ -255,10 +255,10 @@ public class PlaybackPanel {
                         continue;
                     case 349:
                         {
-                            ReflectionResolver.invoke(84461,
-                                    (OnPositionChangedListener) ReflectionResolver.invoke(86445, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue()),
-                                            Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(84461,
+                                    (OnPositionChangedListener) ReflectionResolver.resolveWithArg(86445, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue()),
+                                            Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             state = u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0 ? "\u06e8\u06e0\u06e4" : "\u06e3\u06e8\u06e8";
                             continue;
                         }
@@ -266,7 +266,7 @@ public class PlaybackPanel {
                         break l4;
                     case 359:
                         {
-                            int intValue = (Integer) ReflectionResolver.invoke(50043);
+                            int intValue = (Integer) ReflectionResolver.resolveString(50043);
                             // At position 0 there is no earlier group, so nothing moves and the l5
                             // tail picks the next state.
                             if (intValue > 0) {
@@ -274,15 +274,15 @@ public class PlaybackPanel {
                                 // The net effect is one step back: subtracting 26 and then adding
                                 // 26 cancel out. For example, 4 gives groupIndex 3.
                                 int index = groupIndex = intValue - 1 + 26;
-                                ReflectionResolver.invoke(24494, (GroupAdapter) ReflectionResolver.invoke(94005, this),
+                                ReflectionResolver.invokeReflective(24494, (GroupAdapter) ReflectionResolver.resolveWithArg(94005, this),
                                         new Object[]{Integer.valueOf(1 - (0 - index))});
-                                ReflectionResolver.invoke(24494, (GroupAdapter) ReflectionResolver.invoke(94005, this),
-                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())});
+                                ReflectionResolver.invokeReflective(24494, (GroupAdapter) ReflectionResolver.resolveWithArg(94005, this),
+                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                                 // The list and position are kept for the scroll in case 6598. Case
                                 // 383 copies the list into scrollList first, so that scroll only
                                 // sees it after passing through case 383.
                                 previousGroupList = (RVListView) ReflectionLookup.invoke(53598, this);
-                                scrollPosition = (Integer) ReflectionResolver.invoke(50043);
+                                scrollPosition = (Integer) ReflectionResolver.resolveString(50043);
                                 state = "\u06e1\u06e3\u06df";
                                 continue;
                             }
@@ -313,11 +313,11 @@ public class PlaybackPanel {
                     case 1113:
                         // channelPosition at or past the channel count of the group read through
                         // 50043 counts as out of range.
-                        if (channelPosition >= ((Integer) ReflectionResolver.invoke(46820,
-                                (ArrayList) ReflectionResolver.invoke(48162,
-                                        (UnitClickListener) ReflectionResolver.invoke(13375,
-                                                (ChannelSource) ReflectionResolver.invoke(2727, this),
-                                                new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})),
+                        if (channelPosition >= ((Integer) ReflectionResolver.invokeReflective(46820,
+                                (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                        (UnitClickListener) ReflectionResolver.invokeReflective(13375,
+                                                (ChannelSource) ReflectionResolver.resolveWithArg(2727, this),
+                                                new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
                                 new Object[0])).intValue()) {
                             state = "\u06e6\u06e7\u06e4";
                             continue;
@@ -330,18 +330,18 @@ public class PlaybackPanel {
                         state = "\u06e3\u06e3\u06df";
                         continue;
                     case 1180:
-                        focus = (Integer) ReflectionResolver.invoke(20757);
+                        focus = (Integer) ReflectionResolver.resolveString(20757);
                         // With column 0, an empty channel list for the current group picks a state
                         // here. A non-empty one takes the l8 tail.
                         if (focus == 0) {
-                            if (((Integer) ReflectionResolver.invoke(46820,
-                                    (ArrayList) ReflectionResolver.invoke(48162,
-                                            (UnitClickListener) ReflectionResolver.invoke(13375,
-                                                    (ChannelSource) ReflectionResolver.invoke(2727, this),
-                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})),
+                            if (((Integer) ReflectionResolver.invokeReflective(46820,
+                                    (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                            (UnitClickListener) ReflectionResolver.invokeReflective(13375,
+                                                    (ChannelSource) ReflectionResolver.resolveWithArg(2727, this),
+                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
                                     new Object[0])).intValue() == 0) {
                                 if (StreamCodec.signum() <= 0) {
-                                    InvasionStringDecoder.signum();
+                                    InvasionStringDecoder.constantKey();
                                     continue;
                                 }
                                 state = "\u06e5\u06e6\u06e5";
@@ -355,20 +355,20 @@ public class PlaybackPanel {
                         // x + 32 - 1 - 32 is x - 1, so the group only advances while it is below
                         // the last index. With 5 groups, positions 0 to 3 move on and position 4
                         // stays.
-                        if (((Integer) ReflectionResolver.invoke(50043)).intValue()
-                                < ((Integer) ReflectionResolver.invoke(46820,
-                                (ChannelSource) ReflectionResolver.invoke(2727, this), new Object[0])).intValue() + 32 - 1 - 32) {
+                        if (((Integer) ReflectionResolver.resolveString(50043)).intValue()
+                                < ((Integer) ReflectionResolver.invokeReflective(46820,
+                                (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[0])).intValue() + 32 - 1 - 32) {
                             // 1 - (0 - x) is x + 1. For example, position 2 stores groupIndex 3,
                             // and the call below gets index - 1, which is the old position 2.
-                            int index = groupIndex = 1 - (0 - ((Integer) ReflectionResolver.invoke(50043)).intValue());
-                            ReflectionResolver.invoke(24494, (GroupAdapter) ReflectionResolver.invoke(94005, this),
+                            int index = groupIndex = 1 - (0 - ((Integer) ReflectionResolver.resolveString(50043)).intValue());
+                            ReflectionResolver.invokeReflective(24494, (GroupAdapter) ReflectionResolver.resolveWithArg(94005, this),
                                     new Object[]{Integer.valueOf(index + 32 - 1 - 32)});
-                            ReflectionResolver.invoke(24494, (GroupAdapter) ReflectionResolver.invoke(94005, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (GroupAdapter) ReflectionResolver.resolveWithArg(94005, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                             // This saves the target for the scroll in case 27037. Case 26183
                             // copies nextGroupList into pendingList on both of its branches.
                             nextGroupList = (RVListView) ReflectionLookup.invoke(53598, this);
-                            pendingPosition = (Integer) ReflectionResolver.invoke(50043);
+                            pendingPosition = (Integer) ReflectionResolver.resolveString(50043);
                             state = "\u06e8\u06e7\u06e4";
                             continue;
                         }
@@ -399,7 +399,7 @@ public class PlaybackPanel {
                         state = "\u06df\u06e2\u06e3";
                         continue;
                     case 1347:
-                        if (((Integer) ReflectionResolver.invoke(20757)).intValue() == 1) {
+                        if (((Integer) ReflectionResolver.resolveString(20757)).intValue() == 1) {
                             state = XorDecoderSeven.signum() >= 0 ? "\u06e2\u06e2" : "\u06e8\u06e3\u06e3";
                             continue;
                         }
@@ -413,7 +413,7 @@ public class PlaybackPanel {
                         return false;
                     case 2049:
                         if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
-                            ReflectAuxCodec.signum();
+                            ReflectAuxCodec.checksum();
                             continue;
                         }
                         state = "\u06df\u06e3\u06e3";
@@ -424,22 +424,22 @@ public class PlaybackPanel {
                     case 2079:
                         {
                             // If the value is 0, nothing moves and the l5 tail runs.
-                            int intValue = (Integer) ReflectionResolver.invoke(26374);
+                            int intValue = (Integer) ReflectionResolver.resolveString(26374);
                             if (intValue > 0) {
                                 intValue += 13;
                                 // Adding 13 and then taking away 1 + 13 gives value - 1. For
                                 // example, 3 gives itemIndex 2. The call below uses index - 12 + 1
                                 // + 12, which is index + 1, the old value 3.
                                 int index = itemIndex = intValue - 1 - 13;
-                                ReflectionResolver.invoke(24494, (OptionItemAdapter) ReflectionResolver.invoke(5827, this),
+                                ReflectionResolver.invokeReflective(24494, (OptionItemAdapter) ReflectionResolver.resolveWithArg(5827, this),
                                         new Object[]{Integer.valueOf(index - 12 + 1 + 12)});
-                                ReflectionResolver.invoke(24494, (OptionItemAdapter) ReflectionResolver.invoke(5827, this),
-                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(26374)).intValue())});
+                                ReflectionResolver.invokeReflective(24494, (OptionItemAdapter) ReflectionResolver.resolveWithArg(5827, this),
+                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
                                 // The list and savedItemIndex are kept for a later scroll. Case
                                 // 28395 copies savedItemIndex into scrollPosition, and case 6598
                                 // uses both.
                                 scrollList = (RVListView) ReflectionLookup.invoke(57876, this);
-                                savedItemIndex = (Integer) ReflectionResolver.invoke(26374);
+                                savedItemIndex = (Integer) ReflectionResolver.resolveString(26374);
                                 if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0) {
                                     continue;
                                 }
@@ -451,7 +451,7 @@ public class PlaybackPanel {
                     case 2083:
                         return true;
                     case 2140:
-                        if (UiStringDecoder.signum() > 0) {
+                        if (UiStringDecoder.computeConstant() > 0) {
                             state = "\u06e1\u06e1\u06e0";
                         }
                         continue;
@@ -480,18 +480,18 @@ public class PlaybackPanel {
                                 break l14;
                         }
                     case 2177:
-                        state = CodecDecoderB.signum() <= 0 ? "\u06e1\u06e8\u06e8" : "\u06e2\u06e6\u06e4";
+                        state = CodecDecoderB.mask() <= 0 ? "\u06e1\u06e8\u06e8" : "\u06e2\u06e6\u06e4";
                         continue;
                     case 2241:
                         state = "\u06e3\u06e5\u06e1";
                         continue;
                     case 2242:
                         {
-                            ReflectionResolver.invoke(58277,
-                                    (b.l.c.s.m) ReflectionResolver.invoke(77546,
+                            ReflectionResolver.invokeReflective(58277,
+                                    (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
                                             (RVListView) ReflectionLookup.invoke(70835, this), new Object[0]),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            state = HexPairCodec.signum() >= 0 ? "\u06e6\u06e8\u06e6" : "\u06e2\u06e4\u06e3";
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            state = HexPairCodec.getMask() >= 0 ? "\u06e6\u06e8\u06e6" : "\u06e2\u06e4\u06e3";
                             continue;
                         }
                     case 2271:
@@ -499,11 +499,11 @@ public class PlaybackPanel {
                         // 1. Up, down and right go to the l6 tail, center and enter (66) go to the
                         // l11 tail, and any other key picks a state here. Any other value from the
                         // event goes to the l2 tail.
-                        if (((Integer) ReflectionResolver.invoke(3762, event, new Object[0])).intValue() == 1) {
+                        if (((Integer) ReflectionResolver.invokeReflective(3762, event, new Object[0])).intValue() == 1) {
                             if (keyCode != 19 && keyCode != 20 && keyCode != 22) {
                                 if (keyCode != 23 && keyCode != 66) {
                                     if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
-                                        AlphaStringCodec.signum();
+                                        AlphaStringCodec.checksum();
                                         continue;
                                     }
                                     state = "\u06e3\u06e3\u06e2";
@@ -516,24 +516,24 @@ public class PlaybackPanel {
                         break l2;
                     case 2274:
                         {
-                            int intValue = (Integer) ReflectionResolver.invoke(72511);
+                            int intValue = (Integer) ReflectionResolver.resolveString(72511);
                             if (intValue > 0) {
                                 intValue += 23;
                                 // Adding 23 and then taking away 1 + 23 gives value - 1. For
                                 // example, 5 gives currentIndex 4, and the first call below gets
                                 // index + 1, which is 5.
                                 int index = currentIndex = intValue - 1 - 23;
-                                ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
                                         new Object[]{Integer.valueOf(index + 27 + 1 - 27)});
-                                ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
-                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())});
+                                ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                                 state = "\u06e3\u06e3\u06e4";
                                 continue;
                             }
                             break l5;
                         }
                     case 2275:
-                        if (AlphaStringCodec.signum() < 0) {
+                        if (AlphaStringCodec.checksum() < 0) {
                             state = "\u06e7\u06e6\u06e3";
                         }
                         continue;
@@ -542,11 +542,11 @@ public class PlaybackPanel {
                         // before the key is looked at. Enter (66) then picks the same next state
                         // as the D-pad center key does in case 2165, and menu (82) goes to the l16
                         // tail.
-                        if (((Integer) ReflectionResolver.invoke(3762, event, new Object[0])).intValue() == 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(3762, event, new Object[0])).intValue() == 0) {
                             CallInvoker.invoke(7165, this, new Object[0]);
                             if (keyCode != 66) {
                                 if (keyCode != 82) {
-                                    if (CodecDecoderB.signum() <= 0) {
+                                    if (CodecDecoderB.mask() <= 0) {
                                         _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
                                         continue;
                                     }
@@ -561,8 +561,8 @@ public class PlaybackPanel {
                         break l15;
                     case 4355:
                         {
-                            ReflectionResolver.invoke(58277,
-                                    (b.l.c.s.m) ReflectionResolver.invoke(77546,
+                            ReflectionResolver.invokeReflective(58277,
+                                    (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
                                             (RVListView) ReflectionLookup.invoke(57876, this), new Object[0]),
                                     new Object[]{Integer.valueOf(0)});
                             if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() > 0) {
@@ -575,10 +575,10 @@ public class PlaybackPanel {
                         // reset to 6 when the values read through 55961 and 51061 differ.
                         if (focusedColumn >= 1 && focusedColumn <= 2) {
                             if (focusedColumn == 1) {
-                                if (((Integer) ReflectionResolver.invoke(55961)).intValue()
-                                        != ((Integer) ReflectionResolver.invoke(51061)).intValue()) {
+                                if (((Integer) ReflectionResolver.resolveString(55961)).intValue()
+                                        != ((Integer) ReflectionResolver.resolveString(51061)).intValue()) {
                                     currentIndex = 6;
-                                    if (HexXorCodec.signum() >= 0) {
+                                    if (HexXorCodec.getMask() >= 0) {
                                         StringDecoderVariant.signum();
                                         continue;
                                     }
@@ -592,8 +592,8 @@ public class PlaybackPanel {
                         break l17;
                     case 4549:
                         {
-                            ReflectionResolver.invoke(58437, this, new Object[0]);
-                            if (XorStringCodec.signum() > 0) {
+                            ReflectionResolver.invokeReflective(58437, this, new Object[0]);
+                            if (XorStringCodec.getMagicNumber() > 0) {
                                 state = "\u06e7\u06e5\u06e6";
                             }
                             continue;
@@ -609,16 +609,16 @@ public class PlaybackPanel {
                         continue;
                     case 4644:
                         {
-                            int intValue = (Integer) ReflectionResolver.invoke(72511);
+                            int intValue = (Integer) ReflectionResolver.resolveString(72511);
                             // The option index only grows while the current value is below 8, so
                             // this branch never sets currentIndex above 8. For example, 7 gives 8,
                             // and the first call gets index - 14 - 1 + 14, which is 7.
                             if (intValue < 8) {
                                 int index = currentIndex = 1 - (0 - intValue);
-                                ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
                                         new Object[]{Integer.valueOf(index - 14 - 1 + 14)});
-                                ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
-                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())});
+                                ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                                 state = XorDecoderOne.signum() >= 0 ? "\u06e6\u06e6\u06e7" : "\u06e8\u06df\u06e7";
                                 continue;
                             }
@@ -634,17 +634,17 @@ public class PlaybackPanel {
                             // column + 23 - 1 - 23 is column - 1, so from column 2 the focus moves
                             // to column 1.
                             focusColumn = column + 23 - 1 - 23;
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())});
-                            ReflectionResolver.invoke(70214, (RVListView) ReflectionLookup.invoke(70835, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            ReflectionResolver.invoke(84461,
-                                    (OnPositionChangedListener) ReflectionResolver.invoke(86445, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue()),
-                                            Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            state = WidgetStringDecoder.signum() <= 0 ? "\u06e2\u06e6\u06e3" : "\u06df\u06e2\u06e4";
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(84461,
+                                    (OnPositionChangedListener) ReflectionResolver.resolveWithArg(86445, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue()),
+                                            Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e2\u06e6\u06e3" : "\u06df\u06e2\u06e4";
                             continue;
                         }
                         break l4;
@@ -652,11 +652,11 @@ public class PlaybackPanel {
                         state = "\u06e2\u06e1\u06e7";
                         continue;
                     case 5513:
-                        focusedColumn = (Integer) ReflectionResolver.invoke(20757);
+                        focusedColumn = (Integer) ReflectionResolver.resolveString(20757);
                         if (focusedColumn == 0) {
-                            ReflectionResolver.invoke(65089, this, new Object[0]);
+                            ReflectionResolver.invokeReflective(65089, this, new Object[0]);
                             if (ByteCodec.signum() >= 0) {
-                                HexXorCodec.signum();
+                                HexXorCodec.getMask();
                                 continue;
                             }
                             state = "\u06e8\u06e7";
@@ -678,7 +678,7 @@ public class PlaybackPanel {
                     case 5733:
                     case 1733603:
                         if (_u6e8u6e8u6dfu6e8._ۣ۟۠ۢۥ() <= 0) {
-                            DeltaStringCodec.signum();
+                            DeltaStringCodec.checksum();
                             state = "\u06e6\u06e1\u06e7";
                             continue;
                         }
@@ -695,7 +695,7 @@ public class PlaybackPanel {
                         continue;
                     case 6406:
                         if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
-                            BetaInnerStringCodec.signum();
+                            BetaInnerStringCodec.checksum();
                             state = "\u06e5\u06e5\u06e1";
                             continue;
                         }
@@ -706,7 +706,7 @@ public class PlaybackPanel {
                         continue;
                     case 6429:
                         {
-                            ReflectionResolver.invoke(30151, (RVListView) ReflectionLookup.invoke(53598, this),
+                            ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionLookup.invoke(53598, this),
                                     new Object[]{Integer.valueOf(0)});
                             state = "\u06e6\u06df\u06e0";
                             continue;
@@ -721,7 +721,7 @@ public class PlaybackPanel {
                     // fixed state, and 3 takes the l19 tail.
                     case 6461:
                         {
-                            int intValue = (Integer) ReflectionResolver.invoke(20757);
+                            int intValue = (Integer) ReflectionResolver.resolveString(20757);
                             if (intValue != 0) {
                                 if (intValue != 1) {
                                     if (intValue != 2) {
@@ -749,8 +749,8 @@ public class PlaybackPanel {
                             // This scrolls the list saved earlier to the saved position. If case
                             // 383 or case 28395 has not run in this call, scrollList is still null
                             // or scrollPosition is still 0.
-                            ReflectionResolver.invoke(70214, scrollList, new Object[]{Integer.valueOf(scrollPosition)});
-                            state = GammaStringCodec.signum() >= 0 ? "\u06e6\u06e3" : "\u06e6\u06e5\u06df";
+                            ReflectionResolver.invokeReflective(70214, scrollList, new Object[]{Integer.valueOf(scrollPosition)});
+                            state = GammaStringCodec.checksum() >= 0 ? "\u06e6\u06e3" : "\u06e6\u06e5\u06df";
                             continue;
                         }
                     case 6600:
@@ -761,7 +761,7 @@ public class PlaybackPanel {
                     case 6653:
                         return true;
                     case 7297:
-                        if (UiStringDecoder.signum() > 0) {
+                        if (UiStringDecoder.computeConstant() > 0) {
                             state = "\u06e4\u06e0\u06e3";
                         }
                         continue;
@@ -769,22 +769,22 @@ public class PlaybackPanel {
                         // The channel advances only while it is below size - 1 (-10 - 1 + 10 nets
                         // to -1). With 6 channels, positions 0 to 4 advance and position 5 goes to
                         // case 7457's path.
-                        if (((Integer) ReflectionResolver.invoke(55961)).intValue()
-                                < ((Integer) ReflectionResolver.invoke(46820,
-                                (ArrayList) ReflectionResolver.invoke(48162,
-                                        (UnitClickListener) ReflectionResolver.invoke(13375,
-                                                (ChannelSource) ReflectionResolver.invoke(2727, this),
-                                                new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})),
+                        if (((Integer) ReflectionResolver.resolveString(55961)).intValue()
+                                < ((Integer) ReflectionResolver.invokeReflective(46820,
+                                (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                        (UnitClickListener) ReflectionResolver.invokeReflective(13375,
+                                                (ChannelSource) ReflectionResolver.resolveWithArg(2727, this),
+                                                new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
                                 new Object[0])).intValue() - 10 - 1 + 10) {
                             // -6 + 1 + 6 nets to +1, so 2 gives channelIndex 3, and the first call
                             // gets index - 1, which is the old position 2.
-                            int index = channelIndex = ((Integer) ReflectionResolver.invoke(55961)).intValue() - 6 + 1 + 6;
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
+                            int index = channelIndex = ((Integer) ReflectionResolver.resolveString(55961)).intValue() - 6 + 1 + 6;
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
                                     new Object[]{Integer.valueOf(index + 26 - 1 - 26)});
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            ReflectionResolver.invoke(70214, (RVListView) ReflectionLookup.invoke(70835, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             state = "\u06df\u06e6\u06e5";
                             continue;
                         }
@@ -792,18 +792,18 @@ public class PlaybackPanel {
                         continue;
                     case 7363:
                         {
-                            ReflectionResolver.invoke(24494, (GroupAdapter) ReflectionResolver.invoke(94005, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())});
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            ReflectionResolver.invoke(70214, (RVListView) ReflectionLookup.invoke(70835, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            ReflectionResolver.invoke(84461,
-                                    (OnPositionChangedListener) ReflectionResolver.invoke(86445, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue()),
-                                            Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (GroupAdapter) ReflectionResolver.resolveWithArg(94005, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(84461,
+                                    (OnPositionChangedListener) ReflectionResolver.resolveWithArg(86445, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue()),
+                                            Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             if (ByteCodec.signum() >= 0) {
-                                BetaStringCodec.signum();
+                                BetaStringCodec.checksum();
                                 continue;
                             }
                             state = "\u06e1\u06e2\u06df";
@@ -813,19 +813,19 @@ public class PlaybackPanel {
                         break l7;
                     case 7434:
                         {
-                            int intValue = (Integer) ReflectionResolver.invoke(55961);
+                            int intValue = (Integer) ReflectionResolver.resolveString(55961);
                             if (intValue > 0) {
                                 intValue += 32;
                                 // Adding 32 and then taking away 1 + 32 gives value - 1. For
                                 // example, 3 gives channelIndex 2, and the call below gets the old
                                 // position 3.
                                 int index = channelIndex = intValue - 1 - 32;
-                                ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
+                                ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
                                         new Object[]{Integer.valueOf(index + 1)});
-                                ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                                ReflectionResolver.invoke(70214, (RVListView) ReflectionLookup.invoke(70835, this),
-                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                                ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                                ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                                 if (PanelCodec.signum() < 0) {
                                     state = "\u06e3\u06e3\u06e8";
                                 }
@@ -840,27 +840,27 @@ public class PlaybackPanel {
                         {
                             // This moves to the last channel (size + 20 - 1 - 20 is size - 1).
                             // With 6 channels it stores 5. With an empty list it stores -1.
-                            channelIndex = ((Integer) ReflectionResolver.invoke(46820,
-                                    (ArrayList) ReflectionResolver.invoke(48162,
-                                            (UnitClickListener) ReflectionResolver.invoke(13375,
-                                                    (ChannelSource) ReflectionResolver.invoke(2727, this),
-                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})),
+                            channelIndex = ((Integer) ReflectionResolver.invokeReflective(46820,
+                                    (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                            (UnitClickListener) ReflectionResolver.invokeReflective(13375,
+                                                    (ChannelSource) ReflectionResolver.resolveWithArg(2727, this),
+                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
                                     new Object[0])).intValue() + 20 - 1 - 20;
                             // The first call gets 0, the position being left when moving from the
                             // first channel to the last.
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
                                     new Object[]{Integer.valueOf(0)});
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             state = "\u06df\u06e1\u06e2";
                             continue;
                         }
                     case 7523:
                         {
-                            ReflectionResolver.invoke(84461,
-                                    (OnPositionChangedListener) ReflectionResolver.invoke(86445, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue()),
-                                            Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(84461,
+                                    (OnPositionChangedListener) ReflectionResolver.resolveWithArg(86445, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue()),
+                                            Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             if (ByteCodec.signum() < 0) {
                                 state = "\u06e6\u06e6\u06e4";
                             }
@@ -870,7 +870,7 @@ public class PlaybackPanel {
                         return true;
                     case 26183:
                         if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
-                            ReflectionHelper.signum();
+                            ReflectionHelper.checksum();
                             pendingList = nextGroupList;
                             continue;
                         }
@@ -885,8 +885,8 @@ public class PlaybackPanel {
                         continue;
                     case 26314:
                         {
-                            ReflectionResolver.invoke(54810, this,
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(54810, this,
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             if (BlobCodec.signum() >= 0) {
                                 TokenCodec.signum();
                                 continue;
@@ -897,7 +897,7 @@ public class PlaybackPanel {
                     case 26340:
                         break l19;
                     case 26446:
-                        if (!(Boolean) ReflectionResolver.invoke(73060, this)) {
+                        if (!(Boolean) ReflectionResolver.resolveWithArg(73060, this)) {
                             isShowing = true;
                             if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
                                 StorageStringDecoder.signum();
@@ -907,11 +907,11 @@ public class PlaybackPanel {
                             state = "\u06e7\u06e5\u06e1";
                             continue;
                         }
-                        state = XorStringCodec.signum() <= 0 ? "\u06e3\u06e2\u06e8" : "\u06e5\u06e8";
+                        state = XorStringCodec.getMagicNumber() <= 0 ? "\u06e3\u06e2\u06e8" : "\u06e5\u06e8";
                         continue;
                     case 26450:
                         if (CryptoTextCodec.signum() >= 0) {
-                            ReflectAuxCodec.signum();
+                            ReflectAuxCodec.checksum();
                             state = "\u06e6\u06e6\u06df";
                             continue;
                         }
@@ -920,7 +920,7 @@ public class PlaybackPanel {
                     case 26472:
                         return true;
                     case 27036:
-                        if (StringDecryptor.signum() < 0) {
+                        if (StringDecryptor.key() < 0) {
                             state = "\u06df\u06e0";
                         }
                         continue;
@@ -928,13 +928,13 @@ public class PlaybackPanel {
                         {
                             // This uses pendingList and pendingPosition set by case 26183 or case
                             // 1733465 earlier in this call.
-                            ReflectionResolver.invoke(70214, pendingList, new Object[]{Integer.valueOf(pendingPosition)});
+                            ReflectionResolver.invokeReflective(70214, pendingList, new Object[]{Integer.valueOf(pendingPosition)});
                             state = KeyedCodec.signum() != 0 ? "\u06e3\u06df\u06e1" : "\u06e3\u06e3\u06df";
                             continue;
                         }
                     case 27142:
-                        if (StringDecoderA.signum() >= 0) {
-                            BetaInnerStringCodec.signum();
+                        if (StringDecoderA.mask() >= 0) {
+                            BetaInnerStringCodec.checksum();
                             continue;
                         }
                         state = "\u06e0\u06e1\u06e4";
@@ -945,9 +945,9 @@ public class PlaybackPanel {
                         break l14;
                     case 27201:
                         {
-                            ((Boolean) ReflectionResolver.invoke(65475, (Handler) ReflectionLookup.invoke(20032, this),
-                                    new Object[]{(Runnable) ReflectionResolver.invoke(65608, this)})).booleanValue();
-                            state = AlphaStringCodec.signum() >= 0 ? "\u06e3\u06e6\u06e2" : "\u06e5\u06e8";
+                            ((Boolean) ReflectionResolver.invokeReflective(65475, (Handler) ReflectionLookup.invoke(20032, this),
+                                    new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)})).booleanValue();
+                            state = AlphaStringCodec.checksum() >= 0 ? "\u06e3\u06e6\u06e2" : "\u06e5\u06e8";
                             continue;
                         }
                     case 27203:
@@ -955,15 +955,15 @@ public class PlaybackPanel {
                             // This moves from the last channel to the first. The call below gets
                             // size - 1, the position being left. With 6 channels that is 5.
                             channelIndex = 0;
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(46820,
-                                            (ArrayList) ReflectionResolver.invoke(48162,
-                                                    (UnitClickListener) ReflectionResolver.invoke(13375,
-                                                            (ChannelSource) ReflectionResolver.invoke(2727, this),
-                                                            new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})),
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invokeReflective(46820,
+                                            (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                                    (UnitClickListener) ReflectionResolver.invokeReflective(13375,
+                                                            (ChannelSource) ReflectionResolver.resolveWithArg(2727, this),
+                                                            new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
                                             new Object[0])).intValue() + 13 - 1 - 13)});
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
                                 KeyedCodec.signum();
                                 continue;
@@ -972,7 +972,7 @@ public class PlaybackPanel {
                             continue;
                         }
                     case 27206:
-                        state = CodecDecoderB.signum() <= 0 ? "\u06e1\u06e6\u06e3" : "\u06e6\u06e8\u06e2";
+                        state = CodecDecoderB.mask() <= 0 ? "\u06e1\u06e6\u06e3" : "\u06e6\u06e8\u06e2";
                         continue;
                     case 27210:
                         return true;
@@ -980,8 +980,8 @@ public class PlaybackPanel {
                         // The column value read through 20757 plus one becomes focusColumn before
                         // channelPosition is checked, so a negative channelPosition still leaves
                         // the column changed.
-                        focusColumn = ((Integer) ReflectionResolver.invoke(20757)).intValue() + 1;
-                        channelPosition = (Integer) ReflectionResolver.invoke(55961);
+                        focusColumn = ((Integer) ReflectionResolver.resolveString(20757)).intValue() + 1;
+                        channelPosition = (Integer) ReflectionResolver.resolveString(55961);
                         // A negative channel position skips the range check in case 1113 and goes
                         // straight to its out-of-range state.
                         if (channelPosition >= 0) {
@@ -1000,20 +1000,20 @@ public class PlaybackPanel {
                         // must be false. If focus is not 1, the plain break runs the tail right
                         // after the switch.
                         if (focus == 1) {
-                            if ((Boolean) ReflectionResolver.invoke(21036,
-                                    (MySettings) ReflectionResolver.invoke(66413, null, new Object[0]), new Object[0])) {
-                                if (!(Boolean) ReflectionResolver.invoke(59280,
-                                        (View) ReflectionResolver.invoke(52122, this), new Object[0])) {
+                            if ((Boolean) ReflectionResolver.invokeReflective(21036,
+                                    (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[0])) {
+                                if (!(Boolean) ReflectionResolver.invokeReflective(59280,
+                                        (View) ReflectionResolver.resolveWithArg(52122, this), new Object[0])) {
                                     // The call order is kept: 58437 on this panel first, then the
                                     // view, then the two LinearLayouts, then the RVListView.
-                                    ReflectionResolver.invoke(58437, this, new Object[0]);
-                                    ReflectionResolver.invoke(40599, (View) ReflectionResolver.invoke(52122, this),
+                                    ReflectionResolver.invokeReflective(58437, this, new Object[0]);
+                                    ReflectionResolver.invokeReflective(40599, (View) ReflectionResolver.resolveWithArg(52122, this),
                                             new Object[]{Integer.valueOf(0)});
-                                    ReflectionResolver.invoke(23946, (LinearLayout) ReflectionLookup.invoke(20629, this),
+                                    ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(20629, this),
                                             new Object[]{Integer.valueOf(1)});
-                                    ReflectionResolver.invoke(23946, (LinearLayout) ReflectionLookup.invoke(95545, this),
+                                    ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(95545, this),
                                             new Object[]{Integer.valueOf(8)});
-                                    ReflectionResolver.invoke(30151, (RVListView) ReflectionLookup.invoke(53598, this),
+                                    ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionLookup.invoke(53598, this),
                                             new Object[]{Integer.valueOf(8)});
                                     state = "\u06df\u06e6\u06e3";
                                     continue;
@@ -1035,16 +1035,16 @@ public class PlaybackPanel {
                     case 28061:
                         {
                             // +5 + 1 - 5 nets to +1, so the column moves one to the right.
-                            focusColumn = ((Integer) ReflectionResolver.invoke(20757)).intValue() + 5 + 1 - 5;
-                            ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())});
-                            ReflectionResolver.invoke(24494, (OptionItemAdapter) ReflectionResolver.invoke(5827, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(26374)).intValue())});
-                            ReflectionResolver.invoke(70214, (RVListView) ReflectionLookup.invoke(57876, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(26374)).intValue())});
+                            focusColumn = ((Integer) ReflectionResolver.resolveString(20757)).intValue() + 5 + 1 - 5;
+                            ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (OptionItemAdapter) ReflectionResolver.resolveWithArg(5827, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(57876, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
                             // Item position 0 leads to its own state. Any other position continues
                             // at the shared state that many other cases also reach.
-                            if (((Integer) ReflectionResolver.invoke(26374)).intValue() == 0) {
+                            if (((Integer) ReflectionResolver.resolveString(26374)).intValue() == 0) {
                                 state = "\u06e5\u06e7\u06e3";
                                 continue;
                             }
@@ -1052,8 +1052,8 @@ public class PlaybackPanel {
                             continue;
                         }
                     case 28070:
-                        if (UnnamedStringCodec.signum() <= 0) {
-                            DeltaTextCodec.signum();
+                        if (UnnamedStringCodec.computeKey() <= 0) {
+                            DeltaTextCodec.checksum();
                             continue;
                         }
                         state = "\u06e2\u06e8\u06e2";
@@ -1072,11 +1072,11 @@ public class PlaybackPanel {
                     case 28130:
                         {
                             // -19 - 1 + 19 nets to -1, so the column moves one to the left.
-                            focusColumn = ((Integer) ReflectionResolver.invoke(20757)).intValue() - 19 - 1 + 19;
-                            ReflectionResolver.invoke(24494, (ChannelAdapter) ReflectionResolver.invoke(41393, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            ReflectionResolver.invoke(24494, (GroupAdapter) ReflectionResolver.invoke(94005, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())});
+                            focusColumn = ((Integer) ReflectionResolver.resolveString(20757)).intValue() - 19 - 1 + 19;
+                            ReflectionResolver.invokeReflective(24494, (ChannelAdapter) ReflectionResolver.resolveWithArg(41393, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (GroupAdapter) ReflectionResolver.resolveWithArg(94005, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                             if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
                                 state = "\u06e5\u06e6";
                             }
@@ -1084,7 +1084,7 @@ public class PlaybackPanel {
                         }
                     case 28134:
                         currentIndex = 6;
-                        if (DeltaStringCodec.signum() < 0) {
+                        if (DeltaStringCodec.checksum() < 0) {
                             state = "\u06e1\u06e5\u06e7";
                         }
                         continue;
@@ -1113,16 +1113,16 @@ public class PlaybackPanel {
                         scrollPosition = savedItemIndex;
                         continue;
                     case 1733376:
-                        column = (Integer) ReflectionResolver.invoke(20757);
+                        column = (Integer) ReflectionResolver.resolveString(20757);
                         if (column == 3) {
                             // column - 25 - 1 + 25 is column - 1, so column 3 becomes focusColumn
                             // 2.
                             focusColumn = column - 25 - 1 + 25;
-                            ReflectionResolver.invoke(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())});
-                            ReflectionResolver.invoke(24494, (OptionItemAdapter) ReflectionResolver.invoke(5827, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(26374)).intValue())});
-                            if (BetaInnerStringCodec.signum() <= 0) {
+                            ReflectionResolver.invokeReflective(24494, (OptionAdapter) ReflectionLookup.invoke(23557, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (OptionItemAdapter) ReflectionResolver.resolveWithArg(5827, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
+                            if (BetaInnerStringCodec.checksum() <= 0) {
                                 state = "\u06e1\u06e0\u06e4";
                                 continue;
                             }
@@ -1137,8 +1137,8 @@ public class PlaybackPanel {
                         return true;
                     case 1733411:
                         {
-                            ReflectionResolver.invoke(70214, (RVListView) ReflectionLookup.invoke(53598, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())});
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(53598, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                             if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
                                 state = "\u06e0\u06e5\u06df";
                             }
@@ -1150,29 +1150,29 @@ public class PlaybackPanel {
                         // The item advances only while it is below size - 1 (+23 - 1 - 23). The
                         // size is read from the line chosen by the group, channel and option
                         // positions read through 50043, 55961 and 72511.
-                        if (((Integer) ReflectionResolver.invoke(26374)).intValue()
-                                < ((Integer) ReflectionResolver.invoke(46820,
-                                (ChannelLine) ReflectionResolver.invoke(76434,
-                                        (List) ReflectionResolver.invoke(29499,
-                                                (Channel) ReflectionResolver.invoke(13375,
-                                                        (ArrayList) ReflectionResolver.invoke(48162,
-                                                                (UnitClickListener) ReflectionResolver.invoke(13375,
-                                                                        (ChannelSource) ReflectionResolver.invoke(2727, this),
-                                                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})),
-                                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())})),
-                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())}),
+                        if (((Integer) ReflectionResolver.resolveString(26374)).intValue()
+                                < ((Integer) ReflectionResolver.invokeReflective(46820,
+                                (ChannelLine) ReflectionResolver.invokeReflective(76434,
+                                        (List) ReflectionResolver.resolveWithArg(29499,
+                                                (Channel) ReflectionResolver.invokeReflective(13375,
+                                                        (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                                                (UnitClickListener) ReflectionResolver.invokeReflective(13375,
+                                                                        (ChannelSource) ReflectionResolver.resolveWithArg(2727, this),
+                                                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
+                                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})),
+                                        new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())}),
                                 new Object[0])).intValue() + 23 - 1 - 23) {
                             // This is the item position plus one. The first call below gets index
                             // - 3 - 1 + 3, which is index - 1, the old item.
-                            int index = itemIndex = ((Integer) ReflectionResolver.invoke(26374)).intValue() + 1;
-                            ReflectionResolver.invoke(24494, (OptionItemAdapter) ReflectionResolver.invoke(5827, this),
+                            int index = itemIndex = ((Integer) ReflectionResolver.resolveString(26374)).intValue() + 1;
+                            ReflectionResolver.invokeReflective(24494, (OptionItemAdapter) ReflectionResolver.resolveWithArg(5827, this),
                                     new Object[]{Integer.valueOf(index - 3 - 1 + 3)});
-                            ReflectionResolver.invoke(24494, (OptionItemAdapter) ReflectionResolver.invoke(5827, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(26374)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (OptionItemAdapter) ReflectionResolver.resolveWithArg(5827, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
                             // This saves the item list and position for the scroll in case 27037.
                             pendingList = (RVListView) ReflectionLookup.invoke(57876, this);
-                            pendingPosition = (Integer) ReflectionResolver.invoke(26374);
-                            if (WidgetStringDecoder.signum() <= 0) {
+                            pendingPosition = (Integer) ReflectionResolver.resolveString(26374);
+                            if (WidgetStringDecoder.constantKey() <= 0) {
                                 _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
                                 state = "\u06e5\u06e6\u06df";
                                 continue;
@@ -1195,16 +1195,16 @@ public class PlaybackPanel {
                         if (focus == 2) {
                             // With focus on column 2, the next state depends on whether the count
                             // read through 11796 for the current channel is below 9.
-                            if (((Integer) ReflectionResolver.invoke(11796,
-                                    (List) ReflectionResolver.invoke(29499,
-                                            (Channel) ReflectionResolver.invoke(13375,
-                                                    (ArrayList) ReflectionResolver.invoke(48162,
-                                                            (UnitClickListener) ReflectionResolver.invoke(13375,
-                                                                    (ChannelSource) ReflectionResolver.invoke(2727, this),
-                                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})),
-                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())})),
+                            if (((Integer) ReflectionResolver.invokeReflective(11796,
+                                    (List) ReflectionResolver.resolveWithArg(29499,
+                                            (Channel) ReflectionResolver.invokeReflective(13375,
+                                                    (ArrayList) ReflectionResolver.resolveWithArg(48162,
+                                                            (UnitClickListener) ReflectionResolver.invokeReflective(13375,
+                                                                    (ChannelSource) ReflectionResolver.resolveWithArg(2727, this),
+                                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
+                                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})),
                                     new Object[0])).intValue() < 9) {
-                                state = UnnamedStringCodec.signum() <= 0 ? "\u06e3\u06e3\u06e3" : "\u06e7\u06e8\u06df";
+                                state = UnnamedStringCodec.computeKey() <= 0 ? "\u06e3\u06e3\u06e3" : "\u06e7\u06e8\u06df";
                                 continue;
                             }
                             state = "\u06e6\u06e6\u06df";
@@ -1223,8 +1223,8 @@ public class PlaybackPanel {
                     case 1733735:
                         // Both checks must hold: column 1, and a false value from 72373. Otherwise
                         // control falls into the next case.
-                        if (((Integer) ReflectionResolver.invoke(20757)).intValue() == 1
-                                && !(Boolean) ReflectionResolver.invoke(72373)) {
+                        if (((Integer) ReflectionResolver.resolveString(20757)).intValue() == 1
+                                && !(Boolean) ReflectionResolver.resolveString(72373)) {
                             state = "\u06e6\u06e8\u06e6";
                             continue;
                         }
@@ -1239,7 +1239,7 @@ public class PlaybackPanel {
                     case 1733729:
                         // currentIndex is replaced outright by the value read through 88633, with
                         // no range check here.
-                        currentIndex = (Integer) ReflectionResolver.invoke(88633);
+                        currentIndex = (Integer) ReflectionResolver.resolveString(88633);
                         if (CodecUtil.signum() > 0) {
                             state = "\u06df\u06e4";
                         }
@@ -1248,12 +1248,12 @@ public class PlaybackPanel {
                         {
                             // Same as the sequence in case 27274, except that the first
                             // LinearLayout gets 8 instead of 1 and no list call follows.
-                            ReflectionResolver.invoke(58437, this, new Object[0]);
-                            ReflectionResolver.invoke(40599, (View) ReflectionResolver.invoke(52122, this),
+                            ReflectionResolver.invokeReflective(58437, this, new Object[0]);
+                            ReflectionResolver.invokeReflective(40599, (View) ReflectionResolver.resolveWithArg(52122, this),
                                     new Object[]{Integer.valueOf(0)});
-                            ReflectionResolver.invoke(23946, (LinearLayout) ReflectionLookup.invoke(20629, this),
+                            ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(20629, this),
                                     new Object[]{Integer.valueOf(8)});
-                            ReflectionResolver.invoke(23946, (LinearLayout) ReflectionLookup.invoke(95545, this),
+                            ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(95545, this),
                                     new Object[]{Integer.valueOf(8)});
                             state = "\u06e3\u06e4\u06e0";
                             continue;
@@ -1262,7 +1262,7 @@ public class PlaybackPanel {
                         {
                             // The same 0 to 3 dispatch as case 6461, with other targets. Column 0
                             // takes the l9 tail.
-                            int intValue = (Integer) ReflectionResolver.invoke(20757);
+                            int intValue = (Integer) ReflectionResolver.resolveString(20757);
                             if (intValue != 0) {
                                 if (intValue != 1) {
                                     if (intValue != 2) {
@@ -1276,7 +1276,7 @@ public class PlaybackPanel {
                                     state = "\u06e5\u06e0\u06e1";
                                     continue;
                                 }
-                                state = CodecDecoderB.signum() <= 0 ? "\u06e1\u06e8\u06e8" : "\u06e2\u06e6\u06e4";
+                                state = CodecDecoderB.mask() <= 0 ? "\u06e1\u06e8\u06e8" : "\u06e2\u06e6\u06e4";
                                 continue;
                             }
                             break l9;
@@ -1286,7 +1286,7 @@ public class PlaybackPanel {
                 }
                 // This tail serves a plain break, from case 27177 and from case 27274 when focus
                 // is not 1.
-                if (WidgetStringDecoder.signum() > 0) {
+                if (WidgetStringDecoder.constantKey() > 0) {
                     state = "\u06e2\u06e7";
                 }
                 continue;
@@ -1304,7 +1304,7 @@ public class PlaybackPanel {
             }
             continue;
             }
-            if (SettingsDecoder.signum() <= 0) {
+            if (SettingsDecoder.mask() <= 0) {
                 _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
                 state = "\u06e4\u06e0\u06e8";
                 continue;
@@ -1313,13 +1313,13 @@ public class PlaybackPanel {
             continue;
             }
             if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
-                HexPairCodec.signum();
+                HexPairCodec.getMask();
                 continue;
             }
             state = "\u06e7\u06e5\u06e6";
             continue;
             }
-            if (ObfuscatedStringDecoder.signum() <= 0) {
+            if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
                 BufferCodec.signum();
                 continue;
             }
@@ -1357,7 +1357,7 @@ public class PlaybackPanel {
             state = "\u06df\u06e4";
             continue;
             }
-            if (StringDecoderB.signum() >= 0) {
+            if (StringDecoderB.mask() >= 0) {
                 TextCodec.signum();
                 continue;
             }
@@ -1365,7 +1365,7 @@ public class PlaybackPanel {
             continue;
             }
             if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
-                StringDecoderD.signum();
+                StringDecoderD.mask();
                 continue;
             }
             state = "\u06df\u06e4\u06e6";
@@ -1383,7 +1383,7 @@ public class PlaybackPanel {
             state = "\u06e7\u06e7\u06df";
             continue;
             }
-            if (StringDecoderC.signum() < 0) {
+            if (StringDecoderC.mask() < 0) {
                 state = "\u06e2\u06e7\u06e6";
             }
             continue;
@@ -1393,17 +1393,17 @@ public class PlaybackPanel {
             }
             continue;
             }
-            if (UiStringDecoder.signum() > 0) {
+            if (UiStringDecoder.computeConstant() > 0) {
                 state = "\u06e6\u06e5\u06df";
             }
             continue;
             }
-            if (AlphaStringCodec.signum() < 0) {
+            if (AlphaStringCodec.checksum() < 0) {
                 state = "\u06e1\u06e8\u06e1";
             }
             continue;
             }
-            if (GammaStringCodec.signum() < 0) {
+            if (GammaStringCodec.checksum() < 0) {
                 state = "\u06e0\u06e5\u06df";
             }
             continue;

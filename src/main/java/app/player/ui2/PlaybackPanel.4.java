@@ -101,7 +101,7 @@ public class PlaybackPanel {
                         case 1225:
                         case 2145:
                             if (CipherCodec.state() >= 0) {
-                                HexXorCodec.step();
+                                HexXorCodec.getMask();
                                 continue;
                             }
                             state = "\u06e8\u06e6";
@@ -160,7 +160,7 @@ public class PlaybackPanel {
                                         new Object[]{Integer.valueOf(0),
                                         Float.valueOf(((Integer) ViewLocator.get(44762)).intValue())});
                                 if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
-                                    DeltaTextCodec.step();
+                                    DeltaTextCodec.checksum();
                                     continue;
                                 }
                                 state = "\u06e2\u06e3";
@@ -192,7 +192,7 @@ public class PlaybackPanel {
                         case 4859:
                             if ((Boolean) ReflectionResolver.resolveString(72373)) {
                                 if (Codec3Helper.state() >= 0) {
-                                    HexPairCodec.step();
+                                    HexPairCodec.getMask();
                                     continue;
                                 }
                                 state = "\u06e6\u06e8\u06e5";
@@ -212,7 +212,7 @@ public class PlaybackPanel {
                                         new Object[]{Integer.valueOf(8)});
                                 ReflectionResolver.invokeReflective(78333, (TextView) ViewLocator.find(10850, this),
                                         new Object[]{label});
-                                if (StringDecoderC.state() < 0) {
+                                if (StringDecoderC.mask() < 0) {
                                     state = "\u06e5\u06df\u06e3";
                                 }
                                 continue;
@@ -243,7 +243,7 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})),
                                     new Object[]{Integer.valueOf(0)})})) {
-                                state = XorStringCodec.state() <= 0 ? "\u06e3\u06e4\u06e5" : "\u06e5\u06e5\u06e2";
+                                state = XorStringCodec.getMagicNumber() <= 0 ? "\u06e3\u06e4\u06e5" : "\u06e5\u06e5\u06e2";
                                 continue;
                             }
                         // Case 5397 reaches this case when its check returns false. Both paths end
@@ -315,7 +315,7 @@ public class PlaybackPanel {
                                     (ArrayList) ReflectionResolver.resolveWithArg(48162,
                                     (ChannelRecord) ReflectionResolver.invokeReflective(13375, source, new Object[]{Integer.valueOf(gIdx)})),
                                     new Object[]{Integer.valueOf(subIdx)})), new Object[0])).intValue() > curChNo) {
-                                if (GammaStringCodec.state() >= 0) {
+                                if (GammaStringCodec.checksum() >= 0) {
                                     StringDecoderVariant.state();
                                     continue;
                                 }
@@ -467,14 +467,14 @@ public class PlaybackPanel {
                             {
                                 CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381),
                                         new Object[]{parsed});
-                                if (XorStringCodec.state() > 0) {
+                                if (XorStringCodec.getMagicNumber() > 0) {
                                     state = "\u06e3\u06e4\u06e7";
                                 }
                                 continue;
                             }
                         case 27958:
-                            if (StringDecoderD.state() <= 0) {
-                                DeltaTextCodec.step();
+                            if (StringDecoderD.mask() <= 0) {
+                                DeltaTextCodec.checksum();
                                 continue;
                             }
                             state = "\u06e3\u06e1\u06e0";
@@ -486,7 +486,7 @@ public class PlaybackPanel {
                             if ((Boolean) ReflectionResolver.resolveString(72373)) {
                                 if (((Integer) ReflectionResolver.resolveString(72511)).intValue()
                                         != ((Integer) ReflectionResolver.resolveString(88633)).intValue()) {
-                                    if (StringDecoderC.state() < 0) {
+                                    if (StringDecoderC.mask() < 0) {
                                         state = "\u06e4\u06e2\u06df";
                                     }
                                     continue;
@@ -523,7 +523,7 @@ public class PlaybackPanel {
                                 continue;
                             }
                         case 1733150:
-                            if (SettingsDecoder.state() > 0) {
+                            if (SettingsDecoder.mask() > 0) {
                                 state = "\u06e0\u06e8\u06e8";
                             }
                             continue;
@@ -539,7 +539,7 @@ public class PlaybackPanel {
                     // Reached only by a plain break, from case 505 or from case 26936 when the
                     // value is not 6.
                     if (BlobCodec.state() >= 0) {
-                        StringCodec.step();
+                        StringCodec.getKeyConstant();
                         continue;
                     }
                     state = "\u06e6\u06e8\u06e0";

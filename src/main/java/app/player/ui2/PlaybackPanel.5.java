@@ -103,7 +103,7 @@ public class PlaybackPanel {
                         return false;
                     case 29221:
                         if (popupWindow == null) {
-                            if (InvasionStringDecoder.probeC() >= 0) {
+                            if (InvasionStringDecoder.constantKey() >= 0) {
                                 _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
                                 continue;
                             }
@@ -163,8 +163,8 @@ public class PlaybackPanel {
                     break;
                 case 32652:
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{d});
-                    if (StringDecoderB.probeG() >= 0) {
-                        PlayerStringDecoder.startPlayback();
+                    if (StringDecoderB.mask() >= 0) {
+                        PlayerStringDecoder.constantKey();
                         str = "\u06e7\u06e7\u06e0";
                         continue;
                     }
@@ -219,8 +219,8 @@ public class PlaybackPanel {
                         case 102:
                             break outerBlock;
                         case 1223:
-                            ReflectionResolver.invoke(54810, this, new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())});
-                            str = WidgetStringDecoder.probeD() <= 0 ? "\u06e1\u06e8\u06e3" : "\u06e3\u06e7\u06df";
+                            ReflectionResolver.invokeReflective(54810, this, new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
+                            str = WidgetStringDecoder.constantKey() <= 0 ? "\u06e1\u06e8\u06e3" : "\u06e3\u06e7\u06df";
                             continue;
                         case 1224:
                             str = "\u06e1\u06e8\u06e1";
@@ -230,7 +230,7 @@ public class PlaybackPanel {
                         case 1896:
                             currentCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
                             if (currentCallback != null) {
-                                mode = (Integer) ReflectionResolver.invoke(20757);
+                                mode = (Integer) ReflectionResolver.resolveString(20757);
                                 // Continuing without a new key reruns this case, which fetches the
                                 // callback and the mode again.
                                 if (ChunkCodec.probeF() >= 0) {
@@ -242,7 +242,7 @@ public class PlaybackPanel {
                             str = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 3073:
-                            if (WidgetStringDecoder.probeD() > 0) {
+                            if (WidgetStringDecoder.constantKey() > 0) {
                                 str = "\u06df\u06e3\u06e8";
                             }
                             continue;
@@ -252,7 +252,7 @@ public class PlaybackPanel {
                             // passes the cast. The arguments go in record, section, group, item
                             // order and match the values saved in 29483 and 32517.
                             ResourceInvoker.invoke(41981, (PlayerActivity.PanelCallback) restoreCallback, new Object[]{Integer.valueOf(savedRecord), Integer.valueOf(savedSection), Integer.valueOf(savedGroup), Integer.valueOf(savedItem)});
-                            ReflectionResolver.invoke(24494, (PlaylistAdapter) ReflectionResolver.invoke(5827, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(26374)).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
                             str = "\u06e3\u06e2\u06e1";
                             continue;
                         case 3105:
@@ -280,7 +280,7 @@ public class PlaybackPanel {
                             continue;
                         case 25233:
                         case 32748:
-                            if (SettingsDecoder.probeK() <= 0) {
+                            if (SettingsDecoder.mask() <= 0) {
                                 ViewsProbe.probeL();
                                 str = "\u06e8\u06e6\u06e5";
                                 continue;
@@ -297,12 +297,12 @@ public class PlaybackPanel {
                                 str = "\u06e4\u06e1\u06e3";
                                 continue;
                             }
-                            str = StringDecryptor.probeE() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
+                            str = StringDecryptor.getMask() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
                             continue;
                         case 25262:
                             currentIndex2 = itemIndex;
                             nextCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
-                            recordIndex = (Integer) ReflectionResolver.invoke(50043);
+                            recordIndex = (Integer) ReflectionResolver.resolveString(50043);
                             str = "\u06e5\u06e7\u06e8";
                             continue;
                         case 27187:
@@ -312,7 +312,7 @@ public class PlaybackPanel {
                                 // The chained assignment stores the same group value in both
                                 // nextGroup and the static lastVisibleItems, which every instance
                                 // shares.
-                                nextGroup = lastVisibleItems = (Integer) ReflectionResolver.invoke(72511);
+                                nextGroup = lastVisibleItems = (Integer) ReflectionResolver.resolveString(72511);
                                 str = "\u06df\u06e3\u06e7";
                                 continue;
                             }
@@ -346,11 +346,11 @@ public class PlaybackPanel {
                             str = CipherUtil.probeP() >= 0 ? "\u06e7\u06e8\u06e7" : "\u06e3\u06e7\u06e2";
                             continue;
                         case 28410:
-                            if (!((Boolean) ReflectionResolver.invoke(73060, this)).booleanValue()) {
+                            if (!((Boolean) ReflectionResolver.resolveWithArg(73060, this)).booleanValue()) {
                                 this.delay = 0;
                                 // delay is cleared before the runnable is handed to the handler.
                                 // Case 32555 does the same.
-                                HandlerInvoker.invoke(58686, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.invoke(65608, this)});
+                                HandlerInvoker.invoke(58686, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)});
                                 str = PayloadCodec.probeO() >= 0 ? "\u06e7\u06e3\u06e8" : "\u06e6\u06e7\u06e6";
                                 continue;
                             }
@@ -360,8 +360,8 @@ public class PlaybackPanel {
                             // index of exactly 6 is singled out in 29651.
                             if (groupIndex < 6) {
                                 lastVisibleItems = groupIndex;
-                                targetItem = (Integer) ReflectionResolver.invoke(26374);
-                                if (ReflectionHelper.stateFlag() >= 0) {
+                                targetItem = (Integer) ReflectionResolver.resolveString(26374);
+                                if (ReflectionHelper.checksum() >= 0) {
                                     continue;
                                 }
                                 str = "\u06e5\u06df\u06e4";
@@ -372,9 +372,9 @@ public class PlaybackPanel {
                             str = "\u06e2\u06e3\u06e4";
                             continue;
                         case 29483:
-                            ReflectionResolver.invoke(24494, (PlaylistAdapter) ReflectionResolver.invoke(5827, this), new Object[]{Integer.valueOf(((Integer) ResourceInvoker.invoke(53861, (MySettings) ReflectionResolver.invoke(66413, null, new Object[0]), new Object[]{Integer.valueOf(4)})).intValue())});
+                            ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ResourceInvoker.invoke(53861, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[]{Integer.valueOf(4)})).intValue())});
                             restoreCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
-                            savedRecord = (Integer) ReflectionResolver.invoke(50043);
+                            savedRecord = (Integer) ReflectionResolver.resolveString(50043);
                             if (XorCodec.probeV() <= 0) {
                                 continue;
                             }
@@ -387,7 +387,7 @@ public class PlaybackPanel {
                             // Mode 3 reads the group index. Exactly 6 chooses a key; any other
                             // value leaves through innerBlock.
                             if (mode == 3) {
-                                groupIndex = (Integer) ReflectionResolver.invoke(72511);
+                                groupIndex = (Integer) ReflectionResolver.resolveString(72511);
                                 if (groupIndex == 6) {
                                     str = "\u06e5\u06e6\u06e2";
                                     continue;
@@ -405,8 +405,8 @@ public class PlaybackPanel {
                             // This walks from source to record, section, list, group and count,
                             // using the indices from 50043, 55961 and 72511. A null link or a null
                             // Integer throws, and updatePlayback lets the exception propagate.
-                            itemCount = (Integer) ResourceInvoker.invoke(36274, (ChannelGroup) ReflectionResolver.invoke(76434, (List) ReflectionResolver.invoke(29499, (ChannelSection) ReflectionResolver.invoke(13375, (ArrayList) ReflectionResolver.invoke(48162, (ChannelRecord) ReflectionResolver.invoke(13375, (ChannelSource) ReflectionResolver.invoke(2727, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(50043)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(55961)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invoke(72511)).intValue())}), new Object[0]);
-                            itemIndex = (Integer) ReflectionResolver.invoke(26374);
+                            itemCount = (Integer) ResourceInvoker.invoke(36274, (ChannelGroup) ReflectionResolver.invokeReflective(76434, (List) ReflectionResolver.resolveWithArg(29499, (ChannelSection) ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectionResolver.resolveWithArg(48162, (ChannelRecord) ReflectionResolver.invokeReflective(13375, (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())}), new Object[0]);
+                            itemIndex = (Integer) ReflectionResolver.resolveString(26374);
                             if (itemIndex == itemCount) {
                                 str = "\u06e4\u06df\u06e4";
                                 continue;
@@ -420,15 +420,15 @@ public class PlaybackPanel {
                             continue;
                         case 30887:
                             currentIndex2 = targetItem;
-                            targetRecord = (Integer) ReflectionResolver.invoke(50043);
-                            targetSection = (Integer) ReflectionResolver.invoke(55961);
+                            targetRecord = (Integer) ReflectionResolver.resolveString(50043);
+                            targetSection = (Integer) ReflectionResolver.resolveString(55961);
                             if (XorDecoderSix.readFlag() <= 0) {
                                 continue;
                             }
                             str = "\u06e1\u06e7\u06df";
                             continue;
                         case 31659: {
-                            int sectionIndex = (Integer) ReflectionResolver.invoke(55961);
+                            int sectionIndex = (Integer) ReflectionResolver.resolveString(55961);
                             ResourceInvoker.invoke(30214, (PlayerActivity.PanelCallback) nextCallback, new Object[]{Integer.valueOf(recordIndex), Integer.valueOf(sectionIndex), Integer.valueOf(nextGroup), Integer.valueOf(itemIndex)});
                             str = "\u06e6\u06e4\u06e3";
                             continue;
@@ -438,8 +438,8 @@ public class PlaybackPanel {
                             str = "\u06df\u06e0\u06e0";
                             continue;
                         case 31974: {
-                            int selectedRecord = (Integer) ReflectionResolver.invoke(50043);
-                            int selectedSection = (Integer) ReflectionResolver.invoke(55961);
+                            int selectedRecord = (Integer) ReflectionResolver.resolveString(50043);
+                            int selectedSection = (Integer) ReflectionResolver.resolveString(55961);
                             // This call passes only the record index and the section index.
                             ResourceInvoker.invoke(31923, (PlayerActivity.PanelCallback) selectCallback, new Object[]{Integer.valueOf(selectedRecord), Integer.valueOf(selectedSection)});
                             if (TextCodec.probeU() < 0) {
@@ -448,10 +448,10 @@ public class PlaybackPanel {
                             continue;
                         }
                         case 32517:
-                            savedSection = (Integer) ReflectionResolver.invoke(55961);
-                            savedGroup = (Integer) ReflectionResolver.invoke(72511);
-                            savedItem = (Integer) ReflectionResolver.invoke(26374);
-                            if (WidgetStringDecoder.probeD() <= 0) {
+                            savedSection = (Integer) ReflectionResolver.resolveString(55961);
+                            savedGroup = (Integer) ReflectionResolver.resolveString(72511);
+                            savedItem = (Integer) ReflectionResolver.resolveString(26374);
+                            if (WidgetStringDecoder.constantKey() <= 0) {
                                 CodecUtil.probeH();
                                 str = "\u06e6\u06e8\u06e2";
                                 continue;
@@ -460,10 +460,10 @@ public class PlaybackPanel {
                             continue;
                         case 32555:
                             this.delay = 0;
-                            HandlerInvoker.invoke(58686, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.invoke(65608, this)});
-                            if (((Integer) ReflectionResolver.invoke(20757)).intValue() == 1) {
-                                if (ObfuscatedStringDecoder.probeY() <= 0) {
-                                    StringDecoderD.probeX();
+                            HandlerInvoker.invoke(58686, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)});
+                            if (((Integer) ReflectionResolver.resolveString(20757)).intValue() == 1) {
+                                if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
+                                    StringDecoderD.mask();
                                     continue;
                                 }
                                 str = "\u06e6\u06e4\u06e8";
@@ -472,7 +472,7 @@ public class PlaybackPanel {
                             str = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 32626:
-                            ((Boolean) HandlerInvoker.invoke(91932, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.invoke(65608, this), Long.valueOf(100L)})).booleanValue();
+                            ((Boolean) HandlerInvoker.invoke(91932, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this), Long.valueOf(100L)})).booleanValue();
                             if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
                                 TextCodec.probeU();
                                 continue;
@@ -480,17 +480,17 @@ public class PlaybackPanel {
                             str = "\u06e8\u06df\u06e2";
                             continue;
                         case 32651:
-                            str = StringDecryptor.probeE() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
+                            str = StringDecryptor.getMask() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
                             continue;
                         default:
                             continue;
                     }
-                    if (UtilStringDecoder.probeR() > 0) {
+                    if (UtilStringDecoder.constantKey() > 0) {
                         str = "\u06e3\u06df\u06e2";
                     }
                     continue;
                 }
-                if (HexXorCodec.currentFlag() >= 0) {
+                if (HexXorCodec.getMask() >= 0) {
                     continue;
                 }
                 str = "\u06e3\u06e7\u06e5";

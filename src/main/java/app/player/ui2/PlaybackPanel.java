@@ -234,8 +234,8 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(~otherKey & 0x7f12bfe6 | 0x80ed4019 & otherKey)});
                             // A continue without a new state runs this same case again, which
                             // repeats both icon lookups. Each step has to tolerate being repeated.
-                            if (StringDecoderA.state() >= 0) {
-                                StringDecryptor.touch();
+                            if (StringDecoderA.mask() >= 0) {
+                                StringDecryptor.getMask();
                                 continue;
                             }
                             state = "\u06e5\u06e1\u06df";
@@ -255,7 +255,7 @@ public class PlaybackPanel {
                                     new Object[]{otherParams});
                             iconParams = (ViewGroup.LayoutParams) Reflector.invoke(79010,
                                     (ImageView) Reflector.field(8963, this), new Object[0]);
-                            if (StringDecoderB.state() >= 0) {
+                            if (StringDecoderB.mask() >= 0) {
                                 state = "\u06e0\u06e1\u06e5";
                                 continue;
                             }
@@ -320,7 +320,7 @@ public class PlaybackPanel {
                         inflater = (LayoutInflater) Reflector.invoke(31216, null, new Object[]{context});
                         contentView = (View) Reflector.invoke(95844, inflater,
                                 new Object[]{Integer.valueOf(R.layout.layout001d), null});
-                        if (ShiftedStringCodec.state() <= 0) {
+                        if (ShiftedStringCodec.getMask() <= 0) {
                             CipherText.touch();
                             continue;
                         }
@@ -437,7 +437,7 @@ public class PlaybackPanel {
                         listParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
                                 (RVListView) Reflector.field(53598, this), new Object[0]);
                         if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
-                            CharXorCodec.touch();
+                            CharXorCodec.getMask();
                             state = "\u06e0\u06e4\u06e0";
                             continue;
                         }
@@ -490,8 +490,8 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
                             timeRoot = (View) Reflector.field(91789, this);
                             timeIdMask = 2131235659;
-                            if (UtilStringDecoder.state() <= 0) {
-                                InvasionStringDecoder.touch();
+                            if (UtilStringDecoder.constantKey() <= 0) {
+                                InvasionStringDecoder.constantKey();
                                 continue;
                             }
                             state = "\u06e6\u06e7\u06e1";
@@ -529,7 +529,7 @@ public class PlaybackPanel {
                             // unless the check at 592 replaces it. In that case this registration
                             // step runs again and attaches fresh handlers.
                             if (((Integer) Reflector.invoke(11045, null, new Object[0])).intValue() <= 0) {
-                                if (UiStringDecoder.state() <= 0) {
+                                if (UiStringDecoder.computeConstant() <= 0) {
                                     BlobCodec.touch();
                                     continue;
                                 }
@@ -567,7 +567,7 @@ public class PlaybackPanel {
                             container = (LinearLayout) (View) Reflector.invoke(47056, lookupRoot,
                                     new Object[]{Integer.valueOf(~key & 0x7f12bd22 | 0x80ed42dd & key)});
                             footerRoot = (View) Reflector.field(91789, this);
-                            if (BetaStringCodec.state() <= 0) {
+                            if (BetaStringCodec.checksum() <= 0) {
                                 footerIdMask = 2131948311;
                                 state = "\u06e3\u06e3\u06e4";
                                 continue;
@@ -589,7 +589,7 @@ public class PlaybackPanel {
                             Reflector.invoke(23313, (ImageView) Reflector.field(38086, this),
                                     new Object[]{otherParams});
                             if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
-                                StringDecryptor.touch();
+                                StringDecryptor.getMask();
                                 state = "\u06e6\u06e7\u06e1";
                                 continue;
                             }
@@ -639,7 +639,7 @@ public class PlaybackPanel {
                             titleIdMask = 2131910813;
                             titleIdKey = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(49597)});
-                            if (GammaStringCodec.state() >= 0) {
+                            if (GammaStringCodec.checksum() >= 0) {
                                 continue;
                             }
                             state = "\u06df\u06e6\u06e8";
@@ -652,11 +652,11 @@ public class PlaybackPanel {
                     case 1710810:
                         {
                             // printedValue comes from the step at 192. Because state is unchanged
-                            // while HexXorCodec.state() is not negative, this prints once on every
+                            // while HexXorCodec.getMask() is not negative, this prints once on every
                             // pass.
                             Reflector.invoke(17332, (PrintStream) CallInvoker.constant(5381),
                                     new Object[]{Integer.valueOf(printedValue)});
-                            if (HexXorCodec.state() < 0) {
+                            if (HexXorCodec.getMask() < 0) {
                                 state = "\u06e0\u06e7\u06e7";
                             }
                             continue;
@@ -668,7 +668,7 @@ public class PlaybackPanel {
                 }
                 // This check runs only after a break, never after continue. When it is not
                 // negative, the same case runs again on the next pass.
-                if (ReflectionHelper.state() < 0) {
+                if (ReflectionHelper.checksum() < 0) {
                     state = "\u06e0\u06e7\u06e7";
                 }
             }

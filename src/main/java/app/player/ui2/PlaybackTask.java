@@ -174,9 +174,9 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 28481:
                         // `manager` must be assigned before case 32747 reads from it. If that
                         // state ran first, a null receiver would be passed to the invoker.
-                        manager = (AudioManager) ReflectionResolver.invoke(91523, (Context) ReflectionResolver.getStatic(53798),
-                                new Object[]{(String) ReflectionResolver.invoke(20071, null,
-                                new Object[]{(short[]) ReflectionResolver.getStatic(33542), Integer.valueOf(0),
+                        manager = (AudioManager) ReflectionResolver.invokeReflective(91523, (Context) ReflectionResolver.resolveString(53798),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(20071, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(33542), Integer.valueOf(0),
                                 Integer.valueOf(5), Integer.valueOf(2570)})});
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
                             continue;
@@ -184,7 +184,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         raw = "\u06e2\u06e2\u06e4";
                         continue;
                     case 29462:
-                        if (((Integer) ReflectionResolver.invoke(94502, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(94502, null, new Object[0])).intValue() >= 0) {
                             if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
                                 EventState.state();
                                 continue;
@@ -206,7 +206,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         // 26287.
                         parsedValue = (Integer) MethodInvoker.invoke(4150, null,
                                 new Object[]{(String) StaticInvoker.invoke(13949, null,
-                                new Object[]{(String) ReflectionResolver.getStatic(88247)})});
+                                new Object[]{(String) ReflectionResolver.resolveString(88247)})});
                         if (BusState.state() <= 0) {
                             UiFlag.state();
                             continue;
@@ -234,7 +234,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 32747:
                         // maxVolume is taken from `manager` as set at 157, so it depends on that
                         // state having run earlier in the same constructor pass.
-                        this.maxVolume = (Integer) ReflectionResolver.invoke(83105, manager, new Object[]{Integer.valueOf(3)});
+                        this.maxVolume = (Integer) ReflectionResolver.invokeReflective(83105, manager, new Object[]{Integer.valueOf(3)});
                         raw = "\u06e2\u06e5\u06e2";
                         continue;
                     default:
@@ -260,7 +260,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     return;
                 case 30697:
                     {
-                        CallBridge.invoke(23515, (TextView) ReflectionResolver.getField(21780, this),
+                        CallBridge.invoke(23515, (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                 new Object[]{Integer.valueOf(8)});
                         if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() < 0) {
                             raw = "\u06e4\u06e2\u06e2";
@@ -335,8 +335,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         return;
                     case 1212:
                         parsedNumber = (Double) ResourceInvoker.invoke(66713, null,
-                                new Object[]{(String) ReflectionResolver.invoke(50231, null,
-                                new Object[]{(String) ReflectionResolver.getStatic(42618)})});
+                                new Object[]{(String) ReflectionResolver.invokeReflective(50231, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(42618)})});
                         raw = StorageState.state() <= 0 ? "\u06e7\u06e6\u06e3" : "\u06e1\u06e2\u06df";
                         continue;
                     case 2371:
@@ -355,7 +355,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 27503:
                         // This field read must come before both the `active` write at 947 and the
                         // call at 335, since both dereference `control`.
-                        control = (PlayerControl) ReflectionResolver.getField(77827, this);
+                        control = (PlayerControl) ReflectionResolver.resolveWithArg(77827, this);
                         if (QueueState.state() >= 0) {
                             GroupState.state();
                             continue;
@@ -431,14 +431,14 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                         switch (ReflectionHelper.stateCode(raw) ^ 0x1ac222) {
                                                             case 3:
                                                                 {
-                                                                    int maxVol = (Integer) ReflectionResolver.getField(90938,
+                                                                    int maxVol = (Integer) ReflectionResolver.resolveWithArg(90938,
                                                                             this);
-                                                                    volume = (Integer) ReflectionResolver.invoke(50056, null,
+                                                                    volume = (Integer) ReflectionResolver.invokeReflective(50056, null,
                                                                             new Object[]{Integer.valueOf(maxVol),
                                                                             Integer.valueOf((int) distanceY * 3 * maxVol
-                                                                            / ((Integer) ReflectionResolver.getField(12701,
+                                                                            / ((Integer) ReflectionResolver.resolveWithArg(12701,
                                                                             point)).intValue() - (0
-                                                                            - ((Integer) ReflectionResolver.getStatic(14046))
+                                                                            - ((Integer) ReflectionResolver.resolveString(14046))
                                                                             .intValue()))});
                                                                     // This first store holds the unclamped result of the
                                                                     // 50056 call. Case 29738 replaces it with the value
@@ -472,7 +472,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 break skip;
                                                             case 879:
                                                             case 31844:
-                                                                if (ReflectionHelper.state() < 0) {
+                                                                if (ReflectionHelper.checksum() < 0) {
                                                                     raw = "\u06e0\u06e2\u06e8";
                                                                 }
                                                                 continue;
@@ -482,7 +482,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 }
                                                                 continue;
                                                             case 1805:
-                                                                if (ReflectionHelper.state() >= 0) {
+                                                                if (ReflectionHelper.checksum() >= 0) {
                                                                     OutputMarker.state();
                                                                     continue;
                                                                 }
@@ -511,8 +511,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // endCallback is set only in cases 29852 and 31843.
                                                                     // Reaching here first would pass a null receiver to
                                                                     // the field read and to the cast.
-                                                                    ReflectionResolver.invoke(46818, null,
-                                                                            new Object[]{(PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(46818, null,
+                                                                            new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             (PlayerActivity.GestureCallback) endCallback)});
                                                                     if (InternalState.state() <= 0) {
                                                                         GraphicsState.state();
@@ -526,7 +526,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                             case 25856:
                                                                 break leftOff;
                                                             case 25894:
-                                                                startCallback = (GestureTarget) ReflectionResolver.getField(54580, this);
+                                                                startCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                 // A null gesture target leaves through `noTarget`,
                                                                 // so no callback is invoked on this pass.
                                                                 if (startCallback != null) {
@@ -543,11 +543,11 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // a strict less-than here, and case 27841 needs a
                                                                 // strict greater-than, so equal values take neither
                                                                 // path.
-                                                                if ((Float) ReflectionResolver.invoke(91477, null,
+                                                                if ((Float) ReflectionResolver.invokeReflective(91477, null,
                                                                         new Object[]{Float.valueOf(distanceX)})
-                                                                        < (Float) ReflectionResolver.invoke(91477, null,
+                                                                        < (Float) ReflectionResolver.invokeReflective(91477, null,
                                                                         new Object[]{Float.valueOf(distanceY)})) {
-                                                                    float touchPosition = (Float) ReflectionResolver.invoke(89837,
+                                                                    float touchPosition = (Float) ReflectionResolver.invokeReflective(89837,
                                                                             downEvent, new Object[0]);
                                                                     point = (Point) MemberInvoker.getStatic(34067);
                                                                     // The half point uses integer division, so a width
@@ -563,10 +563,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 break notVertical;
                                                             case 25954:
                                                                 if ((Boolean) ResourceInvoker.invoke(16100,
-                                                                        (String) ReflectionResolver.getStatic(92024),
+                                                                        (String) ReflectionResolver.resolveString(92024),
                                                                         new Object[0])) {
-                                                                    ReflectionResolver.invoke(98911,
-                                                                            (PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(98911,
+                                                                            (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             activityCallback), new Object[0]);
                                                                     if (InternalState.state() <= 0) {
                                                                         GridState.state();
@@ -581,8 +581,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 continue;
                                                             case 26016:
                                                                 {
-                                                                    ReflectionResolver.invoke(33133, null,
-                                                                            new Object[]{(PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(33133, null,
+                                                                            new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             activityCallback)});
                                                                     if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
                                                                         MiscState.state();
@@ -595,10 +595,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // Unboxing a null static Boolean here, or at 612,
                                                                 // 755 and 835, throws NullPointerException rather
                                                                 // than taking the false branch.
-                                                                if ((Boolean) ReflectionResolver.getStatic(39212)) {
-                                                                    if ((Boolean) ReflectionResolver.invoke(64943,
-                                                                            (MySettings) ReflectionResolver.getField(23020,
-                                                                            (PlayerActivity) ReflectionResolver.getField(36314,
+                                                                if ((Boolean) ReflectionResolver.resolveString(39212)) {
+                                                                    if ((Boolean) ReflectionResolver.invokeReflective(64943,
+                                                                            (MySettings) ReflectionResolver.resolveWithArg(23020,
+                                                                            (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             activityCallback)), new Object[0])) {
                                                                         if (EventCoreState.state() < 0) {
                                                                             raw = "\u06e3\u06e3\u06e0";
@@ -621,8 +621,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                             case 26852:
                                                                 {
                                                                     ((Boolean) MethodInvoker.invoke(91932,
-                                                                            (Handler) ReflectionResolver.getField(97988, this),
-                                                                            new Object[]{(Runnable) ReflectionResolver.getField(20267,
+                                                                            (Handler) ReflectionResolver.resolveWithArg(97988, this),
+                                                                            new Object[]{(Runnable) ReflectionResolver.resolveWithArg(20267,
                                                                             this), Long.valueOf(2000L)})).booleanValue();
                                                                     if (PlayerDataState.state() > 0) {
                                                                         raw = "\u06e0\u06e1\u06e1";
@@ -634,8 +634,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // beginCallback is set only in cases 28894 and
                                                                     // 29803. This state depends on one of them running
                                                                     // first.
-                                                                    ReflectionResolver.invoke(12926, null,
-                                                                            new Object[]{(PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(12926, null,
+                                                                            new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             (PlayerActivity.GestureCallback) beginCallback)});
                                                                     raw = "\u06df\u06e1\u06e5";
                                                                     continue;
@@ -644,8 +644,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 {
                                                                     // seekCallback is assigned only in case 32712, after
                                                                     // its null check. This read relies on that order.
-                                                                    ReflectionResolver.invoke(22233, null,
-                                                                            new Object[]{(PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(22233, null,
+                                                                            new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             seekCallback)});
                                                                     if (GroupMarker.state() >= 0) {
                                                                         JoinState.state();
@@ -664,8 +664,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 continue;
                                                             case 27037:
                                                                 {
-                                                                    ReflectionResolver.invoke(92230,
-                                                                            (PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(92230,
+                                                                            (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             activityCallback), new Object[0]);
                                                                     if (HubState.state() >= 0) {
                                                                         FrameState.state();
@@ -679,19 +679,19 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         ? "\u06e3\u06e7\u06e6" : "\u06df\u06e1\u06e2";
                                                                 continue;
                                                             case 27841:
-                                                                if ((Boolean) ReflectionResolver.getStatic(90046)) {
+                                                                if ((Boolean) ReflectionResolver.resolveString(90046)) {
                                                                     // Only a strictly larger horizontal value reaches
                                                                     // the distanceX sign test. A distanceX of exactly
                                                                     // 0.0F falls to the other state at 622.
-                                                                    if ((Float) ReflectionResolver.invoke(91477, null,
+                                                                    if ((Float) ReflectionResolver.invokeReflective(91477, null,
                                                                             new Object[]{Float.valueOf(distanceX)})
-                                                                            > (Float) ReflectionResolver.invoke(91477, null,
+                                                                            > (Float) ReflectionResolver.invokeReflective(91477, null,
                                                                             new Object[]{Float.valueOf(distanceY)})) {
                                                                         // Only a positive distanceX reads the horizontal
                                                                         // target. Zero and negative values go to a separate
                                                                         // state.
                                                                         if (distanceX > 0.0F) {
-                                                                            horizontalCallback = (GestureTarget) ReflectionResolver.getField(54580, this);
+                                                                            horizontalCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                             raw = "\u06e5\u06e2\u06e7";
                                                                             continue;
                                                                         }
@@ -704,8 +704,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 break skip;
                                                             case 27846:
                                                                 {
-                                                                    ReflectionResolver.invoke(92230,
-                                                                            (PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(92230,
+                                                                            (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             seekCallback), new Object[0]);
                                                                     raw = "\u06e3\u06e7\u06e7";
                                                                     continue;
@@ -715,7 +715,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // same integer half. An x exactly at the half (540
                                                                 // for 1081) matches neither this test nor the one in
                                                                 // case 25953, so such a scroll goes to `skip`.
-                                                                if ((Float) ReflectionResolver.invoke(89837, downEvent,
+                                                                if ((Float) ReflectionResolver.invokeReflective(89837, downEvent,
                                                                         new Object[0])
                                                                         > ((Integer) MemberInvoker.getField(85627,
                                                                         (Point) MemberInvoker.getStatic(34067))).intValue()
@@ -724,10 +724,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // settings check. Zero or negative moves go to the
                                                                     // state set at 658.
                                                                     if (distanceY > 0.0F) {
-                                                                        if ((Boolean) ReflectionResolver.invoke(24390,
+                                                                        if ((Boolean) ReflectionResolver.invokeReflective(24390,
                                                                                 (MySettings) CallBridge.invoke(66413,
                                                                                 null, new Object[0]), new Object[0])) {
-                                                                            rightCallback = (GestureTarget) ReflectionResolver.getField(54580, this);
+                                                                            rightCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                             if (FeatureState.state() <= 0) {
                                                                                 JobState.state();
                                                                                 raw = "\u06e8\u06e5\u06e7";
@@ -750,9 +750,9 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 raw = "\u06e1\u06e3\u06e8";
                                                                 continue;
                                                             case 28741:
-                                                                if ((Boolean) ReflectionResolver.invoke(64943,
-                                                                        (MySettings) ReflectionResolver.getField(23020,
-                                                                        (PlayerActivity) ReflectionResolver.getField(36314, seekCallback)),
+                                                                if ((Boolean) ReflectionResolver.invokeReflective(64943,
+                                                                        (MySettings) ReflectionResolver.resolveWithArg(23020,
+                                                                        (PlayerActivity) ReflectionResolver.resolveWithArg(36314, seekCallback)),
                                                                         new Object[0])) {
                                                                     raw = "\u06e6\u06e5\u06e8";
                                                                     continue;
@@ -774,13 +774,13 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             null,
                                                                             new Object[]{Integer.valueOf(0),
                                                                             Integer.valueOf(volume)});
-                                                                    ReflectionResolver.invoke(45879,
-                                                                            (AudioManager) ReflectionResolver.getField(47135,
+                                                                    ReflectionResolver.invokeReflective(45879,
+                                                                            (AudioManager) ReflectionResolver.resolveWithArg(47135,
                                                                             this),
                                                                             new Object[]{Integer.valueOf(3),
                                                                             Integer.valueOf(level), Integer.valueOf(0)});
                                                                     MethodInvoker.invoke(59017,
-                                                                            (TextView) ReflectionResolver.getField(21780, this),
+                                                                            (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                                                             new Object[]{Integer.valueOf(0),
                                                                             Float.valueOf(((Integer) MethodInvoker.getStatic(44762))
                                                                             .intValue() * 3 / 2)});
@@ -818,10 +818,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                             case 30728:
                                                                 break;
                                                             case 30911:
-                                                                if ((Boolean) ReflectionResolver.invoke(24390,
+                                                                if ((Boolean) ReflectionResolver.invokeReflective(24390,
                                                                         (MySettings) CallBridge.invoke(66413,
                                                                         null, new Object[0]), new Object[0])) {
-                                                                    settingCallback = (GestureTarget) ReflectionResolver.getField(54580, this);
+                                                                    settingCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                     if (settingCallback != null) {
                                                                         if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
                                                                             PlayerDataState.state();
@@ -835,14 +835,14 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 break leftOff;
                                                             case 30944:
                                                                 {
-                                                                    GestureTarget current = (GestureTarget) ReflectionResolver.getField(54580, this);
+                                                                    GestureTarget current = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                     if (current != null) {
                                                                         // The cast requires the target to be a
                                                                         // PlayerActivity.GestureCallback. Any other
                                                                         // GestureTarget throws ClassCastException here, and
                                                                         // it propagates through rethrow.
                                                                         activityCallback = (PlayerActivity.GestureCallback) current;
-                                                                        if ((Boolean) ReflectionResolver.getStatic(1656)) {
+                                                                        if ((Boolean) ReflectionResolver.resolveString(1656)) {
                                                                             if (AppState.state() >= 0) {
                                                                                 continue;
                                                                             }
@@ -862,7 +862,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 continue;
                                                             case 31843:
                                                                 {
-                                                                    GestureTarget current = (GestureTarget) ReflectionResolver.getField(54580, this);
+                                                                    GestureTarget current = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                     if (current != null) {
                                                                         if (DetailState.state() <= 0) {
                                                                             _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
@@ -877,10 +877,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 }
                                                             case 31845:
                                                                 if ((Boolean) ResourceInvoker.invoke(16100,
-                                                                        (String) ReflectionResolver.getStatic(92024),
+                                                                        (String) ReflectionResolver.resolveString(92024),
                                                                         new Object[0])) {
-                                                                    ReflectionResolver.invoke(20865,
-                                                                            (PlayerActivity) ReflectionResolver.getField(36314,
+                                                                    ReflectionResolver.invokeReflective(20865,
+                                                                            (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             seekCallback), new Object[0]);
                                                                     if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
                                                                         GraphicsState.state();
@@ -908,9 +908,9 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             new Object[]{(String) CallBridge.invoke(46327,
                                                                             builder, new Object[0])});
                                                                     CallBridge.invoke(23515,
-                                                                            (TextView) ReflectionResolver.getField(21780, this),
+                                                                            (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                                                             new Object[]{Integer.valueOf(0)});
-                                                                    runnable = (Runnable) ReflectionResolver.getField(20267,
+                                                                    runnable = (Runnable) ReflectionResolver.resolveWithArg(20267,
                                                                             this);
                                                                     // A null runnable routes to the state that creates
                                                                     // one. A non-null runnable falls through into case
@@ -934,8 +934,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // that is not a PlayerActivity.GestureCallback
                                                                     // throws instead of being skipped.
                                                                     seekCallback = (PlayerActivity.GestureCallback) horizontalCallback;
-                                                                    if ((Boolean) ReflectionResolver.getStatic(1656)) {
-                                                                        if ((Boolean) ReflectionResolver.getStatic(39212)) {
+                                                                    if ((Boolean) ReflectionResolver.resolveString(1656)) {
+                                                                        if ((Boolean) ReflectionResolver.resolveString(39212)) {
                                                                             if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
                                                                                 continue;
                                                                             }
@@ -959,7 +959,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // `runnable` comes from the read at 817. On paths
                                                                     // where that read has not happened, null is passed.
                                                                     MethodInvoker.invoke(58686,
-                                                                            (Handler) ReflectionResolver.getField(97988, this),
+                                                                            (Handler) ReflectionResolver.resolveWithArg(97988, this),
                                                                             new Object[]{runnable});
                                                                     raw = "\u06e0\u06df\u06e5";
                                                                     continue;
@@ -974,28 +974,28 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 continue;
                                                             case 1711743:
                                                                 {
-                                                                    view = (TextView) ReflectionResolver.getField(21780, this);
+                                                                    view = (TextView) ReflectionResolver.resolveWithArg(21780, this);
                                                                     // `builder` and `view` are set here and read only by
                                                                     // case 1711868, so this state must run before that
                                                                     // one.
-                                                                    builder = (StringBuilder) ReflectionResolver.invoke(8340,
+                                                                    builder = (StringBuilder) ReflectionResolver.invokeReflective(8340,
                                                                             null,
-                                                                            new Object[]{(String) ReflectionResolver.invoke(80659,
+                                                                            new Object[]{(String) ReflectionResolver.invokeReflective(80659,
                                                                             null,
-                                                                            new Object[]{(short[]) ReflectionResolver.getStatic(33542),
+                                                                            new Object[]{(short[]) ReflectionResolver.resolveString(33542),
                                                                             Integer.valueOf(5), Integer.valueOf(4),
                                                                             Integer.valueOf(653)})});
-                                                                    ReflectionResolver.invoke(45641,
+                                                                    ReflectionResolver.invokeReflective(45641,
                                                                             builder,
-                                                                            new Object[]{Integer.valueOf(((Integer) ReflectionResolver.getStatic(14046))
+                                                                            new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(14046))
                                                                             .intValue() * 100
-                                                                            / ((Integer) ReflectionResolver.getField(90938, this))
+                                                                            / ((Integer) ReflectionResolver.resolveWithArg(90938, this))
                                                                             .intValue())});
                                                                     CallBridge.invoke(79108,
                                                                             builder,
                                                                             new Object[]{(String) MethodInvoker.invoke(26446,
                                                                             null,
-                                                                            new Object[]{(short[]) ReflectionResolver.getStatic(33542),
+                                                                            new Object[]{(short[]) ReflectionResolver.resolveString(33542),
                                                                             Integer.valueOf(9), Integer.valueOf(1),
                                                                             Integer.valueOf(1488)})});
                                                                     raw = "\u06e7\u06e5";
@@ -1037,7 +1037,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                     raw = "\u06e5\u06e5\u06e1";
                                     continue;
                                 }
-                                if (ReflectionHelper.state() >= 0) {
+                                if (ReflectionHelper.checksum() >= 0) {
                                     raw = "\u06e1\u06e8\u06e1";
                                     continue;
                                 }
@@ -1102,11 +1102,11 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         raw = "\u06e6\u06e3\u06e7";
                         continue;
                     case 866:
-                        callback = (GestureTarget) ReflectionResolver.getField(54580, this);
+                        callback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                         raw = "\u06e0\u06e7\u06e8";
                         continue;
                     case 3483:
-                        host = (ReportHost) ReflectionResolver.getField(5134, this);
+                        host = (ReportHost) ReflectionResolver.resolveWithArg(5134, this);
                         if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
                             raw = "\u06e2\u06e2";
                             continue;
@@ -1118,8 +1118,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             // The cast requires the gesture target to be a
                             // PlayerActivity.GestureCallback. It is reached only after the null
                             // check in case 4421.
-                            ReflectionResolver.invoke(46600, null,
-                                    new Object[]{(PlayerActivity) ReflectionResolver.getField(36314, (PlayerActivity.GestureCallback) callback)});
+                            ReflectionResolver.invokeReflective(46600, null,
+                                    new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(36314, (PlayerActivity.GestureCallback) callback)});
                             if (WidgetState.state() <= 0) {
                                 JoinState.state();
                                 continue;
@@ -1147,7 +1147,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 7486:
                         // Negation unboxes the Boolean, so a null result throws. A true result
                         // falls through into case 31584.
-                        if (!(Boolean) ReflectionResolver.invoke(82103,
+                        if (!(Boolean) ReflectionResolver.invokeReflective(82103,
                                 (MySettings) CallBridge.invoke(66413, null, new Object[0]), new Object[0])) {
                             if (ViewState.state() > 0) {
                                 raw = "\u06e3\u06e8\u06e4";
@@ -1171,13 +1171,13 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         continue;
                     case 31553:
                         {
-                            ReflectionResolver.invoke(28571, (ItemOwner) ReflectionResolver.getField(93391, this), new Object[0]);
+                            ReflectionResolver.invokeReflective(28571, (ItemOwner) ReflectionResolver.resolveWithArg(93391, this), new Object[0]);
                             raw = "\u06e4\u06e0\u06e2";
                             continue;
                         }
                     case 31566:
                         {
-                            ReflectionResolver.invoke(9000, host, new Object[0]);
+                            ReflectionResolver.invokeReflective(9000, host, new Object[0]);
                             if (UnnamedState.state() <= 0) {
                                 BusState.state();
                                 continue;

@@ -49,7 +49,7 @@ public final class PlaybackWatcher implements ChannelItem {
                 case 3224:
                     this.player = player;
                     if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
-                        PlayerStringDecoder.level();
+                        PlayerStringDecoder.constantKey();
                         continue;
                     }
                     s = "\u06e7\u06e1\u06e1";
@@ -69,8 +69,8 @@ public final class PlaybackWatcher implements ChannelItem {
                 case 26050:
                     break;
                 case 26138:
-                    if (UnnamedStringCodec.level() <= 0) {
-                        StringDecryptor.level();
+                    if (UnnamedStringCodec.computeKey() <= 0) {
+                        StringDecryptor.getMask();
                         continue;
                     }
                     s = "\u06e0\u06e3\u06e8";
@@ -96,7 +96,7 @@ public final class PlaybackWatcher implements ChannelItem {
             }
             // Only cases that break out of the switch reach this point. When the check is not
             // positive, s keeps its value and the switch re-tests it.
-            if (UnnamedStringCodec.level() <= 0) {
+            if (UnnamedStringCodec.computeKey() <= 0) {
                 XorDecoderSix.level();
                 continue;
             }
@@ -134,7 +134,7 @@ public final class PlaybackWatcher implements ChannelItem {
                             ReflectionCache2.invoke(51210, (PlaybackController) ReflectionCache2.field(56824, this),
                                     new Object[]{Integer.valueOf(i)});
                             if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
-                                DeltaTextCodec.level();
+                                DeltaTextCodec.checksum();
                                 continue;
                             }
                             s = "\u06df\u06e7\u06e3";
@@ -145,7 +145,7 @@ public final class PlaybackWatcher implements ChannelItem {
                         // s1 holds, null included.
                         s1 = (String) ResourceLoader.invoke(64008, null, new Object[]{(String) ReflectionCache2.constant(9219)});
                         if (FallbackStringDecoder.level() <= 0) {
-                            TextCodec.level();
+                            TextCodec.getMask();
                             continue;
                         }
                         s = "\u06e4\u06e3\u06df";

@@ -45,7 +45,7 @@ public final class PlayerClickListener implements View.OnClickListener {
             // the click was handled.
             if (((Integer) CallHub.invoke(36368, null, new Object[0])).intValue() <= 0) {
                 int value = (Integer) CallProxy.invoke(4150, null,
-                        new Object[]{(String) ReflectionResolver.invoke(8989, null,
+                        new Object[]{(String) ReflectionResolver.invokeReflective(8989, null,
                         new Object[]{(String) ReflectiveDispatcher.value(91358)})});
                 CallProxy.invoke(17332, (PrintStream) CallInvoker.value(5381),
                         new Object[]{Integer.valueOf(value)});

@@ -44,7 +44,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                         continue;
                     }
                     // Break falls to the line after the switch, which picks the next state from
-                    // UnnamedStringCodec.index().
+                    // UnnamedStringCodec.computeKey().
                     break;
                 case 3131:
                     if (BlobCodec.status() >= 0) {
@@ -59,7 +59,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                     // value is null if this case runs before case 26213.
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
                     // When size() is zero or less, state is unchanged and this case runs again.
-                    if (CodecDecoderB.size() > 0) {
+                    if (CodecDecoderB.mask() > 0) {
                         state = "\u06e4\u06e4\u06e8";
                     }
                     continue;
@@ -83,7 +83,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                 default:
                     continue;
             }
-            state = UnnamedStringCodec.index() <= 0 ? "\u06e1\u06e4\u06e4" : "\u06e4\u06e4\u06e8";
+            state = UnnamedStringCodec.computeKey() <= 0 ? "\u06e1\u06e4\u06e4" : "\u06e4\u06e4\u06e8";
         }
     }
 
@@ -101,7 +101,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                 switch (ReflectionHelper.hashString(state) ^ 0x1aa79d) {
                     case 5599:
                         if (ShortStringDecoder.computeKey() >= 0) {
-                            SettingsDecoder.load();
+                            SettingsDecoder.mask();
                             state = "\u06e4\u06e4\u06e8";
                             continue;
                         }
@@ -135,14 +135,14 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                         number = (Long) CallInvoker.invoke(68885, null,
                                 new Object[]{(String) CallInvoker.invoke(66702, null,
                                 new Object[]{(String) CallInvoker.invoke(93850)})});
-                        if (HexPairCodec.format() < 0) {
+                        if (HexPairCodec.getMask() < 0) {
                             state = "\u06e6\u06e3";
                         }
                         continue;
                     case 1735456:
                         CallInvoker.invoke(87397, (PrintStream) CallInvoker.invoke(5381),
                                 new Object[]{Long.valueOf(number)});
-                        if (UtilStringDecoder.count() > 0) {
+                        if (UtilStringDecoder.constantKey() > 0) {
                             state = "\u06e4\u06df\u06e6";
                         }
                         continue;

@@ -46,7 +46,7 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                     case 4730:
                         return;
                     case 5698:
-                        if (ShiftedStringCodec.check() <= 0) {
+                        if (ShiftedStringCodec.getMask() <= 0) {
                             PlainTextCodec.reset();
                             continue;
                         }

@@ -73,7 +73,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                         break;
                     case 1508:
                         if (((Integer) ReflectionLoader.invoke(79832, null, new Object[0])).intValue() >= 0) {
-                            if (DeltaStringCodec.tick() >= 0) {
+                            if (DeltaStringCodec.checksum() >= 0) {
                                 FragmentHelper.sync();
                                 continue;
                             }
@@ -85,8 +85,8 @@ public final class PlayerUiHelper implements View.OnClickListener {
                         return;
                     case 4483:
                         this.dialog = dialog;
-                        if (PlayerStringDecoder.status() >= 0) {
-                            StringDecoderA.check();
+                        if (PlayerStringDecoder.constantKey() >= 0) {
+                            StringDecoderA.mask();
                             continue;
                         }
                         step = "\u06e1\u06e2\u06e7";
@@ -183,8 +183,8 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     return;
                 case 29669:
                     if (((Integer) ReflectionInvoker.invoke(89493, null, new Object[0])).intValue() <= 0) {
-                        if (UnnamedStringCodec.advance() <= 0) {
-                            HexXorDecoder.step();
+                        if (UnnamedStringCodec.computeKey() <= 0) {
+                            HexXorDecoder.computeKey();
                             continue;
                         }
                         step = "\u06e8\u06e8\u06e7";
@@ -195,7 +195,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     // requestCode is boxed to Integer for the reflective call; host and intent
                     // must be an IntentHost and an Intent, or the casts throw.
                     ReflectionInvoker.invoke(7333, (IntentHost) host, new Object[]{(Intent) intent, Integer.valueOf(requestCode)});
-                    if (HexXorDecoder.step() > 0) {
+                    if (HexXorDecoder.computeKey() > 0) {
                         step = "\u06e4\u06e4\u06e3";
                     }
                     continue;
@@ -223,8 +223,8 @@ public final class PlayerUiHelper implements View.OnClickListener {
         while (true) {
             switch (ReflectionHelper.decodeState(step) ^ 0x1aaf21) {
                 case 2116:
-                    if (GammaStringCodec.inspect() >= 0) {
-                        DeltaStringCodec.tick();
+                    if (GammaStringCodec.checksum() >= 0) {
+                        DeltaStringCodec.checksum();
                         continue;
                     }
                     step = "\u06e4\u06e0\u06df";
@@ -313,7 +313,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                         return;
                     case 30424:
                         if (LegacyStringDecoder.check() >= 0) {
-                            InvasionStringDecoder.run();
+                            InvasionStringDecoder.constantKey();
                             continue;
                         }
                         step = "\u06e4\u06e7\u06e5";
@@ -380,7 +380,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     continue;
                 case 2950:
                     if (BlobCodec.flush() >= 0) {
-                        ShortStringDecoder.scan();
+                        ShortStringDecoder.computeKey();
                         continue;
                     }
                     step = "\u06e8\u06e7\u06e5";
@@ -388,7 +388,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                 case 3130:
                     // The expression reduces to index + 1; for example, index 3 gives next 4.
                     next = index - 1 + 1 + 1;
-                    step = BetaInnerStringCodec.test() <= 0 ? "\u06e7\u06e2" : "\u06e1\u06e4\u06e5";
+                    step = BetaInnerStringCodec.checksum() <= 0 ? "\u06e7\u06e2" : "\u06e1\u06e4\u06e5";
                     continue;
                 case 6426:
                     break;
@@ -405,7 +405,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     continue;
                 case 7495:
                     if (IptvStandard.peek() <= 0) {
-                        SettingsDecoder.refresh();
+                        SettingsDecoder.mask();
                         index = next;
                         continue;
                     }
@@ -424,7 +424,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     // One char per input short. A negative length throws
                     // NegativeArraySizeException.
                     chars = new char[length];
-                    if (HexXorDecoder.step() > 0) {
+                    if (HexXorDecoder.computeKey() > 0) {
                         step = "\u06e6\u06e6\u06e2";
                     }
                     continue;
@@ -432,15 +432,15 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     // The index reduces to offset + index. A negative offset, or offset + length
                     // beyond data.length, throws ArrayIndexOutOfBoundsException.
                     current = data[0 - (0 - offset - index)];
-                    if (BetaInnerStringCodec.test() > 0) {
+                    if (BetaInnerStringCodec.checksum() > 0) {
                         step = "\u06e0\u06e2\u06e2";
                     }
                     continue;
                 default:
                     continue;
             }
-            if (CodecDecoderA.verify() <= 0) {
-                UnnamedStringCodec.advance();
+            if (CodecDecoderA.mask() <= 0) {
+                UnnamedStringCodec.computeKey();
                 continue;
             }
             step = "\u06e6\u06e5\u06e1";
@@ -454,7 +454,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.decodeState(step) ^ 0x1ac622) {
                     case 3944:
-                        if (StringDecoderA.check() >= 0) {
+                        if (StringDecoderA.mask() >= 0) {
                             ProgressHelper.tick();
                             continue;
                         }

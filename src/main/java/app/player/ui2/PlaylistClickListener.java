@@ -79,7 +79,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 case 1729187:
                     // value is still null if this case runs before case 1729024 has set it.
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
-                    if (StringDecoderC.measure() >= 0) {
+                    if (StringDecoderC.mask() >= 0) {
                         ExceptionHelper.reset();
                         state = "\u06e1\u06e3\u06e2";
                         continue;

@@ -118,7 +118,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     continue;
                 }
                 case 32659 -> {
-                    if (DeltaStringCodec.check() < 0) {
+                    if (DeltaStringCodec.checksum() < 0) {
                         state = "\u06e5\u06e5\u06e8";
                     }
                     continue;
@@ -130,7 +130,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 }
             }
             // Reached only from cases that break out of the switch.
-            state = StringCodec.check() <= 0 ? "\u06df\u06e6\u06e1" : "\u06e8\u06e3\u06e8";
+            state = StringCodec.getKeyConstant() <= 0 ? "\u06df\u06e6\u06e1" : "\u06e8\u06e3\u06e8";
         }
     }
 
@@ -155,7 +155,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     continue;
                 }
                 case 3135 -> {
-                    if (XorStringCodec.check() <= 0) {
+                    if (XorStringCodec.getMagicNumber() <= 0) {
                         BufferCodec.check();
                         state = "\u06e5\u06e4\u06df";
                         index = next;
@@ -182,7 +182,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     break;
                 }
                 case 5243, 7641 -> {
-                    state = StringDecoderD.check() <= 0 ? "\u06df\u06e1\u06e0" : "\u06df\u06e7\u06e8";
+                    state = StringDecoderD.mask() <= 0 ? "\u06df\u06e1\u06e0" : "\u06df\u06e7\u06e8";
                     continue;
                 }
                 case 6493 -> {
@@ -191,7 +191,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     // ArrayIndexOutOfBoundsException.
                     value = data[0 - (0 - offset - index)];
                     if (MiscHelper.check() <= 0) {
-                        StringDecoder.check();
+                        StringDecoder.computeConstant();
                         state = "\u06df\u06e6\u06e1";
                         continue;
                     }
@@ -212,7 +212,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     continue;
                 }
                 case 28342 -> {
-                    if (XorStringCodec.check() <= 0) {
+                    if (XorStringCodec.getMagicNumber() <= 0) {
                         HexXorStringDecoder.check();
                         continue;
                     }
@@ -228,7 +228,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 case 28590 -> { return new String(chars);
                 }
                 case 1735517 -> {
-                    if (AltStringDecoder.check() <= 0) {
+                    if (AltStringDecoder.computeConstant() <= 0) {
                         // Both branches reset index to 0 before the fill starts.
                         index = 0;
                         continue;
@@ -281,7 +281,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     }
                     case 3305 -> {
                         ResourceInvoker.invoke(82372, (PopupWindow) p, new Object[]{(Drawable) d});
-                        if (SettingsDecoder.check() <= 0) {
+                        if (SettingsDecoder.mask() <= 0) {
                             FragmentHelper.check();
                             state = "\u06e3\u06e8\u06e5";
                             continue;
@@ -290,7 +290,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         continue;
                     }
                     case 5449 -> {
-                        if (StringDecoderB.check() >= 0) {
+                        if (StringDecoderB.mask() >= 0) {
                             SeekBarUtil.check();
                             continue;
                         }
@@ -306,8 +306,8 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         number = (Integer) CallInvoker.invoke(31393, null,
                                 new Object[]{(String) ResourceInvoker.invoke(28228, null,
                                 new Object[]{(String) ReflectionRouter.get(18732)})});
-                        if (BetaInnerStringCodec.check() <= 0) {
-                            StringCodec.check();
+                        if (BetaInnerStringCodec.checksum() <= 0) {
+                            StringCodec.getKeyConstant();
                             state = "\u06e0\u06df\u06e3";
                             continue;
                         }
@@ -349,7 +349,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     CallInvoker.invoke(87397, (PrintStream) CallInvoker.get(5381),
                             new Object[]{Long.valueOf(value)});
                     if (WidgetHelper.check() >= 0) {
-                        InvasionStringDecoder.check();
+                        InvasionStringDecoder.constantKey();
                         continue;
                     }
                     state = "\u06df\u06e4\u06e3";
@@ -373,7 +373,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 }
                 case 31558 -> {
                     if (XorStringDecoder.check() <= 0) {
-                        HexXorCodec.check();
+                        HexXorCodec.getMask();
                         continue;
                     }
                     state = "\u06e3\u06e6\u06e1";
@@ -404,7 +404,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 switch (ReflectionHelper.stateCode(state)  ^ 0x1aab60) {
                     case 3234 -> {
                         ReflectionRouter.invoke(45291, (IMediaPlayer) m, new Object[0]);
-                        if (UnnamedStringCodec.check() <= 0) {
+                        if (UnnamedStringCodec.computeKey() <= 0) {
                             KeyedCodec.check();
                             state = "\u06e3\u06e7\u06e4";
                             continue;
@@ -452,7 +452,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 case 29300 -> { break;
                 }
                 case 29655 -> {
-                    state = BetaInnerStringCodec.check() <= 0 ? "\u06e1\u06e0\u06e5" : "\u06e0\u06e3\u06e0";
+                    state = BetaInnerStringCodec.checksum() <= 0 ? "\u06e1\u06e0\u06e5" : "\u06e0\u06e3\u06e0";
                     continue;
                 } case 30511 -> {
                     f = (Float) CallInvoker.invoke(29482, null,
@@ -466,7 +466,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     continue;
                 } case 1711573 -> {
                     if (((Integer) ReflectionRouter.invoke(65575, null, new Object[0])).intValue() >= 0) {
-                        if (StringDecoderD.check() <= 0) {
+                        if (StringDecoderD.mask() <= 0) {
                             XorCodec.check();
                             continue;
                         }
@@ -479,7 +479,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 default -> { continue;
                 }
             }
-            if (GammaStringCodec.check() >= 0) {
+            if (GammaStringCodec.checksum() >= 0) {
                 FallbackStringDecoder.check();
                 continue;
             }
@@ -503,7 +503,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         return (Map) ReflectionRouter.invoke(66334, (ChannelSource) source, new Object[]{Integer.valueOf(k)});
                     }
                     case 31595 -> {
-                        if (StringCodec.check() > 0) {}
+                        if (StringCodec.getKeyConstant() > 0) {}
                         continue;
                     }
                     default -> { continue;
@@ -540,8 +540,8 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     }
                     case 1732311 -> {
                         if (((Integer) PlatformInvoker.invoke(90342, null, new Object[0])).intValue() >= 0) {
-                            if (AlphaStringCodec.check() >= 0) {
-                                AltStringDecoder.check();
+                            if (AlphaStringCodec.checksum() >= 0) {
+                                AltStringDecoder.computeConstant();
                                 state = "\u06e7\u06e0\u06e2";
                                 continue;
                             }
@@ -552,8 +552,8 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     }
                     case 1732342 -> {
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{d});
-                        if (UiStringDecoder.check() <= 0) {
-                            StringDecoderB.check();
+                        if (UiStringDecoder.computeConstant() <= 0) {
+                            StringDecoderB.mask();
                             state = "\u06e0\u06e0\u06e8";
                             continue;
                         }
@@ -565,7 +565,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                                 new Object[]{(String) ReflectionRouter.invoke(84546, null,
                                 new Object[]{(String) ReflectionRouter.get(58867)})});
                         if (BlobCodec.check() >= 0) {
-                            HexXorCodec.check();
+                            HexXorCodec.getMask();
                             continue;
                         }
                         state = "\u06e2\u06e0\u06e6";
@@ -590,8 +590,8 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     default -> { continue;
                     }
                 }
-                if (ReflectAuxCodec.check() >= 0) {
-                    ObfuscatedStringDecoder.check();
+                if (ReflectAuxCodec.checksum() >= 0) {
+                    ObfuscatedStringDecoder.getMagicNumber();
                     continue;
                 }
                 state = "\u06e4\u06e0";

@@ -64,8 +64,8 @@ final public class PositionClickListener implements View.OnClickListener {
                     // The field is set inside the loop, so if the loop throws before reaching this
                     // state, position keeps its default of 0.
                     this.position = position;
-                    if (GammaStringCodec.getLength() >= 0) {
-                        BetaInnerStringCodec.tick();
+                    if (GammaStringCodec.checksum() >= 0) {
+                        BetaInnerStringCodec.checksum();
                         continue;
                     }
                     str = "\u06e8\u06e5\u06e0";
@@ -85,7 +85,7 @@ final public class PositionClickListener implements View.OnClickListener {
                 case 1711502:
                     break;
                 case 1711599:
-                    if (PluginStringCodec.getState() < 0) {
+                    if (PluginStringCodec.computeKey() < 0) {
                         str = "\u06e1\u06e3\u06e7";
                     }
                     continue;
@@ -96,7 +96,7 @@ final public class PositionClickListener implements View.OnClickListener {
             }
             // Only a negative size changes the state here. Otherwise the loop repeats with the
             // current string.
-            if (StringDecoderA.getSize() < 0) {
+            if (StringDecoderA.mask() < 0) {
                 str = "\u06e4\u06e8\u06e7";
             }
         }
@@ -155,7 +155,7 @@ final public class PositionClickListener implements View.OnClickListener {
                     case 1734437:
                         // Zero counts with the negative values here. Both outcomes select a state
                         // string.
-                        str = AltStringDecoder.getValue() <= 0 ? "\u06e1\u06e7\u06e6" : "\u06e4\u06e3\u06e1";
+                        str = AltStringDecoder.computeConstant() <= 0 ? "\u06e1\u06e7\u06e6" : "\u06e4\u06e3\u06e1";
                         continue;
                     default:
                         continue;

@@ -40,7 +40,7 @@ public final class RefreshTask implements Runnable {
                 case 2205:
                     val = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
                     if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
-                        BetaStringCodec.flush();
+                        BetaStringCodec.checksum();
                         continue;
                     }
                     str1 = "\u06e4\u06e2\u06e3";
@@ -62,12 +62,12 @@ public final class RefreshTask implements Runnable {
                     continue;
                 case 26367:
                     this.presenter = presenter;
-                    if (AlphaStringCodec.peek() < 0)
+                    if (AlphaStringCodec.checksum() < 0)
                         str1 = "\u06e7\u06e0\u06e2";
                     continue;
                 case 27145:
                     if (((Integer) HandleResolver.invoke(41042, null, (new Object[] {}))).intValue() <= 0) {
-                        if (WidgetStringDecoder.nextWidget() > 0)
+                        if (WidgetStringDecoder.constantKey() > 0)
                             str1 = "\u06df\u06e5\u06e3";
                         continue;
                     }
@@ -79,7 +79,7 @@ public final class RefreshTask implements Runnable {
             }
             // Reached only after a case breaks. A non-negative probeSign() leaves the state string
             // as it was, so the same case runs again.
-            if (ByteXorCodec.probeSign() < 0)
+            if (ByteXorCodec.getMask() < 0)
                 str1 = "\u06e6\u06e3\u06e7";
         }
     }

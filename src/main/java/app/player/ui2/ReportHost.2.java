@@ -97,7 +97,7 @@ public class ReportHost {
                         ReflectionDispatcher.dispatch(4758, this, new Object[0]);
                         // When sync() is not positive, the state is left as is and this case runs
                         // again, repeating the dispatch.
-                        if (StringDecoderD.sync() > 0) {
+                        if (StringDecoderD.mask() > 0) {
                             state = "\u06e2\u06e2\u06e0";
                         }
                         continue;
@@ -187,7 +187,7 @@ public class ReportHost {
                             // falls through into the next case label, which sets the next state.
                             if (intValue > 1) {
                                 if (IptvStandard.status() <= 0) {
-                                    HexPairCodec.count();
+                                    HexPairCodec.getMask();
                                     state = "\u06e0\u06e7\u06e4";
                                     continue;
                                 }
@@ -270,7 +270,7 @@ public class ReportHost {
                             error = ex;
                             break;
                         }
-                        if (StringDecoderA.flag() >= 0) {
+                        if (StringDecoderA.mask() >= 0) {
                             XorDecoderSix.mode();
                             state = "\u06e5\u06e6\u06e4";
                             continue;
@@ -294,7 +294,7 @@ public class ReportHost {
                             // When intValue is smaller, control falls through into the next case
                             // label instead of leaving here.
                             if (intValue >= intValue1) {
-                                state = ByteXorCodec.index() >= 0 ? "\u06df\u06e1\u06e5"
+                                state = ByteXorCodec.getMask() >= 0 ? "\u06df\u06e1\u06e5"
                                         : "\u06e4\u06e8\u06e0";
                                 continue;
                             }
@@ -311,7 +311,7 @@ public class ReportHost {
                             error = ex;
                             break;
                         }
-                        if (CodecDecoderB.version() <= 0) {
+                        if (CodecDecoderB.mask() <= 0) {
                             _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
                             continue;
                         }
@@ -324,7 +324,7 @@ public class ReportHost {
                             error = ex;
                             break;
                         }
-                        if (StringDecoderD.sync() <= 0) {
+                        if (StringDecoderD.mask() <= 0) {
                             _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
                             continue;
                         }
@@ -338,7 +338,7 @@ public class ReportHost {
                             break;
                         }
                         if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
-                            AltStringDecoder.size();
+                            AltStringDecoder.computeConstant();
                             continue;
                         }
                         state = "\u06e4\u06e6\u06e0";
@@ -417,7 +417,7 @@ public class ReportHost {
                             error = ex;
                             break;
                         }
-                        if (XorStringCodec.offset() > 0) {
+                        if (XorStringCodec.getMagicNumber() > 0) {
                             state = "\u06e6\u06e4\u06e6";
                         }
                         continue;
@@ -445,8 +445,8 @@ public class ReportHost {
                         }
                     case 31750:
                     case 31919:
-                        if (DeltaTextCodec.mark() <= 0) {
-                            ReflectStringCodec.position();
+                        if (DeltaTextCodec.checksum() <= 0) {
+                            ReflectStringCodec.checksum();
                             continue;
                         }
                         state = "\u06e0\u06e3\u06e8";
@@ -467,7 +467,7 @@ public class ReportHost {
                         continue;
                     case 31755:
                         // A non-positive poll() leaves the state as is, so this case repeats.
-                        if (ObfuscatedStringDecoder.poll() > 0) {
+                        if (ObfuscatedStringDecoder.getMagicNumber() > 0) {
                             state = "\u06e6\u06e1\u06e5";
                         }
                         continue;

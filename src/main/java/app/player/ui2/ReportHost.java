@@ -39,7 +39,7 @@ public class ReportHost {
                 case 2700:
                     break;
                 case 3787:
-                    if (((Integer) ReflectionResolver.call(79422, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(79422, null, new Object[0])).intValue() <= 0) {
                         s1 = "\u06df\u06e1\u06e7";
                         continue;
                     }
@@ -52,14 +52,14 @@ public class ReportHost {
                     return;
                 case 28556:
                     d2 = (Double) CallInvoker.call(33938, null,
-                            new Object[]{(String) ReflectionResolver.call(21102, null,
-                            new Object[]{(String) ReflectionResolver.readStatic(13787)})});
+                            new Object[]{(String) ReflectionResolver.invokeReflective(21102, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(13787)})});
                     s1 = "\u06e2\u06e2\u06e1";
                     continue;
                 case 28941:
                     {
                         // The argument 8 equals View.GONE, so this view is hidden.
-                        ReflectionResolver.call(40599, (View) ReflectionResolver.read(52122, this),
+                        ReflectionResolver.invokeReflective(40599, (View) ReflectionResolver.resolveWithArg(52122, this),
                                 new Object[]{Integer.valueOf(8)});
                         s1 = "\u06e2\u06e8\u06e3";
                         continue;
@@ -67,7 +67,7 @@ public class ReportHost {
                 case 29422:
                     {
                         // The argument 0 equals View.VISIBLE, so this layout is shown.
-                        ReflectionResolver.call(23946, (LinearLayout) ViewFinder.read(95545, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ViewFinder.read(95545, this),
                                 new Object[]{Integer.valueOf(0)});
                         if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
                             s1 = "\u06e2\u06e0";
@@ -90,10 +90,10 @@ public class ReportHost {
                 case 31636:
                     {
                         // Hides the other layout with the same GONE value.
-                        ReflectionResolver.call(23946, (LinearLayout) ViewFinder.read(20629, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ViewFinder.read(20629, this),
                                 new Object[]{Integer.valueOf(8)});
                         if (BufferCodec.size() <= 0) {
-                            HexPairCodec.flush();
+                            HexPairCodec.getMask();
                             continue;
                         }
                         s1 = "\u06e7\u06e7\u06e2";
@@ -101,7 +101,7 @@ public class ReportHost {
                     }
                 case 1709303:
                     {
-                        ReflectionResolver.call(30151, (RVListView) ViewFinder.read(53598, this),
+                        ReflectionResolver.invokeReflective(30151, (RVListView) ViewFinder.read(53598, this),
                                 new Object[]{Integer.valueOf(0)});
                         if (XorDecoderThree.level() > 0) {
                             s1 = "\u06e4\u06df\u06df";
@@ -136,7 +136,7 @@ public class ReportHost {
                     {
                         // The index is boxed as an Integer because the call takes its arguments as
                         // an Object array.
-                        ReflectionResolver.call(54810, this, new Object[]{Integer.valueOf(i)});
+                        ReflectionResolver.invokeReflective(54810, this, new Object[]{Integer.valueOf(i)});
                         if (KeyedCodec.mode() == 0) {
                             s1 = "\u06e1\u06e7\u06e0";
                         }

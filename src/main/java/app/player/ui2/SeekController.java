@@ -55,8 +55,8 @@ public final class SeekController implements ChannelItem {
                     continue;
                 case 3151:
                     this.callback = callback;
-                    if (UnnamedStringCodec.level() <= 0) {
-                        CodecDecoderB.level();
+                    if (UnnamedStringCodec.computeKey() <= 0) {
+                        CodecDecoderB.mask();
                         continue;
                     }
                     s = "\u06df\u06e2\u06e0";
@@ -87,8 +87,8 @@ public final class SeekController implements ChannelItem {
                 default:
                     continue;
             }
-            if (UnnamedStringCodec.level() <= 0) {
-                CharXorCodec.level();
+            if (UnnamedStringCodec.computeKey() <= 0) {
+                CharXorCodec.getMask();
                 continue;
             }
             s = "\u06e4\u06e2\u06e3";
@@ -114,7 +114,7 @@ public final class SeekController implements ChannelItem {
                         {
                             ReflectionUtil.invoke(79657, (PlaybackPanel) ReflectionUtil.field(47845, this),
                                     new Object[]{Integer.valueOf(i)});
-                            s = StringCodec.level() <= 0 ? "\u06e7\u06e1\u06e7" : "\u06df\u06e1\u06e5";
+                            s = StringCodec.getKeyConstant() <= 0 ? "\u06e7\u06e1\u06e7" : "\u06df\u06e1\u06e5";
                             continue;
                         }
                     default:

@@ -6,7 +6,6 @@ import com.elrevik.diypi.util.UtilStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import tv.danmaku.ijk.media.player.misc.ShortDecoder;
 
 public class ShortStringDecoder {
     private static final short[] encodedData = {1974, 906};
@@ -50,7 +49,7 @@ public class ShortStringDecoder {
         while (seed.length() > 0) {
             seed = "";
             if ("".length() == 0) {
-                seed = ShortDecoder.decodeChars(encodedData, 1, 1, 1003);
+                seed = decodeChars(encodedData, 1, 1, 1003);
             }
         }
         // The loop above exits only with an empty seed, so keyLen is 0 here whenever this line is

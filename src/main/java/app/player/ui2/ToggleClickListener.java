@@ -39,7 +39,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 switch (ReflectionHelper.keyOf(str) ^ 0x1aa7bb) {
                     case 56:
                         if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
-                            if (InvasionStringDecoder.measure() >= 0) {
+                            if (InvasionStringDecoder.constantKey() >= 0) {
                                 _u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ();
                                 continue;
                             }
@@ -55,7 +55,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     case 3195:
                         // The field stays null until this state runs.
                         this.owner = owner;
-                        if (HexPairCodec.scan() < 0) {
+                        if (HexPairCodec.getMask() < 0) {
                             str = "\u06df\u06e3\u06e7";
                         }
                         continue;
@@ -68,7 +68,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     case 26109:
                         l = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) CallInvoker.invokeMethod(83741, null, new Object[]{(String) HandleResolver.textFor(83696)})});
                         // A non-negative offset repeats this state without changing str.
-                        if (StringDecryptor.offset() >= 0) {
+                        if (StringDecryptor.getMask() >= 0) {
                             continue;
                         }
                         str = "\u06e1\u06e5\u06df";
@@ -80,7 +80,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 }
                 // Reached only from cases that break. A result of zero or below repeats the
                 // current state.
-                if (CodecDecoderA.threshold() <= 0) {
+                if (CodecDecoderA.mask() <= 0) {
                     com.elrevik.diypi.plugin.StringDecryptor.clear();
                     continue;
                 }

@@ -40,7 +40,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         l = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(33100)})}));
                         // When the probe is not positive, k is kept, so this case runs again and
                         // repeats the lookup.
-                        if (UnnamedStringCodec.probeStatus() <= 0) {
+                        if (UnnamedStringCodec.computeKey() <= 0) {
                             TextCodec.flush();
                             continue;
                         }
@@ -69,8 +69,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                         objArr[0] = l;
                         // l is still null here unless case 290 has already run.
                         CallInvoker.invoke(10435, printStream, objArr);
-                        if (BetaStringCodec.probeSize() <= 0) {
-                            UiStringDecoder.uiStep();
+                        if (BetaStringCodec.checksum() <= 0) {
+                            UiStringDecoder.computeConstant();
                             k = "\u06e4\u06e2\u06e8";
                             continue;
                         }
@@ -107,7 +107,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         ReflectiveDispatcher.invokeReflective(49902, (ReportHost) ReflectiveDispatcher.invokeOnTarget(93836, this), new Object[]{view});
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
                             // A non-positive result keeps k, so the host call runs again.
-                            ShiftedStringCodec.probeCount();
+                            ShiftedStringCodec.getMask();
                             continue;
                         }
                         k = "\u06e1\u06e3\u06e0";

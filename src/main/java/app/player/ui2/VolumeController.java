@@ -47,7 +47,7 @@ public final class VolumeController implements PageListener {
                         // PrintStream.
                         ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.constant(5381),
                                 new Object[]{Double.valueOf(d)});
-                        if (UnnamedStringCodec.level() > 0) {
+                        if (UnnamedStringCodec.computeKey() > 0) {
                             s = "\u06e0\u06e3\u06e6";
                         }
                         continue;
@@ -102,7 +102,7 @@ public final class VolumeController implements PageListener {
                                 new Object[]{(String) ReflectionUtil.invoke(42997, null,
                                 new Object[]{(String) ReflectionUtil.constant(95284)})});
                         if (BufferCodec.bufferLevel() <= 0) {
-                            InvasionStringDecoder.level();
+                            InvasionStringDecoder.constantKey();
                             s = "\u06e0\u06e4";
                             continue;
                         }
@@ -142,7 +142,7 @@ public final class VolumeController implements PageListener {
                     default:
                         continue;
                 }
-                if (ReflectionHelper.level() >= 0) {
+                if (ReflectionHelper.checksum() >= 0) {
                     _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
                     continue;
                 }

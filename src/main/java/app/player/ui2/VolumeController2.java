@@ -45,7 +45,7 @@ public final class VolumeController2 implements ChannelItem {
                         // The field stays null until this state runs, so a return before it leaves
                         // the controller with no target.
                         this.target = target;
-                        if (HexXorDecoder.level() <= 0) {
+                        if (HexXorDecoder.computeKey() <= 0) {
                             PayloadCodec.pulse();
                             continue;
                         }
@@ -56,7 +56,7 @@ public final class VolumeController2 implements ChannelItem {
                         // the cast throws ClassCastException.
                         CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{volume});
                         if (XorDecoderThree.sample() <= 0) {
-                            StringDecoder.step();
+                            StringDecoder.computeConstant();
                             continue;
                         }
                         str = "\u06e0\u06df\u06e1";
@@ -74,8 +74,8 @@ public final class VolumeController2 implements ChannelItem {
                         // thrown throwable.
                         return;
                     case 1733850:
-                        if (CodecDecoderB.count() <= 0) {
-                            DeltaTextCodec.flushBuffer();
+                        if (CodecDecoderB.mask() <= 0) {
+                            DeltaTextCodec.checksum();
                             str = "\u06e2\u06e7\u06e3";
                             continue;
                         }
@@ -97,7 +97,7 @@ public final class VolumeController2 implements ChannelItem {
                 // Reached only from cases that break. A non-negative tally repeats the current
                 // state, and otherwise the loop moves to a fixed state.
                 if (app.codec3.TextCodec.tally() >= 0) {
-                    StringDecoderA.tick();
+                    StringDecoderA.mask();
                     continue;
                 }
                 str = "\u06e0\u06df\u06e1";
@@ -127,19 +127,19 @@ public final class VolumeController2 implements ChannelItem {
                         continue;
                     case 2119:
                         volume2 = (Long) ValueInvoker.call(85192, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(46390)})});
-                        if (StringDecoder.step() <= 0) {
+                        if (StringDecoder.computeConstant() <= 0) {
                             continue;
                         }
                         str = "\u06e4\u06df\u06e3";
                         continue;
                     case 5875:
                         CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{volume2});
-                        str = InvasionStringDecoder.measure() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e8\u06e0";
+                        str = InvasionStringDecoder.constantKey() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e8\u06e0";
                         continue;
                     case 1733529:
                         if (((Integer) CounterInvoker.call(6754, null, new Object[0])).intValue() <= 0) {
                             if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
-                                TextCodec.advance();
+                                TextCodec.getMask();
                                 continue;
                             }
                             str = "\u06df\u06e3\u06e0";

@@ -77,7 +77,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 1619: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 105, (byte) 110, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 105, (byte) 110, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName2 = new String(bytes);
 
@@ -92,7 +92,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String descriptor2 = new String(bytes3);
 
                     byte[] bytes4 = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
                     };
                     String field2 = new String(bytes4);
 
@@ -103,7 +103,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 5337: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName3 = new String(bytes);
 
@@ -155,7 +155,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 7554: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 119, (byte) 105, (byte) 100, (byte) 103, (byte) 101, (byte) 116, (byte) 46, (byte) 84, (byte) 101, (byte) 120, (byte) 116, (byte) 68, (byte) 114, (byte) 97, (byte) 119, (byte) 97, (byte) 98, (byte) 108, (byte) 101, (byte) 36, (byte) 66, (byte) 117, (byte) 105, (byte) 108, (byte) 100, (byte) 101, (byte) 114
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 119, (byte) 105, (byte) 100, (byte) 103, (byte) 101, (byte) 116, (byte) 46, (byte) 84, (byte) 101, (byte) 120, (byte) 116, (byte) 68, (byte) 114, (byte) 97, (byte) 119, (byte) 97, (byte) 98, (byte) 108, (byte) 101, (byte) 36, (byte) 66, (byte) 117, (byte) 105, (byte) 108, (byte) 100, (byte) 101, (byte) 114
                     };
                     String ownerName5 = new String(bytes);
 
@@ -165,7 +165,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String memberName5 = new String(bytes2);
 
                     byte[] bytes3 = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 119, (byte) 105, (byte) 100, (byte) 103, (byte) 101, (byte) 116, (byte) 46, (byte) 84, (byte) 101, (byte) 120, (byte) 116, (byte) 68, (byte) 114, (byte) 97, (byte) 119, (byte) 97, (byte) 98, (byte) 108, (byte) 101
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 119, (byte) 105, (byte) 100, (byte) 103, (byte) 101, (byte) 116, (byte) 46, (byte) 84, (byte) 101, (byte) 120, (byte) 116, (byte) 68, (byte) 114, (byte) 97, (byte) 119, (byte) 97, (byte) 98, (byte) 108, (byte) 101
                     };
                     String descriptor5 = new String(bytes3);
 
@@ -190,7 +190,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 7771: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName6 = new String(bytes);
 
@@ -205,7 +205,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String descriptor6 = new String(bytes3);
 
                     byte[] bytes4 = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 117, (byte) 105, (byte) 46, (byte) 80, (byte) 108, (byte) 97, (byte) 121, (byte) 101, (byte) 114, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 117, (byte) 105, (byte) 46, (byte) 80, (byte) 108, (byte) 97, (byte) 121, (byte) 101, (byte) 114, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121
                     };
                     String field5 = new String(bytes4);
 
@@ -216,7 +216,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 10532: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName7 = new String(bytes);
 
@@ -237,7 +237,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 14646: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName8 = new String(bytes);
 
@@ -308,7 +308,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 30020: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName11 = new String(bytes);
 
@@ -323,7 +323,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String descriptor9 = new String(bytes3);
 
                     byte[] bytes4 = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
                     };
                     String field10 = new String(bytes4);
 
@@ -353,7 +353,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 46607: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName13 = new String(bytes);
 
@@ -426,7 +426,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 57743: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName16 = new String(bytes);
 
@@ -442,7 +442,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[2];
                     byte[] bytes4 = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 117, (byte) 105, (byte) 46, (byte) 80, (byte) 108, (byte) 97, (byte) 121, (byte) 101, (byte) 114, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 117, (byte) 105, (byte) 46, (byte) 80, (byte) 108, (byte) 97, (byte) 121, (byte) 101, (byte) 114, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121
                     };
                     parameterTypes[0] = new String(bytes4);
                     byte[] bytes5 = {
@@ -454,7 +454,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 58072: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName17 = new String(bytes);
 
@@ -525,7 +525,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 105667: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 116, (byte) 111, (byte) 114, (byte) 97, (byte) 103, (byte) 101, (byte) 46, (byte) 83, (byte) 116, (byte) 111, (byte) 114, (byte) 97, (byte) 103, (byte) 101
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 116, (byte) 111, (byte) 114, (byte) 97, (byte) 103, (byte) 101, (byte) 46, (byte) 83, (byte) 116, (byte) 111, (byte) 114, (byte) 97, (byte) 103, (byte) 101
                     };
                     String ownerName20 = new String(bytes);
 
@@ -553,7 +553,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 111967: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName21 = new String(bytes);
 
@@ -605,7 +605,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 113603: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName23 = new String(bytes);
 
@@ -652,7 +652,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 116452: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 66, (byte) 101, (byte) 110, (byte) 99, (byte) 104, (byte) 77, (byte) 97, (byte) 114, (byte) 107
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 66, (byte) 101, (byte) 110, (byte) 99, (byte) 104, (byte) 77, (byte) 97, (byte) 114, (byte) 107
                     };
                     String ownerName25 = new String(bytes);
 
@@ -679,7 +679,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 121083: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 105, (byte) 110, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 105, (byte) 110, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName26 = new String(bytes);
 
@@ -695,7 +695,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[2];
                     byte[] bytes4 = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
                     };
                     parameterTypes[0] = new String(bytes4);
                     byte[] bytes5 = {
@@ -749,7 +749,7 @@ public class ReflectiveDispatch extends ReflectionBase {
             switch (id ^ 13715) {
                 case 15839: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName28 = new String(bytes);
 
@@ -770,7 +770,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 16278: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName29 = new String(bytes);
 
@@ -789,7 +789,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 65728: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 66, (byte) 101, (byte) 110, (byte) 99, (byte) 104, (byte) 77, (byte) 97, (byte) 114, (byte) 107
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 66, (byte) 101, (byte) 110, (byte) 99, (byte) 104, (byte) 77, (byte) 97, (byte) 114, (byte) 107
                     };
                     String ownerName30 = new String(bytes);
 
@@ -847,7 +847,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 26276: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
                     String ownerName31 = new String(bytes);
 
@@ -871,7 +871,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                 }
                 case 54408: {
                     byte[] bytes = {
-                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 104, (byte) 117, (byte) 108, (byte) 121, (byte) 116, (byte) 117, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 84, (byte) 101, (byte) 108, (byte) 101, (byte) 99, (byte) 97, (byte) 115, (byte) 116, (byte) 68, (byte) 111, (byte) 119, (byte) 110, (byte) 108, (byte) 111, (byte) 97, (byte) 100
+                        (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 84, (byte) 101, (byte) 108, (byte) 101, (byte) 99, (byte) 97, (byte) 115, (byte) 116, (byte) 68, (byte) 111, (byte) 119, (byte) 110, (byte) 108, (byte) 111, (byte) 97, (byte) 100
                     };
                     String ownerName32 = new String(bytes);
 

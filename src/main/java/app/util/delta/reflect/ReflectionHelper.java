@@ -39,6 +39,75 @@ public class ReflectionHelper {
     }
 
 
+    // The state and predicate code of a marker string under the other names its callers use
+    public static int lookupCode(final String s) {
+        return hashOf(s);
+    }
+    public static int lookupInt(final String s) {
+        return hashOf(s);
+    }
+    public static int toInt(final String s) {
+        return hashOf(s);
+    }
+    public static int lookupIndex(final String s) {
+        return hashOf(s);
+    }
+    public static int resolveInt(final String s) {
+        return hashOf(s);
+    }
+    public static int stateKey(final String s) {
+        return hashOf(s);
+    }
+    public static int stateCode(final String s) {
+        return hashOf(s);
+    }
+    public static int keyOf(final String s) {
+        return hashOf(s);
+    }
+    public static int decodeState(final String s) {
+        return hashOf(s);
+    }
+    public static int hashString(final String s) {
+        return hashOf(s);
+    }
+    public static int mix(final String s) {
+        return hashOf(s);
+    }
+    public static int stateOf(final String s) {
+        return hashOf(s);
+    }
+    public static int hashState(final String s) {
+        return hashOf(s);
+    }
+    public static int hash(final String s) {
+        return hashOf(s);
+    }
+    public static int decode(final String s) {
+        return hashOf(s);
+    }
+    public static int decryptIndex(final String s) {
+        return hashOf(s);
+    }
+    public static int hashKey(final String s) {
+        return hashOf(s);
+    }
+    public static int resolveMorphism(final String s) {
+        return hashOf(s);
+    }
+    public static int stateHash(final String s) {
+        return hashOf(s);
+    }
+    public static int stateIndex(final String s) {
+        return hashOf(s);
+    }
+    public static int tokenHash(final String s) {
+        return hashOf(s);
+    }
+    public static int lookupKey(final String s) {
+        return hashOf(s);
+    }
+
+
     public static int checksum() {
         // Passes a fixed literal through hashOf, so the value is the same on every run.
         return 0xffe541e3 ^ hashOf("\u06e5\u06e5\u06e4");

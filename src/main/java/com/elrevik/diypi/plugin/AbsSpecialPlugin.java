@@ -66,7 +66,7 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
     protected boolean isNotSpecial(SettingOption settingOption) throws Throwable {
         String key = (String) ReflectionCache.invoke(16871, settingOption);
         boolean special = ((Boolean) CallInvoker.invoke(35098,
-                (String) ReflectionResolver.invoke(20226, null,
+                (String) ReflectionResolver.invokeReflective(20226, null,
                         new Object[]{(short[]) ReflectionCache.get(55337), Integer.valueOf(4),
                                 Integer.valueOf(4), Integer.valueOf(2058)}),
                 new Object[]{key})).booleanValue();

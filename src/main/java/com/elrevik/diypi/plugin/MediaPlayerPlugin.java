@@ -72,7 +72,7 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
         try {
             // Any other method name, a missing first argument or a non-Integer first argument goes
             // to the base class unchanged.
-            boolean isCreatePlayer = (Boolean) ReflectionResolver.n(35098,
+            boolean isCreatePlayer = (Boolean) ReflectionResolver.invokeReflective(35098,
                     (String) ReflectionCache2.n(48013, null,
                     new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(27),
                     Integer.valueOf(12), Integer.valueOf(2802)}), new Object[]{methodName});
@@ -158,7 +158,7 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
     public boolean updateSetting(SettingOption setting) {
         try {
             String selectedId = (String) ReflectionCache.n(16871, setting);
-            boolean matches = (Boolean) ReflectionResolver.n(35098,
+            boolean matches = (Boolean) ReflectionResolver.invokeReflective(35098,
                     (String) ReflectionCache.n(91524, null,
                     new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(49),
                     Integer.valueOf(4), Integer.valueOf(1760)}), new Object[]{selectedId});

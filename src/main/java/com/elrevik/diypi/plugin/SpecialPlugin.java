@@ -48,9 +48,9 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                     2349, 2346, 2330, 2353, 2345, 2352, 2354, 2353, 2367, 2362, 2469, 2434, 2441, 2436,
                     2447, 2474, 2438, 2453, 2444, 2397, 2386, 2399, 2381, 2381};
             CONFIG_SPECIAL_ITEMS = (String) ReflectionBridge.invokeWithArgs(43495, null,
-                    new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 0, 5, 1306});
+                    new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 0, 5, 1306});
             PLUGIN_NAME = (String) ReflectiveDispatcher.invokeReflective(17647, null,
-                    new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 5, 11, 2793});
+                    new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 5, 11, 2793});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -162,7 +162,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                 return super.newSetting();
             }
             SettingOption option = new SettingOption((String) ReflectionLoader.invokeReflective(26446, null,
-                    new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 16, 2, 1648}));
+                    new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 16, 2, 1648}));
             Iterator<AbsSpecialPlugin> iterator = plugins.iterator();
             // Every child receives the same option; the boolean each returns is ignored.
             while (iterator.hasNext()) {
@@ -184,7 +184,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                 return;
             }
             Object items = datas.get((String) ReflectiveDispatcher.invokeReflective(17647, null,
-                    new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 29, 5, 1459}));
+                    new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 29, 5, 1459}));
             // A missing or non-List value leaves the children unchanged.
             if (!(items instanceof List)) {
                 return;
@@ -211,18 +211,18 @@ public class SpecialPlugin extends AbsSpecialPlugin {
 
                 AbsSpecialPlugin plugin = null;
                 if (key.equals((String) ReflectionLoader.invokeReflective(21745, null,
-                        new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 34, 16, 2398}))) {
+                        new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 34, 16, 2398}))) {
                     plugin = new SpecialTelecastDownload();
                 } else {
                     String benchMarkKey = (String) HandleResolver.invokeReflective(81813, null,
-                            new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 50, 9, 2535});
+                            new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 50, 9, 2535});
                     if (key.equals(benchMarkKey)) {
                         SpecialBenchMark benchMark = null;
                         Object benchMarkConfig = ((Map) ReflectiveDispatch.invokeWithArgs(55454, this,
                                 new Object[0])).get(benchMarkKey);
                         if (benchMarkConfig instanceof Map) {
                             Object type = ((Map) benchMarkConfig).get((String) ReflectionBridge.invokeWithArgs(7909,
-                                    null, new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 59, 5, 2366}));
+                                    null, new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 59, 5, 2366}));
                             if (type != null) {
                                 try {
                                     Class clz = null;
@@ -273,7 +273,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
     public String pluginName() {
         try {
             return (String) ReflectionLoader3.invokeReflective(63917, null,
-                    new Object[]{(short[]) ReflectiveDispatch.lookup(12378), 18, 11, 2310});
+                    new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 18, 11, 2310});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -15,7 +15,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.elrevik.diypi.StringCipher;
 import com.elrevik.diypi.plugin.http.HttpCallback;
 import com.elrevik.diypi.plugin.http.HttpClient;
 import com.elrevik.diypi.settings.SettingOption;
@@ -54,9 +53,9 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
             1911, 26129, -26990, 1910, 608, 603, 580, 541, 608, 579, 598, 592, 602, 594, 607, 528, 615, 598, 607, 598,
             592, 594, 576, 583, 631, 604, 580, 605, 607, 604, 594, 599, 3319, 3270, 3279, 3270, 3264, 3266, 3280, 3287,
             3303, 3276, 3284, 3277, 3279, 3276, 3266, 3271, 1837, 1901, 1909, 1898, 1909, 1900};
-    public static final String PLUGIN_NAME = StringCipher.decode(encodedData, 11, 16, 928);
-    public static final String CONFIG_KEY_SOURCE = StringCipher.decode(encodedData, 0, 3, 365);
-    public static final String METHOD_CUSTOM_TELECAST = StringCipher.decode(encodedData, 3, 8, 1816);
+    public static final String PLUGIN_NAME = StringDecryptor.decodeShorts(encodedData, 11, 16, 928);
+    public static final String CONFIG_KEY_SOURCE = StringDecryptor.decodeShorts(encodedData, 0, 3, 365);
+    public static final String METHOD_CUSTOM_TELECAST = StringDecryptor.decodeShorts(encodedData, 3, 8, 1816);
     private boolean downloading;
     private String savedName;
     private Activity activity;
@@ -66,8 +65,8 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
 
     private File getDownloadDirectory() {
         String storageState = Environment.getExternalStorageState();
-        boolean mounted = StringCipher.decode(encodedData, 27, 7, 2383).equals(storageState);
-        String directoryName = StringCipher.decode(encodedData, 34, 8, 2666);
+        boolean mounted = StringDecryptor.decodeShorts(encodedData, 27, 7, 2383).equals(storageState);
+        String directoryName = StringDecryptor.decodeShorts(encodedData, 34, 8, 2666);
         if (mounted) {
             return this.context.getExternalFilesDir(directoryName);
         }
@@ -77,8 +76,8 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     @Override
     public Object invoke(String key, Object... args) {
         // Returns null when the preference is off (default on), so the caller gets no directory.
-        if (methodName(StringCipher.decode(encodedData, 42, 8, 1325)).equals(key)) {
-            if (!Preferences.getBoolean(configKey(StringCipher.decode(encodedData, 50, 6, 2682)), true)) {
+        if (methodName(StringDecryptor.decodeShorts(encodedData, 42, 8, 1325)).equals(key)) {
+            if (!Preferences.getBoolean(configKey(StringDecryptor.decodeShorts(encodedData, 50, 6, 2682)), true)) {
                 return null;
             }
             return getDownloadDirectory();
@@ -89,23 +88,23 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     @Override
     public void onAppInit(Application application) {
         super.onAppInit(application);
-        String enabledKey = configKey(StringCipher.decode(encodedData, 56, 13, 2648));
+        String enabledKey = configKey(StringDecryptor.decodeShorts(encodedData, 56, 13, 2648));
         // A fetch at startup needs both preferences on. The first defaults to off, the second to
         // on.
         if (!Preferences.getBoolean(enabledKey, false)) {
             return;
         }
-        if (!Preferences.getBoolean(configKey(StringCipher.decode(encodedData, 69, 6, 2203)), true)) {
+        if (!Preferences.getBoolean(configKey(StringDecryptor.decodeShorts(encodedData, 69, 6, 2203)), true)) {
             return;
         }
-        String source = Preferences.getString(configKey(StringCipher.decode(encodedData, 75, 3, 1406)),
+        String source = Preferences.getString(configKey(StringDecryptor.decodeShorts(encodedData, 75, 3, 1406)),
                 DEFAULT_SOURCE);
         this.savedName = source;
         // Only a saved source with the expected prefix is fetched. The busy flag is set before the
         // request starts.
-        if (source != null && source.startsWith(StringCipher.decode(encodedData, 78, 4, 2193))) {
+        if (source != null && source.startsWith(StringDecryptor.decodeShorts(encodedData, 78, 4, 2193))) {
             this.downloading = true;
-            HttpClient.request(StringCipher.decode(encodedData, 82, 4, 2569), this.savedName, this);
+            HttpClient.request(StringDecryptor.decodeShorts(encodedData, 82, 4, 2569), this.savedName, this);
         }
     }
 
@@ -117,19 +116,19 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
             String input = ((EditText) dialog.findViewById(android.R.id.edit)).getText().toString().trim();
             // Input without the required prefix shows a hint and reopens the dialog, so it can be
             // corrected.
-            if (input != null && input.startsWith(StringCipher.decode(encodedData, 86, 4, 2552))) {
+            if (input != null && input.startsWith(StringDecryptor.decodeShorts(encodedData, 86, 4, 2552))) {
                 this.downloading = true;
                 // savedName keeps the percent-decoded form, which is used for the default file
                 // name and the persisted source. The request sends the input as typed.
                 this.savedName = Uri.decode(input);
-                HttpClient.request(StringCipher.decode(encodedData, 96, 4, 559), input, this);
+                HttpClient.request(StringDecryptor.decodeShorts(encodedData, 96, 4, 559), input, this);
             } else {
-                showToast(StringCipher.decode(encodedData, 90, 6, 484));
+                showToast(StringDecryptor.decodeShorts(encodedData, 90, 6, 484));
                 dialog.show();
             }
         } else if (i == -3) {
             // Reset the source and remove everything downloaded so far.
-            Preferences.putString(configKey(StringCipher.decode(encodedData, 100, 3, 3150)), DEFAULT_SOURCE);
+            Preferences.putString(configKey(StringDecryptor.decodeShorts(encodedData, 100, 3, 3150)), DEFAULT_SOURCE);
             // listFiles returns null when the directory does not exist. Deleting stops at the
             // first file that cannot be removed, and the toast is shown either way.
             File[] files = getDownloadDirectory().listFiles();
@@ -140,7 +139,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
                     }
                 }
             }
-            showToast(StringCipher.decode(encodedData, 103, 12, 2928));
+            showToast(StringDecryptor.decodeShorts(encodedData, 103, 12, 2928));
         }
     }
 
@@ -150,10 +149,10 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         // The two checkboxes are told apart by the platform ids given to them in onSettingClicked.
         if (id == android.R.id.checkbox) {
             CheckBox checkBox = (CheckBox) view;
-            Preferences.putBoolean(configKey(StringCipher.decode(encodedData, 115, 13, 2714)), checkBox.isChecked());
+            Preferences.putBoolean(configKey(StringDecryptor.decodeShorts(encodedData, 115, 13, 2714)), checkBox.isChecked());
         } else if (id == android.R.id.custom) {
             CheckBox checkBox = (CheckBox) view;
-            Preferences.putBoolean(configKey(StringCipher.decode(encodedData, 128, 6, 1507)), checkBox.isChecked());
+            Preferences.putBoolean(configKey(StringDecryptor.decodeShorts(encodedData, 128, 6, 1507)), checkBox.isChecked());
         }
     }
 
@@ -183,11 +182,11 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     @Override
     public void onResponse(Object tag, String response) {
         // Responses with another tag are ignored and leave the busy flag as it is.
-        if (!StringCipher.decode(encodedData, 134, 4, 1642).equals(tag)) {
+        if (!StringDecryptor.decodeShorts(encodedData, 134, 4, 1642).equals(tag)) {
             return;
         }
         if (TextUtils.isEmpty(response)) {
-            showToast(StringCipher.decode(encodedData, 138, 8, 3156));
+            showToast(StringDecryptor.decodeShorts(encodedData, 138, 8, 3156));
             this.downloading = false;
             return;
         }
@@ -196,8 +195,8 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         try {
             Settings settings = Settings.getInstance();
             // The default file name is taken from the saved source.
-            int nameStart = this.savedName.lastIndexOf(StringCipher.decode(encodedData, 146, 1, 517));
-            int nameEnd = this.savedName.lastIndexOf(StringCipher.decode(encodedData, 147, 1, 2672));
+            int nameStart = this.savedName.lastIndexOf(StringDecryptor.decodeShorts(encodedData, 146, 1, 517));
+            int nameEnd = this.savedName.lastIndexOf(StringDecryptor.decodeShorts(encodedData, 147, 1, 2672));
             // If the second separator is missing or comes before the first, the name runs to the
             // end. For example, with the first at 4 and the second at 9, the name is substring(5,
             // 9). With the second missing, -1 < 4, so the end becomes length().
@@ -209,25 +208,25 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
             // If the directory can neither be found nor created, the download is abandoned and the
             // busy flag is cleared.
             if (!directory.exists() && !directory.mkdirs()) {
-                showToast(StringCipher.decode(encodedData, 148, 14, 1428));
+                showToast(StringDecryptor.decodeShorts(encodedData, 148, 14, 1428));
                 this.downloading = false;
                 return;
             }
-            String[] lines = content.split(StringCipher.decode(encodedData, 162, 3, 464));
+            String[] lines = content.split(StringDecryptor.decodeShorts(encodedData, 162, 3, 464));
             File currentFile = null;
             BufferedWriter writer = null;
             for (String line : lines) {
                 if (debug) {
                     System.out.println(line);
                 }
-                String[] parts = line.split(StringCipher.decode(encodedData, 165, 1, 2815));
+                String[] parts = line.split(StringDecryptor.decodeShorts(encodedData, 165, 1, 2815));
                 // Lines with fewer than two fields are skipped and written nowhere.
                 if (parts.length < 2) {
                     continue;
                 }
                 // Only the second field decides whether a line is a marker.
-                boolean startsNewFile = StringCipher.decode(encodedData, 166, 7, 1570).equals(parts[1]);
-                String extension = StringCipher.decode(encodedData, 173, 4, 394);
+                boolean startsNewFile = StringDecryptor.decodeShorts(encodedData, 166, 7, 1570).equals(parts[1]);
+                String extension = StringDecryptor.decodeShorts(encodedData, 173, 4, 394);
                 if (startsNewFile) {
                     // A marker line closes the current file and opens one named after its first field.
                     if (writer != null) {
@@ -237,7 +236,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
                         String extra = parts[2];
                         // The third field of a marker goes to the settings only when it has the
                         // expected prefix.
-                        if (extra.startsWith(StringCipher.decode(encodedData, 177, 4, 2596))) {
+                        if (extra.startsWith(StringDecryptor.decodeShorts(encodedData, 177, 4, 2596))) {
                             settings.update(extra);
                         }
                     }
@@ -259,20 +258,20 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
                         currentFile = file;
                     }
                     writer.write(line);
-                    writer.write(StringCipher.decode(encodedData, 181, 2, 2891));
+                    writer.write(StringDecryptor.decodeShorts(encodedData, 181, 2, 2891));
                 }
             }
             if (writer != null) {
                 writer.close();
             }
-            showToast(StringCipher.decode(encodedData, 183, 15, 1249));
+            showToast(StringDecryptor.decodeShorts(encodedData, 183, 15, 1249));
             // The source is persisted only after every line was written without an IOException.
-            Preferences.putString(configKey(StringCipher.decode(encodedData, 198, 3, 1093)), this.savedName);
+            Preferences.putString(configKey(StringDecryptor.decodeShorts(encodedData, 198, 3, 1093)), this.savedName);
         } catch (IOException e) {
             if (debug) {
                 e.printStackTrace();
             }
-            showToast(StringCipher.decode(encodedData, 201, 8, 3000));
+            showToast(StringDecryptor.decodeShorts(encodedData, 201, 8, 3000));
         }
         // Reached after success and after an IOException, so a new download can start.
         this.downloading = false;
@@ -296,7 +295,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     public boolean onSettingClicked(SettingOption option, int i) {
         // Default options and other values are left to the superclass.
         if (isDefaultOption(option)
-                || !StringCipher.decode(encodedData, 209, 4, 3220).equals(option.getValue(i))) {
+                || !StringDecryptor.decodeShorts(encodedData, 209, 4, 3220).equals(option.getValue(i))) {
             return super.onSettingClicked(option, i);
         }
         Activity activity = this.activity;
@@ -306,7 +305,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         }
         // Only one download at a time. The click is consumed without opening the dialog.
         if (this.downloading) {
-            showToast(StringCipher.decode(encodedData, 213, 16, 2313));
+            showToast(StringDecryptor.decodeShorts(encodedData, 213, 16, 2313));
             return true;
         }
         int margin = DisplayUtils.dp2px(5);
@@ -318,7 +317,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         EditText editText = new EditText(this.activity);
         layout.addView(editText, new LinearLayout.LayoutParams(-1, -2));
         editText.setId(android.R.id.edit);
-        String sourceKey = StringCipher.decode(encodedData, 229, 3, 2500);
+        String sourceKey = StringDecryptor.decodeShorts(encodedData, 229, 3, 2500);
         String source = Preferences.getString(configKey(sourceKey), DEFAULT_SOURCE);
         // An empty stored source falls back to the setting map's value, or else to the last
         // savedName.
@@ -331,7 +330,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         } else {
             editText.setText(source);
         }
-        editText.setHint(StringCipher.decode(encodedData, 232, 8, 2987));
+        editText.setHint(StringDecryptor.decodeShorts(encodedData, 232, 8, 2987));
         // ColorStateList uses the first matching state set, so focused (blue) is listed before not
         // focused (black).
         ColorStateList colors = new ColorStateList(new int[][]{{android.R.attr.state_focused},
@@ -343,23 +342,23 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         params.gravity = 8388613;
         params.setMargins(margin, margin, margin, margin);
         enableBox.setId(android.R.id.checkbox);
-        enableBox.setChecked(Preferences.getBoolean(configKey(StringCipher.decode(encodedData, 240, 13, 3201)), false));
-        enableBox.setText(StringCipher.decode(encodedData, 253, 7, 2060));
+        enableBox.setChecked(Preferences.getBoolean(configKey(StringDecryptor.decodeShorts(encodedData, 240, 13, 3201)), false));
+        enableBox.setText(StringDecryptor.decodeShorts(encodedData, 253, 7, 2060));
         CheckBox customBox = new CheckBox(this.activity);
         customBox.setOnClickListener(this);
         customBox.setId(android.R.id.custom);
-        customBox.setChecked(Preferences.getBoolean(configKey(StringCipher.decode(encodedData, 260, 6, 390)), true));
-        customBox.setText(StringCipher.decode(encodedData, 266, 7, 1404));
+        customBox.setChecked(Preferences.getBoolean(configKey(StringDecryptor.decodeShorts(encodedData, 260, 6, 390)), true));
+        customBox.setText(StringDecryptor.decodeShorts(encodedData, 266, 7, 1404));
         enableBox.setTextColor(colors);
         customBox.setTextColor(colors);
         layout.addView(customBox, params);
         layout.addView(enableBox, params);
         AlertDialog dialog = new AlertDialog.Builder(this.activity)
-                .setTitle(StringCipher.decode(encodedData, 273, 7, 2800))
+                .setTitle(StringDecryptor.decodeShorts(encodedData, 273, 7, 2800))
                 .setView(layout)
                 .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(StringCipher.decode(encodedData, 280, 2, 1347), this)
-                .setNeutralButton(StringCipher.decode(encodedData, 282, 6, 1887), this)
+                .setPositiveButton(StringDecryptor.decodeShorts(encodedData, 280, 2, 1347), this)
+                .setNeutralButton(StringDecryptor.decodeShorts(encodedData, 282, 6, 1887), this)
                 .create();
         // Only the buttons close the dialog, so typed input is not lost by a stray touch.
         dialog.setCanceledOnTouchOutside(false);
@@ -373,7 +372,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
 
     @Override
     public String pluginName() {
-        return StringCipher.decode(encodedData, 288, 28, 563);
+        return StringDecryptor.decodeShorts(encodedData, 288, 28, 563);
     }
 
     @Override
@@ -383,13 +382,13 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
 
     @Override
     protected String prefixMethod() {
-        return StringCipher.decode(encodedData, 316, 16, 3235);
+        return StringDecryptor.decodeShorts(encodedData, 316, 16, 3235);
     }
 
     @Override
     public boolean updateSetting(SettingOption option) {
         // Always reports the option as changed.
-        option.setSummary(StringCipher.decode(encodedData, 332, 6, 1883));
+        option.setSummary(StringDecryptor.decodeShorts(encodedData, 332, 6, 1883));
         return true;
     }
 }

@@ -97,7 +97,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
 
                 if (code == 27572) {
                     super.onCreate(savedState);
-                    if (ByteXorCodec.verify() < 0) {
+                    if (ByteXorCodec.getMask() < 0) {
                         nav = "\u06E7\u06E6\u06DF";
                     }
                 } else if (code == 1710568) {
@@ -142,7 +142,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
                 return;
             } else if (code == 26786) {
                 ResourceLoader.invoke(80654, this, new Object[0]);
-                if (CodecDecoderA.level() > 0) {
+                if (CodecDecoderA.mask() > 0) {
                     step = "\u06E2\u06E6\u06E7";
                 } else {
                     EngineControl.start();

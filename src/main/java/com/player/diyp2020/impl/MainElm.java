@@ -65,7 +65,7 @@ class MainElm extends DiypElm {
                    // Runs before any state change, so imgId must already be set by the earlier
                    // case.
                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{imgId});
-                   if (GammaStringCodec.check() < 0) {
+                   if (GammaStringCodec.checksum() < 0) {
                        state = "\u06df\u06e6\u06e1";
                    }
                    continue;
@@ -74,7 +74,7 @@ class MainElm extends DiypElm {
            }
            // Only cases that break reach here. Both outcomes assign a new state, so the same state
            // is never retried from this point.
-           if (HexPairCodec.check() >= 0) {
+           if (HexPairCodec.getMask() >= 0) {
                _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
                state = "\u06e4\u06e2\u06e2";
                continue;

@@ -41,7 +41,7 @@ public class OtherElm extends DiypElm {
                 case 2264:
                     // Runs after id is assigned in the 31584 case. Null is passed through as is.
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{id});
-                    state = HexPairCodec.check() >= 0 ? "\u06df\u06e7\u06df" : "\u06e6\u06e6\u06df";
+                    state = HexPairCodec.getMask() >= 0 ? "\u06df\u06e7\u06df" : "\u06e6\u06e6\u06df";
                     continue;
                 case 30776:
                     // The only exit from the constructor.
@@ -51,7 +51,7 @@ public class OtherElm extends DiypElm {
                     // null.
                     id = (Long) ObjectFactory.invoke(85192, null, new Object[]{(String) CallInvoker.invoke(66450, null, new Object[]{(String) ConfigLoader.fetch(84462)})});
                     if (DecodeChecker.check() <= 0) {
-                        AlphaStringCodec.check();
+                        AlphaStringCodec.checksum();
                         continue;
                     }
                     state = "\u06e2\u06e5\u06e2";
@@ -97,7 +97,7 @@ public class OtherElm extends DiypElm {
                     return decode;
                 case 1734424:
                     if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
-                        ReflectStringCodec.reset();
+                        ReflectStringCodec.checksum();
                     }
                     continue;
                 default:

@@ -97,8 +97,8 @@ class Y0ViewHolder implements ViewHolder {
                 default:
                     continue;
             }
-            if (UiStringDecoder.level() <= 0) {
-                BetaStringCodec.tick();
+            if (UiStringDecoder.computeConstant() <= 0) {
+                BetaStringCodec.checksum();
                 continue;
             }
             state = "\u06e4\u06e5\u06e2";
@@ -122,7 +122,7 @@ class Y0ViewHolder implements ViewHolder {
                         // for the same item then finds this holder instead of building a new one.
                         ReflectionGateway.call(73455, (TextView) HandleResolver.read(7888, item),
                                 new Object[]{Integer.valueOf(R.id.id00d7), holder});
-                        if (ReflectionHelper.level() < 0) {
+                        if (ReflectionHelper.checksum() < 0) {
                             state = "\u06e4\u06e5\u06e7";
                         }
                         continue;
@@ -155,7 +155,7 @@ class Y0ViewHolder implements ViewHolder {
                 // Reached both directly and by fall-through from the tag check above; the missing
                 // break is what routes non-holder tags here.
                 case 30755:
-                    state = DeltaStringCodec.level() >= 0 ? "\u06e8\u06e1\u06e8" : "\u06df\u06e4\u06e6";
+                    state = DeltaStringCodec.checksum() >= 0 ? "\u06e8\u06e1\u06e8" : "\u06df\u06e4\u06e6";
                     continue;
                 case 1728968:
                     // The tag is read from the item's text view under a fixed resource id, so one
@@ -188,7 +188,7 @@ class Y0ViewHolder implements ViewHolder {
                         return (V) result;
                     case 6208:
                         if (BlobCodec.level() >= 0) {
-                            StringDecryptor.tick();
+                            StringDecryptor.key();
                             result = null;
                             continue;
                         }
@@ -210,7 +210,7 @@ class Y0ViewHolder implements ViewHolder {
                         result = itemView;
                         continue;
                     case 27493:
-                        if (StringCodec.level() <= 0) {
+                        if (StringCodec.getKeyConstant() <= 0) {
                             ByteCodec.tick();
                             continue;
                         }
@@ -269,10 +269,10 @@ class Y0ViewHolder implements ViewHolder {
                         state = AltStringDecoder.level() >= 0 ? "\u06e5\u06e1\u06e0" : "\u06e0\u06e3\u06e8";
                         continue;
                     case 1711568:
-                        state = CodecDecoderA.level() <= 0 ? "\u06e1\u06df\u06e6" : "\u06e5\u06e0\u06e7";
+                        state = CodecDecoderA.mask() <= 0 ? "\u06e1\u06df\u06e6" : "\u06e5\u06e0\u06e7";
                         continue;
                     case 1711805:
-                        if (InvasionStringDecoder.level() >= 0) {
+                        if (InvasionStringDecoder.constantKey() >= 0) {
                             TextCodec.level();
                             result = itemView;
                             continue;
@@ -299,7 +299,7 @@ class Y0ViewHolder implements ViewHolder {
                         continue;
                     case 1731223:
                     case 1734235:
-                        if (ReflectionHelper.level() >= 0) {
+                        if (ReflectionHelper.checksum() >= 0) {
                             XorDecoderSeven.tick();
                             continue;
                         }

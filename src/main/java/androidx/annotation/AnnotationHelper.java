@@ -1,0 +1,15 @@
+package androidx.annotation;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class AnnotationHelper {
+    public static int measure() {
+        return 0xdc37 ^ ReflectionHelper.lookupInt("\u06E4\u06E0");
+    }
+    public static int readFlag() {
+        return 0xdcbf ^ ReflectionHelper.lookupInt("\u06E8\u06DF");
+    }
+    public static int state() {
+        return 0xdc90 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.appcompat.view.menu;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class MenuHelper {
+    public static int check() {
+        return 0x1ab744 ^ ReflectionHelper.lookupInt("\u06E3\u06E8\u06E0");
+    }
+    public static int checkRange() {
+        return 0x1aaf0f ^ ReflectionHelper.lookupInt("\u06E1\u06E4\u06E1");
+    }
+    public static int state() {
+        return 0x1aa766 ^ ReflectionHelper.lookupInt("\u06DF\u06E0\u06E7");
+    }
+    public static int step() {
+        return 0x1aba23 ^ ReflectionHelper.lookupInt("\u06E4\u06E4\u06E8");
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.app;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class SupportAppHelper {
+    public static int state() {
+        return 0x1aa770 ^ ReflectionHelper.lookupInt("\u06DF\u06E2\u06E3");
+    }
+}

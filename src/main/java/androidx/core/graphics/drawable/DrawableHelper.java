@@ -1,0 +1,12 @@
+package androidx.core.graphics.drawable;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class DrawableHelper {
+    public static int ready() {
+        return 0x1aaf76 ^ ReflectionHelper.lookupInt("\u06E1\u06E5\u06E7");
+    }
+    public static int state() {
+        return 0x1abaa4 ^ ReflectionHelper.lookupInt("\u06E4\u06E5\u06E2");
+    }
+}

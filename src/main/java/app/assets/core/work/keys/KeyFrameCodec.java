@@ -1,0 +1,9 @@
+package app.assets.core.work.keys;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class KeyFrameCodec {
+    public static int getSignK() {
+        return 0xdcc8 ^ ReflectionHelper.lookupInt("\u06E7\u06E3");
+    }
+}

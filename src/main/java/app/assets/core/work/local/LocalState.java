@@ -1,0 +1,9 @@
+package app.assets.core.work.local;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class LocalState {
+    public static int state() {
+        return 0xdc4e ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class CodecGate {
+    public static int pass() {
+        return 0x1ab31a ^ ReflectionHelper.lookupInt("\u06E2\u06E8\u06E2");
+    }
+}

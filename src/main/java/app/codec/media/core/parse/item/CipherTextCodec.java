@@ -1,0 +1,9 @@
+package app.codec.media.core.parse.item;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class CipherTextCodec {
+    public static int checkFlush() {
+        return 0xdc51 ^ ReflectionHelper.lookupInt("\u06E0\u06E5");
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec.quaternary.deep;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class WidthXorDecoder {
+    public static int widthHint() {
+        return 0xdc6f ^ ReflectionHelper.lookupInt("\u06E1\u06E1");
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec.tertiary.inner;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class RowXorDecoder {
+    public static int rewindRow() {
+        return 0xdc80 ^ ReflectionHelper.lookupInt("\u06E7\u06E6");
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec3;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class Codec3Helper {
+    public static int state() {
+        return 0x1aabd2 ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E6");
+    }
+}

@@ -1,0 +1,12 @@
+package app.codec3;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextCodec {
+    public static int probeU() {
+        return 0xdce4 ^ ReflectionHelper.lookupInt("\u06E6\u06E3");
+    }
+    public static int scan() {
+        return 0x1aabc2 ^ ReflectionHelper.lookupInt("\u06E0\u06E7\u06E7");
+    }
+}

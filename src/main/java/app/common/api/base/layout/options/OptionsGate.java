@@ -1,0 +1,9 @@
+package app.common.api.base.layout.options;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class OptionsGate {
+    public static int state() {
+        return 0x1ab2a9 ^ ReflectionHelper.lookupInt("\u06E2\u06E2\u06E2");
+    }
+}

@@ -1,0 +1,9 @@
+package app.common.audio.api.input;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class StringDecryptor {
+    public static int getSignI() {
+        return 0x1aa826 ^ ReflectionHelper.lookupInt("\u06DF\u06E8\u06E2");
+    }
+}

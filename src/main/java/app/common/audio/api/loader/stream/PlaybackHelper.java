@@ -1,0 +1,9 @@
+package app.common.audio.api.loader.stream;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PlaybackHelper {
+    public static int getSignAC() {
+        return 0xdc74 ^ ReflectionHelper.lookupInt("\u06E4\u06E3");
+    }
+}

@@ -1,0 +1,9 @@
+package app.common.base.data;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class DataState {
+    public static int state() {
+        return 0x1ac201 ^ ReflectionHelper.lookupInt("\u06E6\u06E6\u06E6");
+    }
+}

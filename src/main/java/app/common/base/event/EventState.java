@@ -1,0 +1,9 @@
+package app.common.base.event;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class EventState {
+    public static int state() {
+        return 0xdc5d ^ ReflectionHelper.lookupInt("\u06E3\u06E6");
+    }
+}

@@ -1,0 +1,9 @@
+package app.common.base.event.bus;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class BusState {
+    public static int state() {
+        return 0x1ab6cb ^ ReflectionHelper.lookupInt("\u06E3\u06E5\u06E2");
+    }
+}

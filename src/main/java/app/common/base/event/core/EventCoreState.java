@@ -1,0 +1,9 @@
+package app.common.base.event.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class EventCoreState {
+    public static int state() {
+        return 0xdce4 ^ ReflectionHelper.lookupInt("\u06E8\u06E0");
+    }
+}

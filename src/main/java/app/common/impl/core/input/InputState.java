@@ -1,0 +1,9 @@
+package app.common.impl.core.input;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class InputState {
+    public static int state() {
+        return 0x1aab0c ^ ReflectionHelper.lookupInt("\u06E0\u06E4\u06E2");
+    }
+}

@@ -1,0 +1,9 @@
+package app.common.impl.core.layer.render;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class RenderState {
+    public static int state() {
+        return 0xdcc0 ^ ReflectionHelper.lookupInt("\u06E5\u06E4");
+    }
+}

@@ -1,0 +1,9 @@
+package app.common.impl.core.queue;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class QueueState {
+    public static int state() {
+        return 0xdc3d ^ ReflectionHelper.lookupInt("\u06E3\u06E3");
+    }
+}

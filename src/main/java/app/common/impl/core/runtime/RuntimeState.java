@@ -1,0 +1,9 @@
+package app.common.impl.core.runtime;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class RuntimeState {
+    public static int state() {
+        return 0xdc91 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
+    }
+}

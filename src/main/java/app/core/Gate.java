@@ -1,0 +1,9 @@
+package app.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class Gate {
+    public static int level() {
+        return 0xdccc ^ ReflectionHelper.lookupInt("\u06E4\u06E5");
+    }
+}

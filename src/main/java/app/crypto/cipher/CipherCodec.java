@@ -1,0 +1,30 @@
+package app.crypto.cipher;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class CipherCodec {
+    public static int getMode() {
+        return 0xdcd4 ^ ReflectionHelper.lookupInt("\u06E7\u06E6");
+    }
+    public static int getSignE() {
+        return 0xdcf6 ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
+    }
+    public static int init() {
+        return 0x1abda8 ^ ReflectionHelper.lookupInt("\u06E5\u06E1\u06E7");
+    }
+    public static int measure() {
+        return 0xdc1b ^ ReflectionHelper.lookupInt("\u06E0\u06E1");
+    }
+    public static int probe() {
+        return 0xdc53 ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
+    }
+    public static int probeAA() {
+        return 0x1ac914 ^ ReflectionHelper.lookupInt("\u06E8\u06E2\u06DF");
+    }
+    public static int state() {
+        return 0x1abe26 ^ ReflectionHelper.lookupInt("\u06E5\u06E5\u06E7");
+    }
+    public static int status() {
+        return 0x1ab682 ^ ReflectionHelper.lookupInt("\u06E3\u06E4\u06DF");
+    }
+}

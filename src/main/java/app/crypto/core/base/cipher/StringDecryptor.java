@@ -1,0 +1,9 @@
+package app.crypto.core.base.cipher;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class StringDecryptor {
+    public static int reset() {
+        return 0xdc5a ^ ReflectionHelper.lookupInt("\u06E0\u06E3");
+    }
+}

@@ -1,0 +1,9 @@
+package app.crypto.text;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class CryptoTextCodec {
+    public static int signum() {
+        return 0x1ac5ec ^ ReflectionHelper.lookupInt("\u06E7\u06E6\u06E6");
+    }
+}

@@ -1,0 +1,9 @@
+package app.crypto.text;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class MediaProbe {
+    public static int check() {
+        return 0xdcaf ^ ReflectionHelper.lookupInt("\u06E6\u06E0");
+    }
+}

@@ -1,0 +1,9 @@
+package app.data.access.buffer;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class StringDecoder {
+    public static int poll() {
+        return 0x1aaf98 ^ ReflectionHelper.lookupInt("\u06E1\u06E8\u06E2");
+    }
+}

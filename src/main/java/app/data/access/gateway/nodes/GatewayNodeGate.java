@@ -1,0 +1,9 @@
+package app.data.access.gateway.nodes;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class GatewayNodeGate {
+    public static int state() {
+        return 0xdc90 ^ ReflectionHelper.lookupInt("\u06E5\u06E1");
+    }
+}

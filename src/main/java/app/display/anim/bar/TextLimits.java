@@ -1,0 +1,9 @@
+package app.display.anim.bar;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextLimits {
+    public static int checkRange() {
+        return 0xdc88 ^ ReflectionHelper.lookupInt("\u06E7\u06E0");
+    }
+}

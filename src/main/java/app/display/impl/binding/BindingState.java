@@ -1,0 +1,9 @@
+package app.display.impl.binding;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class BindingState {
+    public static int state() {
+        return 0x1ab739 ^ ReflectionHelper.lookupInt("\u06E3\u06E8\u06E3");
+    }
+}

@@ -1,0 +1,9 @@
+package app.display.impl.frame;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class FrameState {
+    public static int state() {
+        return 0x1ab656 ^ ReflectionHelper.lookupInt("\u06E3\u06E2\u06E6");
+    }
+}

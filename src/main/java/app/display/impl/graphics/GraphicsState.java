@@ -1,0 +1,9 @@
+package app.display.impl.graphics;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class GraphicsState {
+    public static int state() {
+        return 0xdc61 ^ ReflectionHelper.lookupInt("\u06E2\u06E2");
+    }
+}

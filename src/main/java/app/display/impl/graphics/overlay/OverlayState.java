@@ -1,0 +1,9 @@
+package app.display.impl.graphics.overlay;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class OverlayState {
+    public static int state() {
+        return 0x1ab662 ^ ReflectionHelper.lookupInt("\u06E3\u06E2\u06E7");
+    }
+}

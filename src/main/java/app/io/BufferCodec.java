@@ -1,0 +1,27 @@
+package app.io;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class BufferCodec {
+    public static int bufferLevel() {
+        return 0xdbfc ^ ReflectionHelper.lookupInt("\u06DF\u06E2");
+    }
+    public static int check() {
+        return 0xdc4a ^ ReflectionHelper.lookupInt("\u06E0\u06E4");
+    }
+    public static int getSignQ() {
+        return 0xdc81 ^ ReflectionHelper.lookupInt("\u06E6\u06E8");
+    }
+    public static int level() {
+        return 0xdc2b ^ ReflectionHelper.lookupInt("\u06E0\u06E8");
+    }
+    public static int signum() {
+        return 0x1ab21b ^ ReflectionHelper.lookupInt("\u06E2\u06DF\u06E4");
+    }
+    public static int size() {
+        return 0xdbce ^ ReflectionHelper.lookupInt("\u06DF\u06E2");
+    }
+    public static int value() {
+        return 0xdcd8 ^ ReflectionHelper.lookupInt("\u06E8\u06E2");
+    }
+}

@@ -1,0 +1,30 @@
+package app.log;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TokenCodec {
+    public static int checkToken() {
+        return 0x1ac5ba ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E5");
+    }
+    public static int getSignM() {
+        return 0xdc89 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
+    }
+    public static int guardValue() {
+        return 0x1ac213 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06E6");
+    }
+    public static int probeZ() {
+        return 0xdbf1 ^ ReflectionHelper.lookupInt("\u06DF\u06E8");
+    }
+    public static int read() {
+        return 0xffe54c8a ^ ReflectionHelper.lookupInt("\u06E2\u06E6\u06E8");
+    }
+    public static int signum() {
+        return 0xdc83 ^ ReflectionHelper.lookupInt("\u06E6\u06E5");
+    }
+    public static int state() {
+        return 0xdc2c ^ ReflectionHelper.lookupInt("\u06E1\u06E4");
+    }
+    public static int tokenLevel() {
+        return 0x1aab98 ^ ReflectionHelper.lookupInt("\u06E0\u06E6\u06E7");
+    }
+}

@@ -1,0 +1,9 @@
+package app.media.play.decode;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PlayStringDecoder {
+    public static int checkDecode() {
+        return 0x1aae9f ^ ReflectionHelper.lookupInt("\u06E1\u06E2\u06E0");
+    }
+}

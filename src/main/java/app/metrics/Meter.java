@@ -1,0 +1,9 @@
+package app.metrics;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class Meter {
+    public static int read() {
+        return 0x1aaf20 ^ ReflectionHelper.lookupInt("\u06E1\u06E3\u06E7");
+    }
+}

@@ -1,0 +1,9 @@
+package app.player.data;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PlayerDataState {
+    public static int state() {
+        return 0xdcb4 ^ ReflectionHelper.lookupInt("\u06E6\u06E2");
+    }
+}

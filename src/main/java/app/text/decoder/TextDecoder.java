@@ -1,0 +1,9 @@
+package app.text.decoder;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextDecoder {
+    public static int size() {
+        return 0xdcdb ^ ReflectionHelper.lookupInt("\u06E4\u06E4");
+    }
+}

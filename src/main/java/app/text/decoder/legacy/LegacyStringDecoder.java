@@ -1,0 +1,36 @@
+package app.text.decoder.legacy;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class LegacyStringDecoder {
+    public static int check() {
+        return 0x1ab307 ^ ReflectionHelper.lookupInt("\u06E2\u06E8\u06E2");
+    }
+    public static int checkLegacy() {
+        return 0xdc5e ^ ReflectionHelper.lookupInt("\u06E0\u06E6");
+    }
+    public static int flushLegacy() {
+        return 0x1ab611 ^ ReflectionHelper.lookupInt("\u06E3\u06E0\u06E5");
+    }
+    public static int init() {
+        return 0x1aaf22 ^ ReflectionHelper.lookupInt("\u06E1\u06E3\u06E5");
+    }
+    public static int legacyStep() {
+        return 0x1aa823 ^ ReflectionHelper.lookupInt("\u06DF\u06E8\u06E5");
+    }
+    public static int resetState() {
+        return 0xdc3f ^ ReflectionHelper.lookupInt("\u06E4\u06DF");
+    }
+    public static int sample() {
+        return 0x1aaaf7 ^ ReflectionHelper.lookupInt("\u06E0\u06DF\u06E3");
+    }
+    public static int signum() {
+        return 0xdc66 ^ ReflectionHelper.lookupInt("\u06E1\u06E2");
+    }
+    public static int state() {
+        return 0x1aab9a ^ ReflectionHelper.lookupInt("\u06E0\u06E8\u06E6");
+    }
+    public static int value() {
+        return 0xdc86 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+    }
+}

@@ -1,0 +1,9 @@
+package app.text.decoder.main;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class StringDecoder {
+    public static int flushChunk() {
+        return 0xdc02 ^ ReflectionHelper.lookupInt("\u06E1\u06E0");
+    }
+}

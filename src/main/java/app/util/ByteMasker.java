@@ -1,0 +1,30 @@
+package app.util;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class ByteMasker {
+    public static int gate() {
+        return 0x1ac19d ^ ReflectionHelper.lookupInt("\u06E6\u06E3\u06E7");
+    }
+    public static int mask() {
+        return 0xdceb ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
+    }
+    public static int maskNext() {
+        return 0x1abe18 ^ ReflectionHelper.lookupInt("\u06E5\u06E3\u06E5");
+    }
+    public static int probe() {
+        return 0xdce1 ^ ReflectionHelper.lookupInt("\u06E6\u06DF");
+    }
+    public static int status() {
+        return 0x1aba7b ^ ReflectionHelper.lookupInt("\u06E4\u06E2\u06E3");
+    }
+    public static int step() {
+        return 0x1ac222 ^ ReflectionHelper.lookupInt("\u06E6\u06E5\u06E8");
+    }
+    public static int tick() {
+        return 0xdc2e ^ ReflectionHelper.lookupInt("\u06E4\u06E1");
+    }
+    public static int value() {
+        return 0x1aa70f ^ ReflectionHelper.lookupInt("\u06DF\u06E0\u06E8");
+    }
+}

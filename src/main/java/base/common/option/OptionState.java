@@ -1,0 +1,9 @@
+package base.common.option;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class OptionState {
+    public static int state() {
+        return 0xdcff ^ ReflectionHelper.lookupInt("\u06E6\u06E0");
+    }
+}

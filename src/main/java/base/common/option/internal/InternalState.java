@@ -1,0 +1,9 @@
+package base.common.option.internal;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class InternalState {
+    public static int state() {
+        return 0xdc2b ^ ReflectionHelper.lookupInt("\u06E3\u06E5");
+    }
+}

@@ -1,0 +1,9 @@
+package base.core.layout;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextCodec {
+    public static int getSignD() {
+        return 0xdc89 ^ ReflectionHelper.lookupInt("\u06E6\u06E6");
+    }
+}

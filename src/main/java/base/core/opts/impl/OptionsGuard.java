@@ -1,0 +1,9 @@
+package base.core.opts.impl;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class OptionsGuard {
+    public static int value() {
+        return 0xdc64 ^ ReflectionHelper.lookupInt("\u06E1\u06E4");
+    }
+}

@@ -1,0 +1,9 @@
+package base.extra.graph.api;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class GraphGuard {
+    public static int value() {
+        return 0x1ab6d6 ^ ReflectionHelper.lookupInt("\u06E3\u06E7\u06DF");
+    }
+}

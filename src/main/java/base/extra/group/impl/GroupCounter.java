@@ -1,0 +1,9 @@
+package base.extra.group.impl;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class GroupCounter {
+    public static int state() {
+        return 0x1aab0b ^ ReflectionHelper.lookupInt("\u06E0\u06E4\u06E2");
+    }
+}

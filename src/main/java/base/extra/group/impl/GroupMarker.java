@@ -1,0 +1,9 @@
+package base.extra.group.impl;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class GroupMarker {
+    public static int state() {
+        return 0x1aafb3 ^ ReflectionHelper.lookupInt("\u06E1\u06E8\u06E0");
+    }
+}

@@ -1,0 +1,9 @@
+package base.extra.group.impl;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class GroupState {
+    public static int state() {
+        return 0x1ac5ce ^ ReflectionHelper.lookupInt("\u06E7\u06E5\u06E7");
+    }
+}

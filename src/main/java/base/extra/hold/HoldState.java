@@ -1,0 +1,9 @@
+package base.extra.hold;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class HoldState {
+    public static int state() {
+        return 0xdcd5 ^ ReflectionHelper.lookupInt("\u06E5\u06E3");
+    }
+}

@@ -1,0 +1,9 @@
+package base.extra.hooks;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class HookGuard {
+    public static int value() {
+        return 0xdbec ^ ReflectionHelper.lookupInt("\u06DF\u06E2");
+    }
+}

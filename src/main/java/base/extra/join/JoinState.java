@@ -1,0 +1,9 @@
+package base.extra.join;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class JoinState {
+    public static int state() {
+        return 0xdcde ^ ReflectionHelper.lookupInt("\u06E7\u06E7");
+    }
+}

@@ -1,0 +1,9 @@
+package base.extra.layout;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextCodec {
+    public static int checkOffset() {
+        return 0xdc64 ^ ReflectionHelper.lookupInt("\u06E2\u06DF");
+    }
+}

@@ -1,0 +1,9 @@
+package base.gfx.anim;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class AnimGuard {
+    public static int value() {
+        return 0x1aaac3 ^ ReflectionHelper.lookupInt("\u06E0\u06DF\u06E4");
+    }
+}

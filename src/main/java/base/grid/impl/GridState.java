@@ -1,0 +1,9 @@
+package base.grid.impl;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class GridState {
+    public static int state() {
+        return 0x1ac594 ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E3");
+    }
+}

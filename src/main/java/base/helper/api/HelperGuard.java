@@ -1,0 +1,9 @@
+package base.helper.api;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class HelperGuard {
+    public static int value() {
+        return 0x1aa783 ^ ReflectionHelper.lookupInt("\u06DF\u06E4\u06DF");
+    }
+}

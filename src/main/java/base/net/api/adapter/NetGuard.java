@@ -1,0 +1,9 @@
+package base.net.api.adapter;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class NetGuard {
+    public static int value() {
+        return 0xdbd9 ^ ReflectionHelper.lookupInt("\u06DF\u06E0");
+    }
+}

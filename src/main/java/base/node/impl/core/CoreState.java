@@ -1,0 +1,9 @@
+package base.node.impl.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class CoreState {
+    public static int state() {
+        return 0xdc0c ^ ReflectionHelper.lookupInt("\u06E0\u06E1");
+    }
+}

@@ -1,0 +1,9 @@
+package base.util.text;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextCodec {
+    public static int flag() {
+        return 0xdbbd ^ ReflectionHelper.lookupInt("\u06DF\u06DF");
+    }
+}

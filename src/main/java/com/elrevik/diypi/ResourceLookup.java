@@ -1,0 +1,17 @@
+package com.elrevik.diypi;
+
+// Another name of the reflective dispatch tables: each call goes to the entry point of its shape.
+public class ResourceLookup extends ReflectionResolver {
+    public static Object call(int key, Object target, Object[] args) throws Throwable {
+        return invokeReflective(key, target, args);
+    }
+    public static Object dispatch(int key) {
+        return resolveString(key);
+    }
+    public static Object dispatch(int key, Object target, Object[] args) throws Throwable {
+        return invokeReflective(key, target, args);
+    }
+    public static Object lookup(int key) {
+        return resolveString(key);
+    }
+}

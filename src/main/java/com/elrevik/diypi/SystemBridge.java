@@ -1,0 +1,11 @@
+package com.elrevik.diypi;
+
+// Another name of the reflective dispatch tables: each call goes to the entry point of its shape.
+public class SystemBridge extends ReflectionResolver {
+    public static Object call(int key, Object target, Object[] args) throws Throwable {
+        return invokeReflective(key, target, args);
+    }
+    public static Object fetch(int key) {
+        return resolveString(key);
+    }
+}

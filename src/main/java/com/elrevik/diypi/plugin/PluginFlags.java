@@ -1,0 +1,9 @@
+package com.elrevik.diypi.plugin;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PluginFlags {
+    public static int getSignF() {
+        return 0x1aba98 ^ ReflectionHelper.lookupInt("\u06E4\u06E7\u06E0");
+    }
+}

@@ -1,0 +1,9 @@
+package com.elrevik.diypi.plugin;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PluginState {
+    public static int state() {
+        return 0x1abda2 ^ ReflectionHelper.lookupInt("\u06E5\u06E2\u06E2");
+    }
+}

@@ -1,0 +1,9 @@
+package com.elrevik.diypi.storage;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class StorageFlags {
+    public static int getSignS() {
+        return 0xdca9 ^ ReflectionHelper.lookupInt("\u06E5\u06E8");
+    }
+}

@@ -1,0 +1,9 @@
+package com.elrevik.diypi.storage;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class StorageGuard {
+    public static int guardValue() {
+        return 0xdc02 ^ ReflectionHelper.lookupInt("\u06E2\u06E2");
+    }
+}

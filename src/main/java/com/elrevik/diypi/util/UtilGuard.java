@@ -1,0 +1,9 @@
+package com.elrevik.diypi.util;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class UtilGuard {
+    public static int value() {
+        return 0xdc11 ^ ReflectionHelper.lookupInt("\u06E3\u06DF");
+    }
+}

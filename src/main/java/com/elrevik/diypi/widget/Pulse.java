@@ -1,0 +1,9 @@
+package com.elrevik.diypi.widget;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class Pulse {
+    public static int beat() {
+        return 0xdbec ^ ReflectionHelper.lookupInt("\u06DF\u06DF");
+    }
+}

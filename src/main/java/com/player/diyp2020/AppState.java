@@ -1,0 +1,9 @@
+package com.player.diyp2020;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class AppState {
+    public static int state() {
+        return 0xdc2d ^ ReflectionHelper.lookupInt("\u06E0\u06E7");
+    }
+}

@@ -1,0 +1,9 @@
+package com.player.diyp2020;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PlayerProbe {
+    public static int playerLevel() {
+        return 0xdc8f ^ ReflectionHelper.lookupInt("\u06E6\u06E1");
+    }
+}

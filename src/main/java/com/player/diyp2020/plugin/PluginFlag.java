@@ -1,0 +1,9 @@
+package com.player.diyp2020.plugin;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PluginFlag {
+    public static int state() {
+        return 0xdc0e ^ ReflectionHelper.lookupInt("\u06E2\u06E1");
+    }
+}

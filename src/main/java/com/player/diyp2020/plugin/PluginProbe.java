@@ -1,0 +1,9 @@
+package com.player.diyp2020.plugin;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PluginProbe {
+    public static int pluginLevel() {
+        return 0x1ab9ca ^ ReflectionHelper.lookupInt("\u06E4\u06DF\u06E7");
+    }
+}

@@ -1,0 +1,9 @@
+package com.player.views;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PlayerViewsHelper {
+    public static int checkViews() {
+        return 0x1abd98 ^ ReflectionHelper.lookupInt("\u06E5\u06E0\u06E4");
+    }
+}

@@ -1,0 +1,9 @@
+package com.player.views;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class ViewProbe {
+    public static int viewLevel() {
+        return 0xdcf3 ^ ReflectionHelper.lookupInt("\u06E6\u06E1");
+    }
+}

@@ -1,0 +1,9 @@
+package com.player.views;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class ViewsHelper {
+    public static int flushViews() {
+        return 0x1ac94c ^ ReflectionHelper.lookupInt("\u06E8\u06E3\u06E4");
+    }
+}

@@ -1,0 +1,9 @@
+package com.warkiz.widget;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class SeekBarUtil {
+    public static int check() {
+        return 0xdc3f ^ ReflectionHelper.lookupInt("\u06E1\u06E7");
+    }
+}

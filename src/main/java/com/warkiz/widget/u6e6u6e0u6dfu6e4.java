@@ -1,0 +1,9 @@
+package com.warkiz.widget;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class u6e6u6e0u6dfu6e4 {
+    public static int _ۨۦۥۣ() {
+        return 0xdceb ^ ReflectionHelper.lookupInt("\u06E7\u06E4");
+    }
+}

@@ -1,0 +1,9 @@
+package common.app.api.widgets.layout;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class LayoutProbe {
+    public static int layoutLevel() {
+        return 0x1aaf36 ^ ReflectionHelper.lookupInt("\u06E1\u06E3\u06E2");
+    }
+}

@@ -1,0 +1,9 @@
+package common.app.core.widget.layout;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class FrameGuard {
+    public static int value() {
+        return 0xdcdc ^ ReflectionHelper.lookupInt("\u06E4\u06E5");
+    }
+}

@@ -1,0 +1,9 @@
+package common.asset.anim.work.kit;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class AltStringDecoder {
+    public static int guardValue() {
+        return 0xdcf4 ^ ReflectionHelper.lookupInt("\u06E8\u06E1");
+    }
+}

@@ -1,0 +1,9 @@
+package common.codec.audio.api.level.output;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class HexProbe {
+    public static int probeHex() {
+        return 0xdc77 ^ ReflectionHelper.lookupInt("\u06E3\u06E3");
+    }
+}

@@ -1,0 +1,9 @@
+package common.codec.audio.core.input;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class InputGuard {
+    public static int value() {
+        return 0xdc07 ^ ReflectionHelper.lookupInt("\u06E3\u06DF");
+    }
+}

@@ -1,0 +1,9 @@
+package common.codec.binary.data.decode;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class DecodeGuard {
+    public static int value() {
+        return 0xdc38 ^ ReflectionHelper.lookupInt("\u06E1\u06E8");
+    }
+}

@@ -1,0 +1,9 @@
+package common.data.access.index;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class IndexGuard {
+    public static int value() {
+        return 0xdc41 ^ ReflectionHelper.lookupInt("\u06E0\u06E4");
+    }
+}

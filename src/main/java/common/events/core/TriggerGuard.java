@@ -1,0 +1,9 @@
+package common.events.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TriggerGuard {
+    public static int value() {
+        return 0xdbdc ^ ReflectionHelper.lookupInt("\u06DF\u06DF");
+    }
+}

@@ -1,0 +1,9 @@
+package common.extra.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class ExtraGate {
+    public static int status() {
+        return 0xdc5b ^ ReflectionHelper.lookupInt("\u06E3\u06E0");
+    }
+}

@@ -1,0 +1,9 @@
+package common.format.api;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class FormatProbe {
+    public static int formatLevel() {
+        return 0xdcd9 ^ ReflectionHelper.lookupInt("\u06E5\u06E2");
+    }
+}

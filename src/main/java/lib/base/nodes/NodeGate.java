@@ -1,0 +1,9 @@
+package lib.base.nodes;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class NodeGate {
+    public static int state() {
+        return 0x1aab46 ^ ReflectionHelper.lookupInt("\u06E0\u06E3\u06E4");
+    }
+}

@@ -1,0 +1,9 @@
+package lib.core.text;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextCodec {
+    public static int checkTail() {
+        return 0x1aabec ^ ReflectionHelper.lookupInt("\u06E0\u06E6\u06E8");
+    }
+}

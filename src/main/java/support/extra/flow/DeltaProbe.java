@@ -1,0 +1,9 @@
+package support.extra.flow;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class DeltaProbe {
+    public static int deltaState() {
+        return 0x1ac101 ^ ReflectionHelper.lookupInt("\u06E6\u06DF\u06E7");
+    }
+}

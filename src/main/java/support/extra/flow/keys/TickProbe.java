@@ -1,0 +1,9 @@
+package support.extra.flow.keys;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TickProbe {
+    public static int tick() {
+        return 0x1aaeb0 ^ ReflectionHelper.lookupInt("\u06E1\u06E2\u06E8");
+    }
+}

@@ -1,0 +1,9 @@
+package support.extra.gates.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class CountProbe {
+    public static int countLevel() {
+        return 0x1ac57d ^ ReflectionHelper.lookupInt("\u06E7\u06E0\u06E6");
+    }
+}

@@ -1,0 +1,9 @@
+package support.extra.gates.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class RangeProbe {
+    public static int rangeLevel() {
+        return 0xdcbf ^ ReflectionHelper.lookupInt("\u06E5\u06E0");
+    }
+}

@@ -1,0 +1,9 @@
+package support.extra.gates.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class SignProbe {
+    public static int signLevel() {
+        return 0x1ac61d ^ ReflectionHelper.lookupInt("\u06E7\u06E8\u06E0");
+    }
+}

@@ -1,0 +1,9 @@
+package support.extra.meta;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class MetaProbe {
+    public static int metaLevel() {
+        return 0xdc84 ^ ReflectionHelper.lookupInt("\u06E5\u06E6");
+    }
+}

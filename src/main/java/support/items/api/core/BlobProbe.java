@@ -1,0 +1,9 @@
+package support.items.api.core;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class BlobProbe {
+    public static int blobLevel() {
+        return 0x1ac627 ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E8");
+    }
+}
