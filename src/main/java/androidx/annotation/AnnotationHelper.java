@@ -7,7 +7,7 @@ public class AnnotationHelper {
         return 0xdc37 ^ ReflectionHelper.lookupInt("\u06E4\u06E0");
     }
     public static int readFlag() {
-        return 0xdcbf ^ ReflectionHelper.lookupInt("\u06E8\u06DF");
+        return 0xffff2339 ^ ReflectionHelper.lookupInt("\u06E8\u06DF");
     }
     public static int state() {
         return 0xdc90 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");

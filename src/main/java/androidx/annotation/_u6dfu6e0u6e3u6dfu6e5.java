@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class _u6dfu6e0u6e3u6dfu6e5 {
     public static int _۟ۡۨ۠ۦ() {
-        return 0x1ac25c ^ ReflectionHelper.lookupInt("\u06E6\u06E8\u06E6");
+        return 0xffe53d8b ^ ReflectionHelper.lookupInt("\u06E6\u06E8\u06E6");
     }
 }

@@ -4,7 +4,7 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextCodec {
     public static int check() {
-        return 0xdc5f ^ ReflectionHelper.lookupInt("\u06E3\u06E0");
+        return 0xffff23a6 ^ ReflectionHelper.lookupInt("\u06E3\u06E0");
     }
     public static int checkText() {
         return 0x1ac8da ^ ReflectionHelper.lookupInt("\u06E8\u06DF\u06E5");

@@ -6,6 +6,9 @@ public class TextCodec {
     public static int probeU() {
         return 0xdce4 ^ ReflectionHelper.lookupInt("\u06E6\u06E3");
     }
+    public static int tally() {
+        return 0xffff239d ^ ReflectionHelper.lookupInt("\u06E2\u06E1");
+    }
     public static int scan() {
         return 0x1aabc2 ^ ReflectionHelper.lookupInt("\u06E0\u06E7\u06E7");
     }

@@ -10,7 +10,7 @@ public class CipherText {
         return 0x1aaeea ^ ReflectionHelper.lookupInt("\u06E1\u06E2\u06E3");
     }
     public static int checkPhase() {
-        return 0x1ab2da ^ ReflectionHelper.lookupInt("\u06E2\u06E4\u06E5");
+        return 0xffe54d04 ^ ReflectionHelper.lookupInt("\u06E2\u06E4\u06E5");
     }
     public static int cipherProbe() {
         return 0x1ac607 ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E2");

@@ -10,7 +10,7 @@ public class KeyedCodec {
         return 0x1ab635 ^ ReflectionHelper.lookupInt("\u06E3\u06E0\u06E8");
     }
     public static int flag() {
-        return 0xdc05 ^ ReflectionHelper.lookupInt("\u06E2\u06E6");
+        return 0xdc44 ^ ReflectionHelper.lookupInt("\u06E2\u06E6");
     }
     public static int level() {
         return 0xdcce ^ ReflectionHelper.lookupInt("\u06E8\u06E1");

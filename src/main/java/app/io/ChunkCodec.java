@@ -7,25 +7,25 @@ public class ChunkCodec {
         return 0x1abe21 ^ ReflectionHelper.lookupInt("\u06E5\u06E4\u06E1");
     }
     public static int checkChunk() {
-        return 0x1aab4c ^ ReflectionHelper.lookupInt("\u06E0\u06E2\u06DF");
+        return 0xffe554e8 ^ ReflectionHelper.lookupInt("\u06E0\u06E2\u06DF");
     }
     public static int checkLimit() {
-        return 0x1aab3a ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E0");
+        return 0xffe554cc ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E0");
     }
     public static int count() {
         return 0xdced ^ ReflectionHelper.lookupInt("\u06E7\u06E0");
     }
     public static int gate() {
-        return 0xdccb ^ ReflectionHelper.lookupInt("\u06E5\u06E3");
+        return 0xffff2333 ^ ReflectionHelper.lookupInt("\u06E5\u06E3");
     }
     public static int getSignAD() {
         return 0x1ab68b ^ ReflectionHelper.lookupInt("\u06E3\u06E5\u06DF");
     }
     public static int guardValue() {
-        return 0x1abe16 ^ ReflectionHelper.lookupInt("\u06E5\u06E5\u06DF");
+        return 0xffe5419b ^ ReflectionHelper.lookupInt("\u06E5\u06E5\u06DF");
     }
     public static int measure() {
-        return 0xdc90 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
+        return 0xffff234a ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
     }
     public static int probeF() {
         return 0xdc80 ^ ReflectionHelper.lookupInt("\u06E5\u06E1");

@@ -4,13 +4,13 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TokenCodec {
     public static int checkToken() {
-        return 0x1ac5ba ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E5");
+        return 0xffe53a3e ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E5");
     }
     public static int getSignM() {
         return 0xdc89 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
     }
     public static int guardValue() {
-        return 0x1ac213 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06E6");
+        return 0xffe53da4 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06E6");
     }
     public static int probeZ() {
         return 0xdbf1 ^ ReflectionHelper.lookupInt("\u06DF\u06E8");

@@ -19,7 +19,7 @@ public class PayloadCodec {
         return 0xdcfb ^ ReflectionHelper.lookupInt("\u06E7\u06DF");
     }
     public static int payloadCheck() {
-        return 0x1ac215 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06E7");
+        return 0xffe53d9f ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06E7");
     }
     public static int probe() {
         return 0xdc28 ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
@@ -34,7 +34,7 @@ public class PayloadCodec {
         return 0xdcdf ^ ReflectionHelper.lookupInt("\u06E6\u06E2");
     }
     public static int status() {
-        return 0xdc7c ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
+        return 0xffff23fb ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
     }
     public static int step() {
         return 0x1ac941 ^ ReflectionHelper.lookupInt("\u06E8\u06E4\u06DF");

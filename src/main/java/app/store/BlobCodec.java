@@ -16,7 +16,7 @@ public class BlobCodec {
         return 0x1aaeee ^ ReflectionHelper.lookupInt("\u06E1\u06E1\u06DF");
     }
     public static int nextState() {
-        return 0xdc9b ^ ReflectionHelper.lookupInt("\u06E6\u06E0");
+        return 0xffff2311 ^ ReflectionHelper.lookupInt("\u06E6\u06E0");
     }
     public static int queryLevel() {
         return 0xdc68 ^ ReflectionHelper.lookupInt("\u06E3\u06E5");

@@ -10,13 +10,13 @@ public class ByteMasker {
         return 0xdceb ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
     }
     public static int maskNext() {
-        return 0x1abe18 ^ ReflectionHelper.lookupInt("\u06E5\u06E3\u06E5");
+        return 0xffe541aa ^ ReflectionHelper.lookupInt("\u06E5\u06E3\u06E5");
     }
     public static int probe() {
         return 0xdce1 ^ ReflectionHelper.lookupInt("\u06E6\u06DF");
     }
     public static int status() {
-        return 0x1aba7b ^ ReflectionHelper.lookupInt("\u06E4\u06E2\u06E3");
+        return 0xffe545fe ^ ReflectionHelper.lookupInt("\u06E4\u06E2\u06E3");
     }
     public static int step() {
         return 0x1ac222 ^ ReflectionHelper.lookupInt("\u06E6\u06E5\u06E8");

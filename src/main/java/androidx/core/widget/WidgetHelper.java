@@ -7,7 +7,7 @@ public class WidgetHelper {
         return 0xdc2d ^ ReflectionHelper.lookupInt("\u06E3\u06E3");
     }
     public static int probe() {
-        return 0xdca0 ^ ReflectionHelper.lookupInt("\u06E5\u06E7");
+        return 0xffff2341 ^ ReflectionHelper.lookupInt("\u06E5\u06E7");
     }
     public static int state() {
         return 0x1aafb3 ^ ReflectionHelper.lookupInt("\u06E1\u06E7\u06E8");

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class _u6dfu6dfu6e4u6e6u6e7 {
     public static int _۟ۥۢ۟۠() {
-        return 0xdc94 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+        return 0xffff237c ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
     }
 }

@@ -7,7 +7,7 @@ public class XorDecoderOne {
         return 0xdce6 ^ ReflectionHelper.lookupInt("\u06E6\u06E1");
     }
     public static int probe() {
-        return 0x1aabb8 ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E6");
+        return 0xffe5545f ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E6");
     }
     public static int signum() {
         return 0xdc15 ^ ReflectionHelper.lookupInt("\u06E1\u06E1");

@@ -13,7 +13,7 @@ public class CipherCodec {
         return 0x1abda8 ^ ReflectionHelper.lookupInt("\u06E5\u06E1\u06E7");
     }
     public static int measure() {
-        return 0xdc1b ^ ReflectionHelper.lookupInt("\u06E0\u06E1");
+        return 0xffff23ea ^ ReflectionHelper.lookupInt("\u06E0\u06E1");
     }
     public static int probe() {
         return 0xdc53 ^ ReflectionHelper.lookupInt("\u06E4\u06E2");

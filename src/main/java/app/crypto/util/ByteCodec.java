@@ -4,13 +4,13 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ByteCodec {
     public static int checkByte() {
-        return 0x1ac590 ^ ReflectionHelper.lookupInt("\u06E7\u06E5\u06E0");
+        return 0xffe53a3c ^ ReflectionHelper.lookupInt("\u06E7\u06E5\u06E0");
     }
     public static int checkBytes() {
-        return 0xdc6a ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
+        return 0xffff238c ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
     }
     public static int guardValue() {
-        return 0xdcd2 ^ ReflectionHelper.lookupInt("\u06E5\u06E3");
+        return 0xffff237b ^ ReflectionHelper.lookupInt("\u06E5\u06E3");
     }
     public static int signum() {
         return 0xdbf6 ^ ReflectionHelper.lookupInt("\u06DF\u06E7");
@@ -22,7 +22,7 @@ public class ByteCodec {
         return 0xdce5 ^ ReflectionHelper.lookupInt("\u06E7\u06E2");
     }
     public static int step() {
-        return 0x1ab606 ^ ReflectionHelper.lookupInt("\u06E3\u06DF\u06DF");
+        return 0xffe549f0 ^ ReflectionHelper.lookupInt("\u06E3\u06DF\u06DF");
     }
     public static int tick() {
         return 0x1abdb2 ^ ReflectionHelper.lookupInt("\u06E5\u06E0\u06E3");

@@ -19,9 +19,9 @@ import java.io.PrintStream;
  * be recomputed. Only a case holding return leaves the loop.
  */
 public class FloatReporter extends b.l.c.s.q {
-    public final ReportHost host;
+    public final PlaybackPanel host;
 
-    public FloatReporter(ReportHost host) {
+    public FloatReporter(PlaybackPanel host) {
         // This is assigned before the try, so host is set even when the loop below throws.
         this.host = host;
         try {
@@ -121,7 +121,7 @@ public class FloatReporter extends b.l.c.s.q {
                     case 1735544:
                         {
                             // calls back into the host
-                            CallInvoker.invoke(7165, (ReportHost) CallInvoker.invoke(55389, this), new Object[0]);
+                            CallInvoker.invoke(7165, (PlaybackPanel) CallInvoker.invoke(55389, this), new Object[0]);
                             state = "\u06e2\u06df";
                             continue;
                         }

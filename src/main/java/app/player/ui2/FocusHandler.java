@@ -11,6 +11,7 @@ import app.util.delta.reflect.ReflectionHelper;
 import app.text.decoder.alt.AltStringDecoder;
 import app.text.decoder.legacy.FallbackStringDecoder;
 import app.common.base.core.panel.items.ItemProbe;
+import app.player.ui2.KeyController.KeyListenerEntry;
 
 import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.CallInvoker;

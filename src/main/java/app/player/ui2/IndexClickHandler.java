@@ -18,13 +18,13 @@ import com.elrevik.diypi.util.UtilStringDecoder;
 import java.io.PrintStream;
 
 /**
- * Click listener that notifies its ReportHost with no arguments. The clicked view is not passed
+ * Click listener that notifies its PlaybackPanel with no arguments. The clicked view is not passed
  * on.
  */
 public final class IndexClickHandler implements View.OnClickListener {
-    private ReportHost host;
+    private PlaybackPanel host;
 
-    public IndexClickHandler(ReportHost reportHost) {
+    public IndexClickHandler(PlaybackPanel reportHost) {
         try {
             String k = "\u06e4\u06e4\u06e0";
             // i starts at 0, so case 4446 prints 0 if it runs before case 25048.
@@ -87,7 +87,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                 switch (ReflectionHelper.stateKey(k) ^ 0x1ab9c4) {
                     case 5986:
                         // The host is called with an empty argument array.
-                        ReflectionResolver.invokeReflective(40850, (ReportHost) ReflectiveDispatcher.invokeOnTarget(51573, this), new Object[0]);
+                        ReflectionResolver.invokeReflective(40850, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(51573, this), new Object[0]);
                         // A non-negative check takes one key, a negative one another. Both leave
                         // this case.
                         if (PayloadCodec.payloadCheck() >= 0) {

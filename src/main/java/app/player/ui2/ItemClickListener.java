@@ -24,12 +24,12 @@ import com.player.views.PlayerViewHelper;
 import java.io.PrintStream;
 
 /**
- * Listener holding a ListHost and an index. onClick sends both values, read back through
+ * Listener holding a PageAdapter and an index. onClick sends both values, read back through
  * FieldInvoker, together with the clicked view to FieldInvoker.invoke(91928, ...).
  */
 final public class ItemClickListener implements View.OnClickListener {
 
-    private ListHost host;
+    private PageAdapter host;
 
     private int index;
 
@@ -37,7 +37,7 @@ final public class ItemClickListener implements View.OnClickListener {
      * host and index are set in separate states, so an exception thrown between those states
      * leaves one of them at its default.
      */
-    public ItemClickListener(final ListHost host, final int index) throws Throwable {
+    public ItemClickListener(final PageAdapter host, final int index) throws Throwable {
         // d starts at 0.0, which is the value passed if the passing state runs before the
         // assigning one.
         double d = 0.0;
@@ -119,7 +119,7 @@ final public class ItemClickListener implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.decode(str) ^ 1748858) {
                     case 56:
-                        ListHost listHost = (ListHost) FieldInvoker.invoke(64592, this);
+                        PageAdapter listHost = (PageAdapter) FieldInvoker.invoke(64592, this);
                         // A null Integer here throws NullPointerException on intValue().
                         int intValue = ((Integer) FieldInvoker.invoke(83294, this)).intValue();
                         FieldInvoker.invoke(

@@ -15,9 +15,9 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
 
 public class LongReporter extends b.l.c.s.q {
-    public final ReportHost host;
+    public final PlaybackPanel host;
 
-    public LongReporter(ReportHost host) {
+    public LongReporter(PlaybackPanel host) {
         // This is assigned before the try, so host is set even if the loop throws.
         this.host = host;
         try {
@@ -96,7 +96,7 @@ public class LongReporter extends b.l.c.s.q {
                     case 6278:
                         {
                             // calls back into the host
-                            CallInvoker.invoke(7165, (ReportHost) CallInvoker.invoke(68234, this), new Object[0]);
+                            CallInvoker.invoke(7165, (PlaybackPanel) CallInvoker.invoke(68234, this), new Object[0]);
                             state = "\u06df\u06e7\u06e8";
                             continue;
                         }

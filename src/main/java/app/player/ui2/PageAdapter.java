@@ -509,7 +509,7 @@ public class PageAdapter extends b.l.c.s.e {
                             holder = (PageViewHolder) viewHolder;
                             ReflectionResolver.invokeReflective(78333, (TextView) ReflectionCache.dispatch(55431, holder),
                                     new Object[]{(String) FieldReader.dispatch(53629,
-                                    (PlayListEntry) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache.dispatch(23105, this),
+                                    (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache.dispatch(23105, this),
                                     new Object[]{Integer.valueOf(i)}))});
                             if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
                                 RowGuard.state();

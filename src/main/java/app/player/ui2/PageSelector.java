@@ -18,17 +18,17 @@ import com.elrevik.diypi.storage.StorageCodec;
 import java.io.PrintStream;
 
 /**
- * PageSelectCallback that forwards each selected page index to the ReportHost given at
+ * PageSelectCallback that forwards each selected page index to the PlaybackPanel given at
  * construction.
  */
 public final class PageSelector implements PageSelectCallback {
-    private ReportHost host;
+    private PlaybackPanel host;
 
     /**
      * Unlike the click listeners, this constructor declares throws Throwable instead of catching
      * and rethrowing.
      */
-    public PageSelector(ReportHost reportHost) throws Throwable {
+    public PageSelector(PlaybackPanel reportHost) throws Throwable {
         String k = "\u06e3\u06e4\u06e2";
         Long l = null;
         while (true) {
@@ -106,7 +106,7 @@ public final class PageSelector implements PageSelectCallback {
                         return;
                     case 1732413:
                         // The page index is boxed and passed as the only argument to the host.
-                        ReflectionCache2.invokeCached(30099, (ReportHost) ReflectionCache2.callCached(4434, this), new Object[]{Integer.valueOf(i)});
+                        ReflectionCache2.invokeCached(30099, (PlaybackPanel) ReflectionCache2.callCached(4434, this), new Object[]{Integer.valueOf(i)});
                         k = "\u06e3\u06e6\u06df";
                         continue;
                     default:

@@ -5,7 +5,6 @@ import android.support.v4.app.FragmentHelper;
 import app.io2.StreamCodec;
 import app.text.decoder.legacy.LegacyStringDecoder;
 
-import base.list.core.ListHost;
 import app.net.PayloadCodec;
 import app.util.delta.reflect.ReflectionHelper;
 
@@ -17,13 +16,13 @@ import com.warkiz.widget.WidgetHelper;
 import java.io.PrintStream;
 
 /**
- * List callback tied to one ReportHost. onUpdate calls 7165 on the host, which is fetched from
+ * List callback tied to one PlaybackPanel. onUpdate calls 7165 on the host, which is fetched from
  * this through CallInvoker.
  */
-public class PanelAdapter extends ListHost.Callback {
-    public final ReportHost host;
+public class PanelAdapter extends b.l.c.s.q {
+    public final PlaybackPanel host;
 
-    public PanelAdapter(ReportHost host) {
+    public PanelAdapter(PlaybackPanel host) {
         // This final field is assigned once, before the state loop, so every later state sees it
         // set.
         this.host = host;
@@ -86,7 +85,7 @@ public class PanelAdapter extends ListHost.Callback {
     }
 
     @Override
-    public void onUpdate(ListHost holder, int position) {
+    public void a(b.l.c.s holder, int position) {
         try {
             String state = "\u06e6\u06e6\u06e6";
             while (true) {
@@ -94,7 +93,7 @@ public class PanelAdapter extends ListHost.Callback {
                     case 67:
                         // When PayloadCodec.status() is negative, the next state is taken from the
                         // literal below instead of the reset branch.
-                        CallInvoker.invoke(7165, (ReportHost) CallInvoker.invoke(19940, this), new Object[0]);
+                        CallInvoker.invoke(7165, (PlaybackPanel) CallInvoker.invoke(19940, this), new Object[0]);
                         if (PayloadCodec.status() >= 0) {
                             FragmentHelper.reset();
                             state = "\u06e5\u06e6\u06e0";

@@ -106,7 +106,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     public static int currentLevel;
     public static boolean scrolling;
     public GestureTarget gestureTarget;
-    public ReportHost reportHost;
+    public PlaybackPanel reportHost;
     public AudioManager audioManager;
     public Handler handler;
     public Runnable hideRunnable;
@@ -125,7 +125,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     /**
      * clickController is accepted but never stored or read in this constructor.
      */
-    public PlaybackTask(ReportHost reportHost, ItemOwner itemOwner, PlayerControl playerControl, ClickController clickController, TextView textView) {
+    public PlaybackTask(PlaybackPanel reportHost, ItemOwner itemOwner, PlayerControl playerControl, ClickController clickController, TextView textView) {
         try {
             int parsedValue = 0;
             AudioManager manager = null;
@@ -1092,7 +1092,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         try {
             String raw = "\u06df\u06e5\u06e0";
             GestureTarget callback = null;
-            ReportHost host = null;
+            PlaybackPanel host = null;
             while (true) {
                 switch (ReflectionHelper.stateCode(raw) ^ 0x1aba84) {
                     case 88:
@@ -1106,7 +1106,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         raw = "\u06e0\u06e7\u06e8";
                         continue;
                     case 3483:
-                        host = (ReportHost) ReflectionResolver.resolveWithArg(5134, this);
+                        host = (PlaybackPanel) ReflectionResolver.resolveWithArg(5134, this);
                         if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
                             raw = "\u06e2\u06e2";
                             continue;

@@ -37,7 +37,7 @@ import app.codec.quaternary.XorDecoderFive;
 import app.crypto3.KeyedCodec;
 import app.crypto3.XorCodec;
 import app.crypto3.SequenceCodec;
-import app.player.source.ChannelSource;
+import app.player.model.ChannelSource;
 import app.codec4.StringCodec;
 import app.text2.XorStringCodec;
 

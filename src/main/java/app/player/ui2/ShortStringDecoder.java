@@ -44,7 +44,7 @@ public class ShortStringDecoder {
         }
         byte[] raw = out.toByteArray();
 
-        String seed = UtilStringDecoder.decodeChars(encodedData, 0, 1, 2007);
+        String seed = UtilStringDecoder.decodeShorts(encodedData, 0, 1, 2007);
         // Keeps decoding the seed for as long as it comes back non-empty
         while (seed.length() > 0) {
             seed = "";

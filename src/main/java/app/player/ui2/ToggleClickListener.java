@@ -81,7 +81,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // Reached only from cases that break. A result of zero or below repeats the
                 // current state.
                 if (CodecDecoderA.mask() <= 0) {
-                    com.elrevik.diypi.plugin.StringDecryptor.clear();
+                    com.elrevik.diypi.plugin.StringDecryptor.key();
                     continue;
                 }
                 str = "\u06e4\u06df\u06e1";

@@ -13,10 +13,10 @@ import java.io.PrintStream;
  * The host and video view are fixed at construction, and clicks never replace them.
  */
 public final class VideoViewClickListener implements View.OnClickListener {
-    private final PlaybackKeyHandler host;
+    private final ClickController host;
     private final IjkVideoView videoView;
 
-    public VideoViewClickListener(PlaybackKeyHandler host, IjkVideoView videoView) {
+    public VideoViewClickListener(ClickController host, IjkVideoView videoView) {
         super();
         this.host = host;
         this.videoView = videoView;
@@ -37,7 +37,7 @@ public final class VideoViewClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         try {
             // Hands the video view and the clicked view to the host.
-            CallRouter.invoke(68036, (PlaybackKeyHandler) CallRouter.fieldValue(97635, this),
+            CallRouter.invoke(68036, (ClickController) CallRouter.fieldValue(97635, this),
                     new Object[]{(IjkVideoView) CallRouter.fieldValue(99874, this), v});
         } catch (Throwable error) {
             throw rethrow(error);

@@ -22,12 +22,12 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
 import unnamed.UnnamedStringCodec;
 
 /**
- * Click listener that hands each clicked view to the ReportHost given to the constructor.
+ * Click listener that hands each clicked view to the PlaybackPanel given to the constructor.
  */
 public final class ViewClickHandler implements View.OnClickListener {
-    private ReportHost host;
+    private PlaybackPanel host;
 
-    public ViewClickHandler(ReportHost reportHost) {
+    public ViewClickHandler(PlaybackPanel reportHost) {
         try {
             String k = "\u06e3\u06e6\u06e2";
             Long l = null;
@@ -102,9 +102,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.stateKey(k) ^ 0x1ab685) {
                     case 140:
-                        // The clicked view is the only argument passed to the ReportHost fetched
+                        // The clicked view is the only argument passed to the PlaybackPanel fetched
                         // for this handler.
-                        ReflectiveDispatcher.invokeReflective(49902, (ReportHost) ReflectiveDispatcher.invokeOnTarget(93836, this), new Object[]{view});
+                        ReflectiveDispatcher.invokeReflective(49902, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(93836, this), new Object[]{view});
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
                             // A non-positive result keeps k, so the host call runs again.
                             ShiftedStringCodec.getMask();

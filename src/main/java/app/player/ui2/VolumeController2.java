@@ -25,13 +25,13 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
 
 /**
- * Holds the ReportHost given to the constructor. setVolume passes each value on through a
+ * Holds the PlaybackPanel given to the constructor. setVolume passes each value on through a
  * reflective call on an object read back from this instance.
  */
 public final class VolumeController2 implements ChannelItem {
-    private ReportHost target;
+    private PlaybackPanel target;
 
-    public VolumeController2(ReportHost target) {
+    public VolumeController2(PlaybackPanel target) {
         try {
             String str = "\u06e8\u06e7\u06e7";
             // Starts as null so the compiler sees it as definitely assigned. A state that passes
@@ -110,7 +110,7 @@ public final class VolumeController2 implements ChannelItem {
     }
 
     @Override
-    public final void setVolume(int volume) {
+    public final void onProgress(int volume) {
         try {
             String str = "\u06e0\u06e5\u06e3";
             // Named apart from the int parameter so the parameter is not shadowed. It starts as
@@ -122,7 +122,7 @@ public final class VolumeController2 implements ChannelItem {
                         break;
                     case 1093:
                         // The int is boxed because the reflective call takes an Object array.
-                        MethodInvoker.call(92300, (ReportHost) MethodInvoker.fetch(11048, this), new Object[]{Integer.valueOf(volume)});
+                        MethodInvoker.call(92300, (PlaybackPanel) MethodInvoker.fetch(11048, this), new Object[]{Integer.valueOf(volume)});
                         str = "\u06e5\u06e7";
                         continue;
                     case 2119:

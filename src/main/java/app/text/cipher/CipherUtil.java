@@ -10,7 +10,7 @@ public class CipherUtil {
         return 0xdc42 ^ ReflectionHelper.lookupInt("\u06E1\u06E4");
     }
     public static int level() {
-        return 0x1abac4 ^ ReflectionHelper.lookupInt("\u06E4\u06E8\u06E2");
+        return 0xffe5452d ^ ReflectionHelper.lookupInt("\u06E4\u06E8\u06E2");
     }
     public static int probe() {
         return 0x1ac20c ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06DF");

@@ -70,9 +70,9 @@ public class ReflectionResolver extends ReflectionBase {
                     // The negative bytes here only give the intended class and method names if the
                     // default charset matches the one these arrays were written in. If it doesn't,
                     // resolveMethod is handed different names.
-                    byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,-37,-90,-37,-96,-37,-97,-37,-92};
+                    byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {-37,-97,-37,-97,-37,-94,-37,-93,-37,-90};
+                    byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                     String return_type = new String(type_bytes);
@@ -426,9 +426,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 102020: {
-                    byte[] class_bytes = {98,46,106,46,-37,-92,-37,-92,-37,-93};
+                    byte[] class_bytes = {97,112,112,46,105,111,46,95,117,54,101,52,117,54,101,52,117,54,101,51};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {-37,-97,-37,-93,-37,-91,-37,-96};
+                    byte[] name_bytes = {95,-37,-97,-37,-93,-37,-91,-37,-96};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     method = resolveMethod(class_name, method_name, new String(type_bytes));
@@ -498,9 +498,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 115493: {
-                    byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,-37,-93,-37,-91,-37,-90,-37,-91};
+                    byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {-37,-97,-37,-97,-37,-95,-37,-89,-37,-90};
+                    byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                     String return_type = new String(type_bytes);
@@ -603,6 +603,7 @@ public class ReflectionResolver extends ReflectionBase {
                 // invokeMethod, and switched on again on the next call, because a stored null is
                 // not treated as cached.
                 default:
+                    method = moreMethods1(key ^ 0xf457);
                     break;
             }
             // The entry is stored under the raw key, not under the XORed case value.
@@ -764,6 +765,7 @@ public class ReflectionResolver extends ReflectionBase {
                 // An unmatched key leaves field null. It is stored and passed to getFieldValue as
                 // null, then looked up again on the next call.
                 default:
+                    field = moreFields1(key ^ 0x16f19);
                     break;
             }
             // The entry is stored under the raw key, so the same key used in the other two methods
@@ -886,6 +888,7 @@ public class ReflectionResolver extends ReflectionBase {
                 // An unmatched key leaves value null. It is stored, passed to resolve as null, and
                 // switched on again on the next call.
                 default:
+                    value = moreStatics1(key ^ 0x8675);
                     break;
             }
             setStringCache(key, value);
@@ -893,6 +896,5144 @@ public class ReflectionResolver extends ReflectionBase {
         // resolve receives a resolved field for some keys and a literal String for others,
         // depending on which case matched.
         return resolve(value);
+    }
+
+    // Further entries of the tables, split over methods to stay within the JVM's method size limit
+    private static Object moreMethods1(int label) {
+        Object method = null;
+        switch (label) {
+            case 453: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,66,117,102,102,101,114,101,100,82,101,97,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,97,100,76,105,110,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 468: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 688: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,116,111,114,97,103,101,46,80,114,101,102,101,114,101,110,99,101,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,117,116,73,110,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 1488: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,97,99,107,103,114,111,117,110,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 2067: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,110,100,101,120,67,104,97,110,103,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 2439: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 2830: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,68,105,97,108,111,103,73,110,116,101,114,102,97,99,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,105,115,109,105,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 3165: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 3578: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 3717: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,73,109,97,103,101,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,73,109,97,103,101,68,114,97,119,97,98,108,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 3952: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 4314: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,119,105,100,103,101,116,46,84,101,120,116,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {98,117,105,108,100,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,119,105,100,103,101,116,46,84,101,120,116,68,114,97,119,97,98,108,101,36,66,117,105,108,100,101,114};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 4405: {
+                byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,67,111,100,101,99,68,101,99,111,100,101,114,65};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 4457: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,111,115,46,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,109,111,118,101,67,97,108,108,98,97,99,107,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 4828: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 4830: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,84,101,120,116,83,105,122,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {102,108,111,97,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 5592: {
+                byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,77,97,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,117,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 6062: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 6356: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 6363: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 6613: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,79,112,116,105,111,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,86,97,108,117,101,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,117,116,105,108,46,76,105,115,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 7505: {
+                byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,67,111,108,108,101,99,116,105,111,110,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,105,110,103,108,101,116,111,110,76,105,115,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,76,105,115,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 7742: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,68,105,97,108,111,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,105,110,100,86,105,101,119,66,121,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 8428: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 8483: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,79,112,116,105,111,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,76,97,115,116,73,110,100,101,120};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 8576: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,80,97,100,100,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 9025: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 9242: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,78,101,103,97,116,105,118,101,66,117,116,116,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,68,105,97,108,111,103,73,110,116,101,114,102,97,99,101,36,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 9350: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 10644: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 10683: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,84,101,120,116,67,111,108,111,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 11679: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,86,105,101,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 11807: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,68,105,97,108,111,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,104,111,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 12257: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,67,111,109,112,111,117,110,100,66,117,116,116,111,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,117,116,116,111,110,84,105,110,116,76,105,115,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,67,111,108,111,114,83,116,97,116,101,76,105,115,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 12285: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 12303: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 12547: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,86,101,114,116,105,99,97,108,83,99,114,111,108,108,66,97,114,69,110,97,98,108,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {98,111,111,108,101,97,110};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 12906: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,36,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 13450: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,77,97,116,104};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,120};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 14303: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,77,97,116,104};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,105,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 14957: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 15085: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 15313: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 15453: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,67,104,111,115,101,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 16108: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,114,105,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            default:
+                method = moreMethods2(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods2(int label) {
+        Object method = null;
+        switch (label) {
+            case 16865: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,67,114,101,97,116,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,105,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,111,115,46,66,117,110,100,108,101};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 16991: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,111,103,103,108,101,73,110,102,111};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 17077: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,97,110,110,101,108,68,111,119,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 17149: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,97,99,107,103,114,111,117,110,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 17287: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,105,110,100,86,105,101,119,66,121,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 17950: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,105,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,112,112,101,110,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,105,108,100,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 18272: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,109,101,100,105,97,46,65,117,100,105,111,77,97,110,97,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,83,116,114,101,97,109,86,111,108,117,109,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 18358: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,102,102,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,112,112,101,110,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,102,102,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 18864: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,73,110,115,116,97,110,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 19555: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,68,105,115,109,105,115,115,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 19854: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 20440: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,105,46,85,105,83,116,114,105,110,103,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 20442: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 20613: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,101,110,99,104,77,97,114,107,77,111,100,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 20682: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 21439: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 21509: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 21656: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 22031: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 22340: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,65,115,115,101,116,77,97,110,97,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,112,101,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,105,111,46,73,110,112,117,116,83,116,114,101,97,109};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 22362: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,108,105,112,98,111,97,114,100,77,97,110,97,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,84,101,120,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 22518: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,65,98,115,83,112,101,99,105,97,108,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,101,102,105,120,77,101,116,104,111,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 22619: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 22837: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,104,97,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 22930: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,76,97,121,111,117,116,73,110,102,108,97,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,102,108,97,116,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {98,111,111,108,101,97,110};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 23254: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,108,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {102,108,111,97,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 23984: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 24543: {
+                byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,67,111,100,101,99,68,101,99,111,100,101,114,66};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 24722: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,82,97,110,100,111,109,68,114,97,119,97,98,108,101,83,105,122,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,119,105,100,103,101,116,46,84,101,120,116,68,114,97,119,97,98,108,101,36,66,117,105,108,100,101,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 25609: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116,87,114,97,112,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,65,115,115,101,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,65,115,115,101,116,77,97,110,97,103,101,114};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 25926: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 27716: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,65,99,116,105,118,105,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 28078: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,86,105,101,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 28519: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,116,101,120,116,46,84,101,120,116,85,116,105,108,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,69,109,112,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 28869: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,68,111,117,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,68,111,117,98,108,101};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 29037: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 29799: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,84,97,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 29953: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 30010: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,70,111,114,119,97,114,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 30803: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 31109: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,77,101,100,105,97,80,108,97,121,101,114,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,67,114,101,97,116,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,105,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,111,115,46,66,117,110,100,108,101};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 31303: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 31684: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,68,101,99,114,121,112,116,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,104,111,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 31731: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 31803: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,87,105,110,100,111,119,77,97,110,97,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,68,101,102,97,117,108,116,68,105,115,112,108,97,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,68,105,115,112,108,97,121};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            default:
+                method = moreMethods3(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods3(int label) {
+        Object method = null;
+        switch (label) {
+            case 31852: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 32513: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,84,101,120,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 33220: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,108,101,99,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 34553: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 34685: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,70,108,111,97,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,70,108,111,97,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 34689: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 34702: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,76,111,110,103,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 35092: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,80,111,115,105,116,105,118,101,66,117,116,116,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,68,105,97,108,111,103,73,110,116,101,114,102,97,99,101,36,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 36055: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 36111: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 36263: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,76,97,121,111,117,116,73,110,102,108,97,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,114,111,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,76,97,121,111,117,116,73,110,102,108,97,116,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 36598: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 36791: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 37321: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 37382: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,67,108,111,115,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 37463: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,66,101,110,99,104,77,97,114,107,80,97,116,104};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 37657: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 37944: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,82,97,100,105,111,71,114,111,117,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 38171: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,77,97,114,103,105,110,76,97,121,111,117,116,80,97,114,97,109,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,77,97,114,103,105,110,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 38326: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,97,115,104,67,111,100,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 39512: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,83,121,115,116,101,109,83,101,114,118,105,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 39884: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,104,111,119,77,101,110,117};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 40129: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,111,85,112,112,101,114,67,97,115,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 40685: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,70,111,99,117,115,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 41040: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,110,112,117,116,67,111,110,102,105,114,109,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,69,100,105,116,84,101,120,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,68,105,97,108,111,103,73,110,116,101,114,102,97,99,101};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 41126: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 41236: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {97,110,100,114,111,105,100,46,118,105,101,119,46,75,101,121,69,118,101,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 41324: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,112,108,97,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 41410: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 41508: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,80,108,97,110,101,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,65,112,112,108,105,99,97,116,105,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,112,112,108,105,99,97,116,105,111,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 41614: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,66,97,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 41895: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,80,108,97,121,101,114,84,121,112,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 42098: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 42449: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,77,97,116,104};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,98,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 42454: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,80,114,101,118,105,111,117,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 42550: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,70,105,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,78,97,109,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 43766: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 44545: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 44665: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 44700: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 45227: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,84,111,103,103,108,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 45240: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 45259: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,87,105,110,100,111,119,77,97,110,97,103,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,87,105,110,100,111,119,77,97,110,97,103,101,114};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 45542: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,114,105,101,110,116,97,116,105,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 45848: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,97,114,65,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {99,104,97,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                method = moreMethods4(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods4(int label) {
+        Object method = null;
+        switch (label) {
+            case 46253: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,68,101,99,114,121,112,116,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,117,114,114,101,110,116,65,99,116,105,118,105,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 46895: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,71,114,97,100,105,101,110,116,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,83,116,114,111,107,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 46964: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,65,99,116,105,118,105,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 47075: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,108,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 47220: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,67,111,109,112,111,117,110,100,66,117,116,116,111,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,67,104,101,99,107,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 47575: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,84,104,114,111,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,83,116,97,99,107,84,114,97,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 47597: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 47658: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,65,115,115,101,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,65,115,115,101,116,77,97,110,97,103,101,114};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 47664: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 47957: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 48128: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,80,108,97,110,101,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,68,101,98,117,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 48194: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,65,98,115,83,112,101,99,105,97,108,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,101,116,104,111,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 48414: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,104,97,110,110,101,108,73,116,101,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,80,114,111,103,114,101,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 48490: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,70,105,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,105,115,116,70,105,108,101,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {91,76,106,97,118,97,46,105,111,46,70,105,108,101,59};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 48863: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 49152: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,68,105,115,112,108,97,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,83,105,122,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,80,111,105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 49158: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 49783: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 50513: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,117,98,115,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 50524: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,68,111,117,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,68,111,117,98,108,101};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 50729: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,97,110,110,101,108,85,112};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 51145: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,105,100,101,73,110,100,105,99,97,116,111,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 51244: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,97,99,107,103,114,111,117,110,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 51891: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,69,109,112,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 52018: {
+                byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,98,101,116,97,46,66,101,116,97,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 54121: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 54315: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 54467: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,105,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {60,105,110,105,116,62};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 55015: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {97,110,100,114,111,105,100,46,118,105,101,119,46,75,101,121,69,118,101,110,116};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 55080: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 55167: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,105,115,109,105,115,115,80,111,112,117,112};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 55899: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,105,110,116,101,114,110,97,108,46,66,97,115,101,65,99,116,105,118,105,116,121,83,101,116,116,105,110,103,115,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,102,105,103,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 56107: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 56161: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,73,110,116,114,105,110,115,105,99,87,105,100,116,104};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 56468: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,108,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 56575: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,116,86,97,108,117,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 56699: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,114,101,97,116,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 57240: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,80,108,97,110,101,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,73,110,115,116,97,110,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,80,108,97,110,101,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 57417: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 57913: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,36,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 58046: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 58073: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,105,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 58182: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,65,115,115,101,116,77,97,110,97,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,105,115,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {91,76,106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,59};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 58465: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 59874: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                method = moreMethods5(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods5(int label) {
+        Object method = null;
+        switch (label) {
+            case 59997: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,66,117,102,102,101,114,101,100,82,101,97,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,108,111,115,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 60046: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,84,105,116,108,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 60082: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 60522: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,111,76,111,119,101,114,67,97,115,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 60798: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,70,105,110,105,115,104,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 60981: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 61352: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 61354: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,102,114,101,115,104};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 61448: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 62055: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 63804: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,111,112,117,112,68,105,97,108,111,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,66,117,116,116,111,110,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 64822: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,86,105,101,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 65030: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 94228: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,82,97,100,105,111,71,114,111,117,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,67,104,101,99,107,101,100,82,97,100,105,111,66,117,116,116,111,110,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 94297: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 95635: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,67,111,109,112,111,117,110,100,66,117,116,116,111,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,67,104,101,99,107,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {98,111,111,108,101,97,110};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 95694: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,84,104,114,111,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,83,116,97,99,107,84,114,97,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 95751: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 95752: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,78,101,120,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 96229: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,86,105,101,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 98999: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,114,97,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,67,97,110,118,97,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 100394: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,84,104,114,111,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,101,115,115,97,103,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 100535: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,70,108,111,97,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,70,108,111,97,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 101275: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,100,101,120,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 101290: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,105,110,100,86,105,101,119,66,121,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 101693: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 101837: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,73,110,116,114,105,110,115,105,99,72,101,105,103,104,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 101890: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 101979: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,84,101,120,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 102121: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,71,114,97,118,105,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 102152: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,68,105,115,109,105,115,115,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 102294: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,67,111,109,112,111,117,110,100,66,117,116,116,111,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,117,116,116,111,110,84,105,110,116,76,105,115,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,67,111,108,111,114,83,116,97,116,101,76,105,115,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 102347: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,114,105,101,110,116,97,116,105,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 102658: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,77,97,116,104};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,98,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {102,108,111,97,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {102,108,111,97,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 102867: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 102868: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,83,121,115,116,101,109,83,101,114,118,105,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 103094: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 103243: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,111,115,46,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,116,68,101,108,97,121,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {108,111,110,103};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 103247: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 103317: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 103460: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 103601: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 105489: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,83,116,97,114,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 105553: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 105594: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,108,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {100,111,117,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                method = moreMethods6(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods6(int label) {
+        Object method = null;
+        switch (label) {
+            case 106181: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,116,111,114,97,103,101,46,80,114,101,102,101,114,101,110,99,101,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,73,110,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 106287: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 106302: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 106592: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 106802: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,108,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {108,111,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 106908: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 107057: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 107247: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,102,114,101,115,104};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 107258: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,71,114,97,100,105,101,110,116,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,67,111,114,110,101,114,82,97,100,105,117,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {102,108,111,97,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 107643: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,70,108,111,97,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,70,108,111,97,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 107899: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 109242: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,77,111,116,105,111,110,69,118,101,110,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,88};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {102,108,111,97,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 109575: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 110432: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 110838: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,109,101,100,105,97,46,65,117,100,105,111,77,97,110,97,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,83,116,114,101,97,109,77,97,120,86,111,108,117,109,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 110868: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,111,112,117,112,68,105,97,108,111,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,66,117,116,116,111,110,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 110942: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 111023: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {97,110,100,114,111,105,100,46,118,105,101,119,46,75,101,121,69,118,101,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 111926: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 112184: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 112488: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,105,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,105,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 112799: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 113088: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 113643: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,70,111,99,117,115,67,104,97,110,103,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {98,111,111,108,101,97,110};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 114011: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 114764: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 115002: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 116060: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,70,105,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,65,98,115,111,108,117,116,101,80,97,116,104};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 116076: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 116552: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 117288: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 117698: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 117927: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,111,117,110,100,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 118091: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,116,105,108,46,68,105,115,112,108,97,121,85,116,105,108,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,112,50,112,120};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 118159: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,102,102,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,112,112,101,110,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,102,102,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 118596: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 118617: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,102,114,101,115,104,80,108,97,121,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 119012: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,67,111,110,116,114,111,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,104,111,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 119054: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,66,101,110,99,104,77,97,114,107,65,99,116,105,118,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 119199: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,112,108,105,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {91,76,106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,59};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 119370: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,71,114,97,118,105,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 119430: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,65,99,116,105,118,105,116,121,67,108,97,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,108,97,115,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 120267: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 120319: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 120794: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,65,99,116,105,118,105,116,121,67,108,97,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,108,97,115,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                method = moreMethods7(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods7(int label) {
+        Object method = null;
+        switch (label) {
+            case 121634: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,76,111,110,103,83,101,108,101,99,116,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 121999: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 122092: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,86,105,115,105,98,105,108,105,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 122207: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,102,102,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,111,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 122267: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,102,102,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,112,112,101,110,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,102,102,101,114};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 122770: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 123118: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 123563: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 124280: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 124599: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 124764: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 125346: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 125507: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,100,105,121,112,50,48,50,48,46,105,109,112,108,46,68,105,121,112,69,108,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 125624: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,84,97,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 125953: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 127007: {
+                byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,77,97,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 127162: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,73,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 127182: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,68,111,117,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,68,111,117,98,108,101};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 127923: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,70,97,99,116,111,114,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,101,97,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,105,111,46,73,110,112,117,116,83,116,114,101,97,109};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 128750: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 128771: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,80,97,100,100,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 128924: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 128965: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 129048: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 129116: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 129346: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 129594: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,114,101,97,116,101,66,105,116,109,97,112};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 130098: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,66,101,110,99,104,77,97,114,107,77,111,100,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 130189: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 130451: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,102,114,101,115,104,80,108,97,121,98,97,99,107,83,116,97,116,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 130483: {
+                byte[] class_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,105,110,116,108,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 130700: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,86,105,101,119,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                break;
+        }
+        return method;
+    }
+    private static Object moreFields1(int label) {
+        Object field = null;
+        switch (label) {
+            case 405: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,86,105,101,119,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 982: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,97,110,101,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 3107: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,120,86,111,108,117,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 3271: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,105,115,116,101,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,104,97,110,110,101,108,73,116,101,109};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 4573: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,97,110,100,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,111,115,46,72,97,110,100,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 4730: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,86,105,100,101,111,86,105,101,119,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 4956: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 6807: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,114,111,108,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 8546: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,80,111,105,110,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {120};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 10119: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,80,114,101,115,115,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,116,101,109,73,110,100,101,120};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 10823: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,100,101,120};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 11220: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,69,118,101,110,116,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 19364: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,108,111,114,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,73};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 20865: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,70,111,99,117,115,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,116,101,109};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {36,80,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 22276: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,110,112,117,116,67,111,110,102,105,114,109,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,100,105,116,111,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,69,100,105,116,84,101,120,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 22547: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,110,112,117,116,67,111,110,102,105,114,109,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 24346: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,101,114,67,111,110,116,114,111,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,67,111,110,116,114,111,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 25216: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 25640: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,75,101,121,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 26003: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,82,101,112,111,114,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 28161: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114,50};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 28345: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,80,114,101,115,115,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,111,110,103,80,114,101,115,115,67,111,110,116,114,111,108,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,80,114,101,115,115,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 29162: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,65,99,116,105,111,110,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,111,112,117,112,68,105,97,108,111,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 31161: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,70,111,99,117,115,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 59707: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,86,105,100,101,111,86,105,101,119,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,105,100,101,111,86,105,101,119};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 60307: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,66,117,116,116,111,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 60732: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,68,101,108,97,121,101,100,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,98,97,99,107,84,97,115,107};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 67298: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,82,101,102,114,101,115,104,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,101,115,101,110,116,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 68427: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,70,111,99,117,115,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 70976: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,65,98,115,83,112,101,99,105,97,108,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 71628: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,105,100,100,101,110,67,104,97,110,110,101,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 72422: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114,51};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 73778: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,105,100,101,82,117,110,110,97,98,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 74493: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,65,100,97,112,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 75364: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,84,111,103,103,108,101,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 77566: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,79,112,116,105,111,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {107,101,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 79192: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,114,111,118,105,100,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 79605: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,116,105,110,103,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {115,101,116,116,105,110,103,46,77,121,83,101,116,116,105,110,103,115};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 80397: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,101,120,116,68,105,97,108,111,103};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 81939: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,108,105,115,116,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,100,101,120};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 82993: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,86,111,108,117,109,101,67,111,110,116,114,111,108,108,101,114,50};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 85367: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,111,112,117,112,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 85620: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,111,115,105,116,105,111,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 86637: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,116,114,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {36,80,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 89732: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,80,111,105,110,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            default:
+                field = moreFields2(label);
+                break;
+        }
+        return field;
+    }
+    private static Object moreFields2(int label) {
+        Object field = null;
+        switch (label) {
+            case 91793: {
+                byte[] class_bytes = {98,46,108,46,99,46,115,36,122};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,95,51};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 97047: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,112,111,114,116,72,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 97867: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,83,101,108,101,99,116,111,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 98034: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,68,105,115,109,105,115,115,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 98521: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,108,105,115,116,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,108,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,108,105,115,116,65,100,97,112,116,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 99162: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,97,110,100,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 101930: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,110,100,101,120,67,97,108,108,98,97,99,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 103241: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 106168: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,69,118,101,110,116,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {107,101,121,67,111,110,116,114,111,108,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 106389: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 106464: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,77,101,100,105,97,80,108,97,121,101,114,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,100,101,99,78,97,109,101,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,76,105,115,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 106478: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,68,105,97,108,111,103,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {107,101,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 108140: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,110,100,101,120,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 108571: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,85,105,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,105,97,108,111,103};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,111,112,117,112,68,105,97,108,111,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 110980: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,69,118,101,110,116,76,105,115,116,101,110,101,114,51};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 111317: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {98,101,110,99,104,77,97,114,107,115,65,115,115,101,116,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,77,97,112};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 111329: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,87,97,116,99,104,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 112452: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,70,108,111,97,116,82,101,112,111,114,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 112542: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114,36,80,97,103,101,86,105,101,119,72,111,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,116,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 112751: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114,51};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 113197: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,115,116,117,114,101,84,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {36,85,46,80,108,97,121,98,97,99,107,84,97,115,107,36,71,101,115,116,117,114,101,84,97,114,103,101,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 113657: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,85,110,105,116,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 114276: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,76,105,115,116,72,111,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 114338: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,108,105,115,116,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 115683: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,77,101,100,105,97,80,108,97,121,101,114,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,108,101,99,116,101,100,79,112,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 117128: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,85,110,105,116,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,97,110,100,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,85,110,105,116,67,108,105,99,107,72,97,110,100,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 119168: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,100,101,120};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 120350: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,69,118,101,110,116,76,105,115,116,101,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {107,101,121,76,105,115,116,101,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {36,80,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 120582: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,117,100,105,111,77,97,110,97,103,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,109,101,100,105,97,46,65,117,100,105,111,77,97,110,97,103,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 123587: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121,36,71,101,115,116,117,114,101,67,97,108,108,98,97,99,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,99,116,105,118,105,116,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 123707: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,76,105,115,116,72,111,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,116,101,109,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,65,114,114,97,121,76,105,115,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 124435: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,100,105,121,112,50,48,50,48,46,105,109,112,108,46,89,48,86,105,101,119,72,111,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,116,101,109};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,105,115,116,72,111,115,116,36,73,116,101,109};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 124773: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {98,101,110,99,104,77,97,114,107,115,69,120,116,101,114,110,97,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,77,97,112};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            default:
+                break;
+        }
+        return field;
+    }
+    private static Object moreStatics1(int label) {
+        Object value = null;
+        switch (label) {
+            case 870: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,99,114,101,101,110,83,105,122,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,80,111,105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 1395: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,99,111,100,101,100,83,116,114,105,110,103,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 4122: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 5531: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,105,122,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 7104: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,68,105,97,108,111,103,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {107,101,121,95,98,105,103};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 7299: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,100,105,121,112,50,48,50,48,46,105,109,112,108,46,77,97,105,110,69,108,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,99,111,100,101,100,67,111,110,102,105,103};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 8025: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,71,97,116,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 10354: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 10415: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,110,115,105,116,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 10860: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,100,105,121,112,50,48,50,48,46,105,109,112,108,46,89,48,86,105,101,119,72,111,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,104,111,114,116,75,101,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 19940: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 20653: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 22901: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,115,116,97,110,99,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 24156: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,65,98,115,83,112,101,99,105,97,108,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {69,78,67,79,68,69,68};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 24267: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 25704: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {69,78,67,79,68,69,68,95,68,65,84,65};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 28433: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103,84,97,98,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 29093: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,77,101,100,105,97,80,108,97,121,101,114,80,108,117,103,105,110};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,104,111,114,116,86,97,108,117,101,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 32553: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 32781: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,97,98,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 37744: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,121,115,116,101,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,117,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 37956: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 38846: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,111,119,83,112,97,99,105,110,103};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 45227: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,117,114,114,101,110,116,76,101,118,101,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 45814: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,100,105,121,112,50,48,50,48,46,105,109,112,108,46,79,116,104,101,114,69,108,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,99,111,100,101,100,68,97,116,97};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 46440: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 50267: {
+                byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,105,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,99,111,100,101,100};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 52859: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,108,101,99,116,101,100,80,97,103,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 66893: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 102543: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,114,105,100,67,111,108,117,109,110,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 105673: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 107502: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 110131: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 112555: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,114,105,100,82,111,119,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 118683: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 119348: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {65,82,71,66,95,56,56,56,56};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 120365: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 120369: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,111,100,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 120389: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {82,71,66,95,53,54,53};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 121291: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,115,116,117,114,101,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 121712: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            case 123149: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,83,111,117,114,99,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 124434: {
+                byte[] value_bytes = {49};
+                value = new String(value_bytes);
+                break;
+            }
+            default:
+                break;
+        }
+        return value;
     }
 
     // Cache accessors for each collection

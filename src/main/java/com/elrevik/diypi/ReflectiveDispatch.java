@@ -852,7 +852,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String ownerName31 = new String(bytes);
 
                     byte[] bytes2 = {
-                        (byte) 115, (byte) 104, (byte) 111, (byte) 114, (byte) 116
+                        (byte) 69, (byte) 78, (byte) 67, (byte) 79, (byte) 68, (byte) 69, (byte) 68, (byte) 95, (byte) 83, (byte) 84, (byte) 82, (byte) 73, (byte) 78, (byte) 71, (byte) 83
                     };
                     String memberName31 = new String(bytes2);
 

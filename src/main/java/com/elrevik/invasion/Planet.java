@@ -1,9 +1,28 @@
 package com.elrevik.invasion;
 
-import app.util.delta.reflect.ReflectionHelper;
+import android.app.Activity;
 
+/**
+ * The plugin host's state: the debug switch and the activity on screen.
+ */
 public class Planet {
-    public static int getInstance() {
-        return 0x1aaaad ^ ReflectionHelper.lookupInt("\u06E0\u06E0\u06E3");
+    private static final Planet INSTANCE = new Planet();
+    private static Activity currentActivity;
+    private boolean debug;
+
+    public static Planet getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public static void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
     }
 }

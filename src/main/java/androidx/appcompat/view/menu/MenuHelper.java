@@ -10,7 +10,7 @@ public class MenuHelper {
         return 0x1aaf0f ^ ReflectionHelper.lookupInt("\u06E1\u06E4\u06E1");
     }
     public static int state() {
-        return 0x1aa766 ^ ReflectionHelper.lookupInt("\u06DF\u06E0\u06E7");
+        return 0xffe558e2 ^ ReflectionHelper.lookupInt("\u06DF\u06E0\u06E7");
     }
     public static int step() {
         return 0x1aba23 ^ ReflectionHelper.lookupInt("\u06E4\u06E4\u06E8");

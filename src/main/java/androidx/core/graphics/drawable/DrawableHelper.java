@@ -7,6 +7,6 @@ public class DrawableHelper {
         return 0x1aaf76 ^ ReflectionHelper.lookupInt("\u06E1\u06E5\u06E7");
     }
     public static int state() {
-        return 0x1abaa4 ^ ReflectionHelper.lookupInt("\u06E4\u06E5\u06E2");
+        return 0xffe54577 ^ ReflectionHelper.lookupInt("\u06E4\u06E5\u06E2");
     }
 }

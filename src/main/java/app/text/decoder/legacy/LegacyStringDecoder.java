@@ -7,7 +7,7 @@ public class LegacyStringDecoder {
         return 0x1ab307 ^ ReflectionHelper.lookupInt("\u06E2\u06E8\u06E2");
     }
     public static int checkLegacy() {
-        return 0xdc5e ^ ReflectionHelper.lookupInt("\u06E0\u06E6");
+        return 0xffff23ce ^ ReflectionHelper.lookupInt("\u06E0\u06E6");
     }
     public static int flushLegacy() {
         return 0x1ab611 ^ ReflectionHelper.lookupInt("\u06E3\u06E0\u06E5");
@@ -16,7 +16,7 @@ public class LegacyStringDecoder {
         return 0x1aaf22 ^ ReflectionHelper.lookupInt("\u06E1\u06E3\u06E5");
     }
     public static int legacyStep() {
-        return 0x1aa823 ^ ReflectionHelper.lookupInt("\u06DF\u06E8\u06E5");
+        return 0xffe557fb ^ ReflectionHelper.lookupInt("\u06DF\u06E8\u06E5");
     }
     public static int resetState() {
         return 0xdc3f ^ ReflectionHelper.lookupInt("\u06E4\u06DF");

@@ -22,6 +22,6 @@ public class StringDecoderVariant {
         return 0x1abae8 ^ ReflectionHelper.lookupInt("\u06E4\u06E8\u06E3");
     }
     public static int variantLevel() {
-        return 0xdc6d ^ ReflectionHelper.lookupInt("\u06E3\u06E5");
+        return 0xffff23c6 ^ ReflectionHelper.lookupInt("\u06E3\u06E5");
     }
 }

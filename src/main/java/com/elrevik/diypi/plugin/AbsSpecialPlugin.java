@@ -91,6 +91,10 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
         }
     }
 
+    protected String methodName(String methodName) {
+        return method(methodName);
+    }
+
     /**
      * do something you like when app is attached
      *

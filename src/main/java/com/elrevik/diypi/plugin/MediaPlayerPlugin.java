@@ -103,7 +103,7 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
             if (activity == null) {
                 return null;
             }
-            if (!(Boolean) ReflectionCache.n(6441, activity, new Object[0])) {
+            if ((Boolean) ReflectionCache.n(6441, activity, new Object[0])) {
                 return null;
             }
             // A new player is built on every matching call; nothing is cached here.

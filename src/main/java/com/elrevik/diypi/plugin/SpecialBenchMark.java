@@ -245,6 +245,7 @@ import com.elrevik.diypi.ReflectionHost;
 import com.elrevik.diypi.ReflectionSource;
 import com.elrevik.diypi.settings.Settings;
 import com.elrevik.diypi.widget.TextDrawable;
+import com.elrevik.diypi.storage.Preferences;
 
 public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runnable, DialogInterface.OnClickListener, View.OnClickListener {
 
@@ -305,7 +306,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             PLUGIN_IMPL_CLASS = (String) ReflectionCache2.invokeCached(
                 73205, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 38, 5, 2859});
             PLUGIN_NAME = (String) NameResolver.invokeDynamic(
-                75293, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 43, 9, 1383});
+                64295, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 43, 9, 1383});
             STORAGE_ACTIVE_MODE = (String) StringInvoker.invokeDynamic(
                 64295, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 52, 11, 1621});
             STORAGE_ITEM_SET = (String) ConstantProvider.invokeDynamic(
@@ -327,6 +328,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             benchMarksAssets = new ArrayMap<>();
             benchMarksExternal = new ArrayMap<>();
             colors = new int[128];
+            // one colour per hue step for the letter icons
+            for (int i = 0; i < colors.length; i++) {
+                colors[i] = android.graphics.Color.HSVToColor(new float[]{i * 360f / colors.length, 0.6f, 0.8f});
+            }
             radius = 15;
             Double random = null;
             Class targetClass;
@@ -2886,7 +2891,6 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         }
     }
 
-    @Override
     public void init(PlayerActivity activity)
     {
         try
@@ -3029,7 +3033,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // NullPointerException, which is then wrapped by the rethrow$ below.
                     case 1709474:
                         ownResult = new Boolean(((Boolean) ReflectCaller.call(75097, this, new Object[0])).booleanValue());
-                        if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0)
+                        if (app.util.gamma.GammaStringCodec.checksum() >= 0)
                         {
                             _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
                             state = "\u06e5\u06e0\u06e3";
@@ -3122,7 +3126,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = FlowProbe.flowLevel() <= 0 ? "\u06e4\u06e0\u06e4" : "\u06df\u06e3\u06e7";
                     continue;
                 case 2250:
-                    if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
+                    if (app.util.gamma.GammaStringCodec.checksum() >= 0) {
                         result = active;
                         continue;
                     }
@@ -3501,7 +3505,6 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
      * Runs the superclass setup, then call 82751 with the activity, and prints an Integer that
      * ValueDecoder derives from a string.
      */
-    @Override
     public void onCreated(PlayerActivity activity, Bundle bundle) throws Throwable {
         String state = "\u06e8\u06e4";
         // Stays null until line 432 runs, so the print on line 427 may receive null.
@@ -3914,7 +3917,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         str = LegacyStringDecoder.checkLegacy() >= 0 ? "\u06e4\u06e5\u06e5" : "\u06e5\u06e1\u06df";
                         continue;
                     case 2059:
-                        if (PayloadCodec.checkSize() >= 0) {
+                        if (app.util.gamma.GammaStringCodec.checksum() >= 0) {
                             UiStringDecoder.computeConstant();
                             falseNoShow = falseShow;
                             continue;
@@ -4130,5 +4133,44 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // through rethrow$ instead of returning a mode.
             throw rethrow$(th);
         }
+    }
+    /**
+     * Reads the hidden-channel flags saved by onClick(View) and indexes the bench marks in the
+     * background (run()).
+     */
+    @Override
+    public void onAppInit(android.app.Application application) {
+        super.onAppInit(application);
+        hiddenChannel = Preferences.getInt(configKey(StringDecryptor.decodeShorts(decodeStringTable, 313, 19, 826)), 0);
+        new Thread(this).start();
+    }
+
+    // Saves the mode chosen in the dialog, under the key getBenchMarkMode reads.
+    protected void setBenchMarkMode(int mode) {
+        Preferences.putInt(configKey(StringDecryptor.decodeShorts(decodeStringTable, 218, 11, 2397)), mode);
+    }
+
+    // The user's own bench marks: every file of the folder.
+    protected void loadBenchMarkFromExternal(String path) throws Throwable {
+        if (path == null) {
+            return;
+        }
+        File dir = new File(path);
+        if (dir.isDirectory()) {
+            dealWithImageName(dir);
+        }
+    }
+
+    // The size of the letter icons; a subclass sets it for its screen.
+    protected void setRandomDrawableSize(TextDrawable.Builder builder) {
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -56,6 +56,8 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     public static final String PLUGIN_NAME = StringDecryptor.decodeShorts(encodedData, 11, 16, 928);
     public static final String CONFIG_KEY_SOURCE = StringDecryptor.decodeShorts(encodedData, 0, 3, 365);
     public static final String METHOD_CUSTOM_TELECAST = StringDecryptor.decodeShorts(encodedData, 3, 8, 1816);
+    // No source until the user enters one
+    public static final String DEFAULT_SOURCE = "";
     private boolean downloading;
     private String savedName;
     private Activity activity;

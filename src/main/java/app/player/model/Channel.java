@@ -1,0 +1,5 @@
+package app.player.model;
+
+// The panel's name for a channel (ChannelGroupEntry).
+public interface Channel {
+}

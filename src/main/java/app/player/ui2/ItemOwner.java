@@ -1,0 +1,132 @@
+package app.player.ui2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The item popup of the player screen: a title, a KeyController list of labels, a mark toggle and
+ * a close button. The listeners of this package (KeyEventListener3, ItemEventListener,
+ * ItemClickListener2, ItemClickListener3, PlayerKeyListener, ToggleClickListener,
+ * ButtonClickListener, RefreshTask, PlayerDismissListener) bring the user's keys, focus changes,
+ * clicks and the popup's dismiss here.
+ */
+public class ItemOwner {
+    public final PopupWindow popup;
+    public final LinearLayout content;
+    public final TextView title;
+    public final KeyController list;
+    public final Button toggle;
+    public final Button close;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public List<String> items = new ArrayList<>();
+    /** Focused row, chosen row, long-selected row; -1 for none. */
+    public int focused = -1;
+    public int chosen = -1;
+    public int longSelected = -1;
+    public boolean marked;
+    public boolean showing;
+
+    public ItemOwner(Context context) throws Throwable {
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setFocusableInTouchMode(true);
+        title = new TextView(context);
+        list = new KeyController(context);
+        toggle = new Button(context);
+        close = new Button(context);
+        content.addView(title);
+        content.addView(list);
+        content.addView(toggle);
+        content.addView(close);
+        popup = new PopupWindow(content, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
+        list.setKeyListener(new KeyEventListener3(this));
+        list.setOnItemFocusListener(new ItemEventListener(this));
+        list.setOnItemClickListener(new ItemClickListener2(this));
+        list.setViewClickListener(new ItemClickListener3(this, 0));
+        content.setOnKeyListener(new PlayerKeyListener(this));
+        toggle.setOnClickListener(new ToggleClickListener(this));
+        close.setOnClickListener(new ButtonClickListener(this));
+        popup.setOnDismissListener(new PlayerDismissListener(this));
+    }
+
+    /** Shows the popup over the anchor with these labels; the rows are built by RefreshTask. */
+    public void show(View anchor, List<String> labels) throws Throwable {
+        items = labels;
+        handler.post(new RefreshTask(this));
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        showing = true;
+    }
+
+    /** RefreshTask: rebuilds the rows from the labels. */
+    public void refresh() throws Throwable {
+        list.setItems(items);
+    }
+
+    /** KeyEventListener3: OK/Enter released on a row chooses it. */
+    public boolean onItemKey(View view, int index, KeyEvent event, int keyCode) {
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)
+                && event.getAction() == KeyEvent.ACTION_UP) {
+            choose(index);
+            return true;
+        }
+        return false;
+    }
+
+    /** PlayerKeyListener: Back or Menu released on the popup closes it. */
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU)
+                && event.getAction() == KeyEvent.ACTION_UP) {
+            popup.dismiss();
+            return true;
+        }
+        return false;
+    }
+
+    /** ItemEventListener: the focused row's label shows in the title. */
+    public void onItemFocused(View view, int index) {
+        focused = index;
+        title.setText(items.get(index));
+    }
+
+    /** ItemClickListener2. */
+    public void onItemLongSelected(View view, int index) {
+        longSelected = index;
+    }
+
+    /** ItemClickListener3: a click on a row of list number listId chooses it. */
+    public void onViewClick(int listId, View view, int index) {
+        choose(index);
+    }
+
+    /** ToggleClickListener: switches the mark on or off. */
+    public void onToggle(View view) {
+        marked = !marked;
+        view.setSelected(marked);
+    }
+
+    /** ButtonClickListener: closes the popup. */
+    public void onClose(View view) {
+        popup.dismiss();
+    }
+
+    /** PlayerDismissListener. */
+    public void onDismissed() {
+        showing = false;
+    }
+
+    private void choose(int index) {
+        chosen = index;
+        title.setText(items.get(index));
+    }
+}

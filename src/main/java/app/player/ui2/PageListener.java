@@ -1,0 +1,8 @@
+package app.player.ui2;
+
+/**
+ * Receives the value chosen in the panel.
+ */
+public interface PageListener {
+    void onVolumeChanged(int i);
+}

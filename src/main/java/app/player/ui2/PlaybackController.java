@@ -1,0 +1,98 @@
+package app.player.ui2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+/**
+ * The playback popup of the player screen. It hides itself some seconds after it was shown or
+ * last scrolled, and its dismiss listener clears the showing flag.
+ */
+public class PlaybackController {
+    public final PopupWindow popup;
+    public final Handler handler = new Handler();
+    public final Runnable hideTask;
+    public boolean showing;
+    /** The list callbacks for the list placed in the popup: IndexCallback and PlaybackWatcher. */
+    public final IndexListener indexListener;
+    public final ChannelItem itemListener;
+    /** The last index and position the list reported, the last text typed in the input dialog. */
+    public int index = -1;
+    public int position = -1;
+    public String input = "";
+
+    public PlaybackController(Context context, View content) throws Throwable {
+        popup = new PopupWindow(content, -2, -2, true);
+        popup.setOnDismissListener(new PopupHelper(this));
+        hideTask = new DurationReporter(this);
+        content.setOnKeyListener(new KeyForwarder(this));
+        indexListener = new IndexCallback(this);
+        itemListener = new PlaybackWatcher(this);
+    }
+
+    public void show(View anchor) {
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        showing = true;
+        handleItemClick();
+    }
+
+    public void handleItemClick() {
+        handler.removeCallbacks(hideTask);
+        handler.postDelayed(hideTask, 5000);
+    }
+
+    public void onScheduledRun() {
+        popup.dismiss();
+    }
+
+    public void onDismissed() {
+        handler.removeCallbacks(hideTask);
+        showing = false;
+    }
+
+    /** KeyForwarder: a key on the popup keeps it showing; Back released closes it. */
+    public boolean onKeyDown(View view, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            popup.dismiss();
+            return true;
+        }
+        handleItemClick();
+        return false;
+    }
+
+    /** IndexCallback. */
+    public void onIndexChanged(int index) {
+        this.index = index;
+        handleItemClick();
+    }
+
+    /** PlaybackWatcher. */
+    public void onItemChosen(int position) {
+        this.position = position;
+        handleItemClick();
+    }
+
+    /** Opens the input dialog; its OK button hands the text to onInputConfirmed. */
+    public AlertDialog showInputDialog(Context context) throws Throwable {
+        EditText editor = new EditText(context);
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(editor)
+                .setPositiveButton(android.R.string.ok, new InputConfirmListener(this, editor))
+                .setNegativeButton(android.R.string.cancel, DialogClickHandler.INSTANCE).create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** InputConfirmListener: keeps the typed text; an empty input leaves the last one. */
+    public void onInputConfirmed(EditText editor, DialogInterface dialog, int which) {
+        String text = editor.getText().toString().trim();
+        if (!text.isEmpty()) {
+            input = text;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.player.ui2;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class PlayerProbe {
+    public static int pulse() {
+        return 0xdc77 ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
+    }
+}

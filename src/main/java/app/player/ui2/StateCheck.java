@@ -1,0 +1,9 @@
+package app.player.ui2;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class StateCheck {
+    public static int check() {
+        return 0x0 ^ ReflectionHelper.lookupInt("StateCheck");
+    }
+}

@@ -1,0 +1,9 @@
+package app.player.ui2;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class ViewGate {
+    public static int state() {
+        return 0xdc35 ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
+    }
+}

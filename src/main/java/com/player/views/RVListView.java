@@ -1,0 +1,19 @@
+package com.player.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+// The player's list view (a b.l.c.s list); d(int) scrolls to a position.
+public class RVListView extends b.l.c.s {
+    public RVListView(Context context) {
+        super(context);
+    }
+
+    public RVListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void d(int position) {
+        getLayoutManager().g(position);
+    }
+}
