@@ -16,6 +16,15 @@ public class MySettings {
     public final HashSet<ChannelGroupEntry> favorites = new HashSet<>();
     public boolean showTime = true;
     public boolean showback;
+    // The chosen category and the channel-switch direction (PlayerViewHelper, PlayerViewIds).
+    public int categoryIndex;
+    public boolean reverseSwitchStyle;
+    // Gestures over the video (PlaybackTask): a single tap opens the menu instead of hiding the
+    // panel; a vertical swipe on the right half switches channels; a horizontal swipe seeks from
+    // the start.
+    public boolean tapMenu;
+    public boolean slideChannel = true;
+    public boolean seekFromStart;
 
     public static MySettings get() {
         if (instance == null) {
@@ -30,6 +39,26 @@ public class MySettings {
 
     public boolean isShowback() {
         return showback;
+    }
+
+    public void saveCategoryIndex(int index) {
+        categoryIndex = index;
+    }
+
+    public boolean isReverseSwitchStyle() {
+        return reverseSwitchStyle;
+    }
+
+    public boolean isTapMenu() {
+        return tapMenu;
+    }
+
+    public boolean isSlideChannel() {
+        return slideChannel;
+    }
+
+    public boolean isSeekFromStart() {
+        return seekFromStart;
     }
 
     public boolean isChannelFavored(ChannelGroupEntry channel) {

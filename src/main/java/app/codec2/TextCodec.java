@@ -22,7 +22,7 @@ public class TextCodec {
         return 0xdbb6 ^ ReflectionHelper.lookupInt("\u06DF\u06E7");
     }
     public static int state() {
-        return 0x1ac51f ^ ReflectionHelper.lookupInt("\u06E7\u06E1\u06E7");
+        return 0xffe53a92 ^ ReflectionHelper.lookupInt("\u06E7\u06E1\u06E7");
     }
     public static int status() {
         return 0xdc98 ^ ReflectionHelper.lookupInt("\u06E8\u06E2");

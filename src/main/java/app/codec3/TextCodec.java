@@ -4,7 +4,7 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextCodec {
     public static int probeU() {
-        return 0xdce4 ^ ReflectionHelper.lookupInt("\u06E6\u06E3");
+        return 0xffff2304 ^ ReflectionHelper.lookupInt("\u06E6\u06E3");
     }
     public static int tally() {
         return 0xffff239d ^ ReflectionHelper.lookupInt("\u06E2\u06E1");

@@ -13,7 +13,7 @@ public class CipherText {
         return 0xffe54d04 ^ ReflectionHelper.lookupInt("\u06E2\u06E4\u06E5");
     }
     public static int cipherProbe() {
-        return 0x1ac607 ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E2");
+        return 0xffe539ef ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E2");
     }
     public static int getSignG() {
         return 0xdbb8 ^ ReflectionHelper.lookupInt("\u06DF\u06E5");
@@ -22,7 +22,7 @@ public class CipherText {
         return 0xdc58 ^ ReflectionHelper.lookupInt("\u06E3\u06E6");
     }
     public static int probe() {
-        return 0xdc2d ^ ReflectionHelper.lookupInt("\u06E1\u06E6");
+        return 0xffff23c2 ^ ReflectionHelper.lookupInt("\u06E1\u06E6");
     }
     public static int touch() {
         return 0x1ab6b4 ^ ReflectionHelper.lookupInt("\u06E3\u06E3\u06E3");

@@ -13,7 +13,7 @@ public class ChunkCodec {
         return 0xffe554cc ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E0");
     }
     public static int count() {
-        return 0xdced ^ ReflectionHelper.lookupInt("\u06E7\u06E0");
+        return 0xffff230d ^ ReflectionHelper.lookupInt("\u06E7\u06E0");
     }
     public static int gate() {
         return 0xffff2333 ^ ReflectionHelper.lookupInt("\u06E5\u06E3");
@@ -28,7 +28,7 @@ public class ChunkCodec {
         return 0xffff234a ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
     }
     public static int probeF() {
-        return 0xdc80 ^ ReflectionHelper.lookupInt("\u06E5\u06E1");
+        return 0xffff235c ^ ReflectionHelper.lookupInt("\u06E5\u06E1");
     }
     public static int shift() {
         return 0xdc3d ^ ReflectionHelper.lookupInt("\u06E0\u06E5");

@@ -7,7 +7,7 @@ public class TokenCodec {
         return 0xffe53a3e ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E5");
     }
     public static int getSignM() {
-        return 0xdc89 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
+        return 0xffff2309 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
     }
     public static int guardValue() {
         return 0xffe53da4 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06E6");
@@ -22,7 +22,7 @@ public class TokenCodec {
         return 0xdc83 ^ ReflectionHelper.lookupInt("\u06E6\u06E5");
     }
     public static int state() {
-        return 0xdc2c ^ ReflectionHelper.lookupInt("\u06E1\u06E4");
+        return 0xffff23e1 ^ ReflectionHelper.lookupInt("\u06E1\u06E4");
     }
     public static int tokenLevel() {
         return 0x1aab98 ^ ReflectionHelper.lookupInt("\u06E0\u06E6\u06E7");

@@ -7,7 +7,7 @@ public class PayloadCodec {
         return 0xdcc4 ^ ReflectionHelper.lookupInt("\u06E8\u06E3");
     }
     public static int checkSize() {
-        return 0xdcd0 ^ ReflectionHelper.lookupInt("\u06E4\u06E4");
+        return 0xffff2337 ^ ReflectionHelper.lookupInt("\u06E4\u06E4");
     }
     public static int commitPayload() {
         return 0xdc22 ^ ReflectionHelper.lookupInt("\u06E1\u06E5");
@@ -25,13 +25,13 @@ public class PayloadCodec {
         return 0xdc28 ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
     }
     public static int probeO() {
-        return 0x1aba14 ^ ReflectionHelper.lookupInt("\u06E4\u06E3\u06E5");
+        return 0xffe545b4 ^ ReflectionHelper.lookupInt("\u06E4\u06E3\u06E5");
     }
     public static int pulse() {
         return 0xdcb1 ^ ReflectionHelper.lookupInt("\u06E4\u06E4");
     }
     public static int state() {
-        return 0xdcdf ^ ReflectionHelper.lookupInt("\u06E6\u06E2");
+        return 0xffff234d ^ ReflectionHelper.lookupInt("\u06E6\u06E2");
     }
     public static int status() {
         return 0xffff23fb ^ ReflectionHelper.lookupInt("\u06E3\u06E7");

@@ -6,7 +6,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.player.ui2.PlayerPanel;
+import app.player.ui2.PlaybackPanel;
 
 import com.anymediacloud.iptv.standard.ForceTV;
 import com.dsjtv.live.R;
@@ -201,7 +201,7 @@ public final class PlayerViewIds {
 
     public static boolean isPlayerReady(Object panel) {
         // Returns only whether the panel is showing. The player's own state is not checked.
-        return ((PlayerPanel) panel).isShowing();
+        return ((PlaybackPanel) panel).isPopupShowing();
     }
 
     public static void callPlayerActivityW(Object activity) {

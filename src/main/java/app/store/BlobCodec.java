@@ -25,10 +25,10 @@ public class BlobCodec {
         return 0xdbcb ^ ReflectionHelper.lookupInt("\u06DF\u06E7");
     }
     public static int signum() {
-        return 0x1ac9e9 ^ ReflectionHelper.lookupInt("\u06E8\u06E7\u06E6");
+        return 0xffe53631 ^ ReflectionHelper.lookupInt("\u06E8\u06E7\u06E6");
     }
     public static int state() {
-        return 0xdbc1 ^ ReflectionHelper.lookupInt("\u06DF\u06DF");
+        return 0xffff2409 ^ ReflectionHelper.lookupInt("\u06DF\u06DF");
     }
     public static int status() {
         return 0xdc95 ^ ReflectionHelper.lookupInt("\u06E5\u06E1");

@@ -10,7 +10,7 @@ public class XorDecoderOne {
         return 0xffe5545f ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E6");
     }
     public static int signum() {
-        return 0xdc15 ^ ReflectionHelper.lookupInt("\u06E1\u06E1");
+        return 0xffff23ed ^ ReflectionHelper.lookupInt("\u06E1\u06E1");
     }
     public static int status() {
         return 0xdc35 ^ ReflectionHelper.lookupInt("\u06E1\u06E8");

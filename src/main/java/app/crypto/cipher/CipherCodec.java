@@ -4,7 +4,7 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class CipherCodec {
     public static int getMode() {
-        return 0xdcd4 ^ ReflectionHelper.lookupInt("\u06E7\u06E6");
+        return 0xffff2379 ^ ReflectionHelper.lookupInt("\u06E7\u06E6");
     }
     public static int getSignE() {
         return 0xdcf6 ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
@@ -16,13 +16,13 @@ public class CipherCodec {
         return 0xffff23ea ^ ReflectionHelper.lookupInt("\u06E0\u06E1");
     }
     public static int probe() {
-        return 0xdc53 ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
+        return 0xffff23a7 ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
     }
     public static int probeAA() {
-        return 0x1ac914 ^ ReflectionHelper.lookupInt("\u06E8\u06E2\u06DF");
+        return 0xffe536fe ^ ReflectionHelper.lookupInt("\u06E8\u06E2\u06DF");
     }
     public static int state() {
-        return 0x1abe26 ^ ReflectionHelper.lookupInt("\u06E5\u06E5\u06E7");
+        return 0xffe541bd ^ ReflectionHelper.lookupInt("\u06E5\u06E5\u06E7");
     }
     public static int status() {
         return 0x1ab682 ^ ReflectionHelper.lookupInt("\u06E3\u06E4\u06DF");

@@ -13,7 +13,7 @@ public class ByteCodec {
         return 0xffff237b ^ ReflectionHelper.lookupInt("\u06E5\u06E3");
     }
     public static int signum() {
-        return 0xdbf6 ^ ReflectionHelper.lookupInt("\u06DF\u06E7");
+        return 0xffff2419 ^ ReflectionHelper.lookupInt("\u06DF\u06E7");
     }
     public static int sliceSize() {
         return 0x1ab689 ^ ReflectionHelper.lookupInt("\u06E3\u06E4\u06E2");

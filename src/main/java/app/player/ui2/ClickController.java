@@ -49,6 +49,93 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
 
 import unnamed.UnnamedStringCodec;
+import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
+import app.text.decoder.legacy.FallbackStringDecoder;
+import app.codec.tertiary.inner.XorDecoderFour;
+import com.elrevik.diypi.MessageInvoker;
+import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.ViewInvoker;
+import com.elrevik.diypi.ReflectiveInvoker;
+import com.elrevik.diypi.plugin.StringDecryptor;
+import com.tvbus.engine.EngineControl;
+import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.view.KeyEvent;
+import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
+import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
+import androidx.core.app._u6e2u6dfu6e7u6e3;
+import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+import app.player.ui.ObfuscatedStringDecoder;
+import app.codec.alpha.AlphaStringCodec;
+import app.util.gamma.GammaStringCodec;
+import app.util.delta.DeltaStringCodec;
+import app.util.delta.DeltaTextCodec;
+import app.settings.SettingsDecoder;
+import app.codec.CodecDecoderB;
+import app.codec.CodecDecoderA;
+import base.core.layout.TextCodec;
+import base.jobs.JobTimer;
+import app.io.BufferCodec;
+import app.log.TokenCodec;
+import app.text.decoder.legacy.LegacyStringDecoder;
+import app.assets.core.work.keys.KeyFrameCodec;
+import app.io.ChunkCodec;
+import app.common.audio.api.loader.stream.PlaybackHelper;
+import app.crypto.shift.ShiftedStringCodec;
+import app.common.audio.api.queue.QueueHelper;
+import app.codec.quaternary.inner.XorDecoderSix;
+import app.codec.quaternary.XorDecoderFive;
+import app.crypto3.KeyedCodec;
+import app.crypto3.XorCodec;
+import app.player.channel.ChannelSource;
+import com.elrevik.diypi.ReflectionResolver;
+import com.elrevik.diypi.HandlerPoster;
+import com.elrevik.diypi.PlayerCommands;
+import com.elrevik.diypi.HandlerProvider;
+import com.elrevik.diypi.MemberAccessor;
+import com.elrevik.diypi.plugin.PluginFlags;
+import com.elrevik.diypi.storage.StorageFlags;
+import com.elrevik.diypi.SettingsAccessor;
+import com.elrevik.diypi.util.UtilStringDecoder;
+import com.elrevik.invasion.InvasionStringDecoder;
+import com.player.diyp2020.PlayerStringDecoder;
+import com.player.views.ViewsHelper;
+import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.ffmpeg._u6e7u6e3u6e3u6e2;
+import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import app.text.decoder.legacy.StringDecoderVariant;
+import com.elrevik.diypi.ReflectionInvoker;
+import com.elrevik.diypi.ReflectiveDispatcher;
+import com.elrevik.diypi.FieldResolver;
+import com.warkiz.widget._u6e4u6dfu6e2u6e0;
+import java.text.SimpleDateFormat;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import app.util.delta.reflect.ReflectStringCodec;
+import app.decode.StringDecoderB;
+import app.decode.StringDecoderC;
+import app.store.BlobCodec;
+import app.codec.media.core.input.CryptoHelper;
+import app.crypto.xor.CharXorCodec;
+import app.codec.media.core.parse.item.CipherTextCodec;
+import app.codec.quaternary.deep.XorDecoderSeven;
+import app.display.anim.bar.TextLimits;
+import app.player.data.PlaybackState;
+import com.elrevik.diypi.ReflectionCaller;
+import com.elrevik.diypi.ImageBinder;
+import com.elrevik.diypi.PlayerAccessor;
+import com.elrevik.diypi.ui.UiStringDecoder;
+import com.elrevik.diypi.widget.WidgetStringDecoder;
+import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import app.crypto.util.ByteCodec;
+import app.codec4.StringCodec;
+import app.player.seek.SeekListener;
+import com.anymediacloud.iptv.standard.IptvStandard;
+import com.elrevik.diypi.FieldAccessor;
+import com.elrevik.diypi.ConstantLookup;
 
 // Control overlay of the video player: its views, seek bar, lock icon and auto-hide.
 public class ClickController {
@@ -245,11 +332,11 @@ public class ClickController {
                             // Each listener receives this before the constructor has finished. A
                             // callback that fires early can see fields that are still null or 0.
                             ViewBinder.bind(68103, (ImageView) ViewLookup.field(87274, this),
-                                    new Object[]{new LockClickListener(this)});
+                                    new Object[]{new ClickHandler2(this)});
                             MethodInvoker.invoke(71671, (LinearLayout) ViewLookup.field(72250, this),
                                     new Object[]{new VideoViewClickListener(this, ijkVideoView)});
                             MethodInvoker.invoke(79650, (View) ViewLookup.field(33658, this),
-                                    new Object[]{new onKeyListener(this)});
+                                    new Object[]{new KeyEventListener2(this)});
                             if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
                                 HexXorCodec.getMask();
                                 state = "\u06e5\u06e4";
@@ -449,9 +536,9 @@ public class ClickController {
                 state = "\u06e3\u06e4\u06e2";
             }
         } catch (Throwable th) {
-            // Any Throwable from a step goes through rethrow$, and whatever that returns is
+            // Any Throwable from a step goes through rethrow, and whatever that returns is
             // thrown, so no partial setup is swallowed.
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -539,9 +626,1937 @@ public class ClickController {
                 }
             }
         } catch (Throwable th) {
-            // As in the constructor, failures leave through rethrow$, so a half-done reschedule
+            // As in the constructor, failures leave through rethrow, so a half-done reschedule
             // surfaces to the caller.
-            throw rethrow$(th);
+            throw rethrow(th);
         }
+    }
+
+    /**
+     * 处理点击事件
+     */
+    public void onClick(View paramView) throws Throwable
+    {
+        String str = "\u06E0\u06E3\u06E6";
+        while (true) {
+            // The only exit is the case that returns. The other cases either set the next token or
+            // continue with it unchanged.
+            switch (ReflectionHelper.hashKey(str) ^ 0x1aaae2) {
+                case 417:
+                    ReflectiveInvoker.invoke(38039, this, new Object[0]);
+                    str = "\u06E7\u06E4\u06E6";
+                    continue;
+                case 3454:
+                    str = "\u06E0\u06E3\u06E6";
+                    continue;
+                case 28491:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * 刷新播放状态
+     * 关闭弹窗，检查播放器状态，并通过 Handler 投递任务
+     */
+    public void refreshPlaybackState(IjkVideoView paramIjkVideoView, View paramView) throws Throwable
+    {
+        String str = "\u06E6\u06E3\u06E5";
+        // Stays null until the case that assigns it runs. The print call passes whatever it holds
+        // at that moment, so the order of states decides what is printed.
+        Double localDouble = null;
+        while (true) {
+            switch (ReflectionHelper.hashKey(str) ^ 0xdc02) {
+                case 36:
+                    if (StreamCodec.level() > 0) {
+                        str = "\u06E6\u06E3\u06E5";
+                    }
+                    continue;
+                case 195:
+                    return;
+                case 1710473:
+                    ResourceInvoker.invoke(89173, (PopupWindow) ReflectiveInvoker.readField(79004, this), new Object[0]);
+                    if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                        str = "\u06E1\u06E2\u06E6";
+                    }
+                    continue;
+                case 1711562:
+                    // The result is cast to Boolean and unboxed, so a null return here throws
+                    // NullPointerException.
+                    if (!(Boolean) ReflectiveInvoker.invoke(70577, (GVideoPlayer) ReflectiveInvoker.readField(59860, this),
+                            new Object[0])) {
+                        str = FallbackStringDecoder.size() <= 0 ? "\u06E6\u06E0\u06E0" : "\u06E1\u06E5\u06E4";
+                        continue;
+                    }
+                    // A break leaves the switch, and the assignment after it sets the next token.
+                    // Only this case and the next one reach that assignment.
+                    break;
+                case 1729031:
+                    break;
+                case 1730238:
+                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{localDouble});
+                    if (PayloadCodec.status() >= 0) {
+                        com.elrevik.diypi.storage.StringDecoder.computeConstant();
+                        continue;
+                    }
+                    str = "\u06E6\u06E7";
+                    continue;
+                case 1732447:
+                    // Unboxing the Integer needs a non-null result. A positive value falls through
+                    // to the check below.
+                    if (((Integer) ReflectiveInvoker.invoke(1584, null, new Object[0])).intValue() <= 0) {
+                        str = "\u06E1\u06E4\u06E3";
+                        continue;
+                    }
+                    // falls through
+                case 1733415:
+                    if (DownloadTerminal.intValue() >= 0) {
+                        EngineControl.sync();
+                        continue;
+                    }
+                    str = "\u06E6\u06E7";
+                    continue;
+                case 1733351:
+                    // The Runnable stored in one field is posted to the Handler stored in another.
+                    MessageInvoker.invoke(58686, (Handler) ViewInvoker.readField(25060, this),
+                            new Object[]{(Runnable) ReflectiveInvoker.readField(25014, this)});
+                    str = "\u06E2\u06E8\u06E3";
+                    continue;
+                case 1733410:
+                    localDouble = (Double) ResourceInvoker.invoke(12555, null,
+                            new Object[]{(String) ReflectiveInvoker.invoke(55062, null,
+                            new Object[]{(String) ReflectiveInvoker.readStatic(47599)})});
+                    str = "\u06E4\u06E7\u06DF";
+                    continue;
+                case 1733442:
+                    // On false, control falls through to the check in the next case.
+                    if ((Boolean) ReflectiveInvoker.invoke(92094, paramIjkVideoView, new Object[0])) {
+                        str = "\u06E7\u06E3\u06E7";
+                        continue;
+                    }
+                    // falls through
+                case 1735489:
+                    if (XorDecoderFour.count() <= 0) {
+                        StringDecryptor.key();
+                        continue;
+                    }
+                    str = "\u06E2\u06E8\u06E3";
+                    continue;
+                // Keys with no matching case loop again with the token unchanged.
+                default:
+                    continue;
+            }
+            str = "\u06E7\u06E3\u06E7";
+        }
+    }
+
+    // Key handler for seeking and time shift; the flow runs as a string-keyed state machine.
+    public boolean handleKey(View view, int keyCode, KeyEvent event) throws Throwable {
+        // Each local starts at zero or null because one state assigns it and a later state reads
+        // it. A state that reads a local before its assigning state has run sees this initial
+        // value.
+        long nowSeconds = 0L;
+        long duration = 0L;
+        IndicatorSeekBar seekBar = null;
+        long currentTime = 0L;
+        long currentPosition2 = 0L;
+        long currentTime5 = 0L;
+        long currentTime4 = 0L;
+        long currentTime3 = 0L;
+        long currentTime6 = 0L;
+        long duration2 = 0L;
+        long seek = 0L;
+        GVideoPlayer player = null;
+        // This is the start state. Every pass of the loop dispatches on this string.
+        String state = "\u06e3\u06e1\u06e2";
+        // The loop never ends by itself. The only return is in case 25104, so whenever the method
+        // returns, it returns false. Any other exit is a thrown exception, including a
+        // ClassCastException or NullPointerException from the casts and unboxing below.
+        while (true) {
+            // A labeled break skips to the code just after its block, and that code picks the next
+            // state. The nesting order decides which tail runs: break seekDisabled lands on the
+            // innermost tail, and break idle lands on the outermost.
+            idle: {
+                notKeyDown: {
+                    notConfirmKey: {
+                        notPlaying: {
+                            notLeftKey: {
+                                timeShiftOff: {
+                                    withinDay: {
+                                        shiftDisabled: {
+                                            seekDisabled: {
+                                                // The case number is the key of the state XORed with
+                                                // 0x1aab9a, so a state string and its case label
+                                                // must change together. A string with no matching
+                                                // case reaches default and is dispatched again
+                                                // unchanged, forever.
+                                                switch (ReflectionHelper.keyOf(state) ^ 0x1aab9a) {
+                                                    case 25:
+                                                        state = "\u06e8\u06e1\u06df";
+                                                        continue;
+                                                    case 27:
+                                                        // 22 is KeyEvent.KEYCODE_DPAD_RIGHT. While the
+                                                        // returned value is not negative, the state stays
+                                                        // the same and this case, including the call, runs
+                                                        // again.
+                                                        if (keyCode == 22) {
+                                                            if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                                                                state = "\u06e1\u06e8\u06e7";
+                                                            }
+                                                            continue;
+                                                        }
+                                                        break idle;
+                                                    case 35:
+                                                    // All of these states go straight to the idle tail
+                                                    // at the bottom of the loop.
+                                                    case 3131:
+                                                    case 4499:
+                                                    case 6363:
+                                                    case 7521:
+                                                    case 25244:
+                                                    case 28383:
+                                                    case 1734298:
+                                                        break idle;
+                                                    case 58:
+                                                        // A result of 1 marks a release, since case 7646
+                                                        // treats 0 as a press. The flag and the step are
+                                                        // reset before the key is examined, so any key's
+                                                        // release resets them.
+                                                        if (((Integer) ReflectionResolver.invokeReflective(3762, event,
+                                                                new Object[0])).intValue() == 1) {
+                                                            this.keyDown = false;
+                                                            this.seekStep = 30L;
+                                                            // 21 is KeyEvent.KEYCODE_DPAD_LEFT. Only a left-key
+                                                            // release goes straight to the next state. Every
+                                                            // other key first passes the flag check below.
+                                                            if (keyCode != 21) {
+                                                                if (KeyedCodec.checkFlag() != 0) {
+                                                                    _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
+                                                                    continue;
+                                                                }
+                                                                state = "\u06e0\u06e5\u06e6";
+                                                                continue;
+                                                            }
+                                                            state = "\u06e1\u06e8\u06e7";
+                                                            continue;
+                                                        }
+                                                        break idle;
+                                                    case 184:
+                                                        {
+                                                            // Uses player and seek, which only case 5435
+                                                            // assigns; before that state runs they are null and
+                                                            // 0. The bar value is scaled by 1000, so 90 becomes
+                                                            // 90000.
+                                                            PlayerCommands.call(50629,
+                                                                    (IMediaPlayer) MemberAccessor.call(57276, player),
+                                                                    new Object[]{Long.valueOf(1000L * seek)});
+                                                            if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() > 0) {
+                                                                state = "\u06e8\u06e3\u06e3";
+                                                            }
+                                                            continue;
+                                                        }
+                                                    case 188:
+                                                        break notKeyDown;
+                                                    case 223:
+                                                        break notConfirmKey;
+                                                    case 225:
+                                                        state = "\u06e1\u06e8\u06e7";
+                                                        continue;
+                                                    case 254:
+                                                        state = "\u06e2\u06df\u06e0";
+                                                        continue;
+                                                    case 339:
+                                                        break notPlaying;
+                                                    case 376:
+                                                        // currentPosition2 is below 61 here (checked in case
+                                                        // 1339), so the step is at most 10*60/8 = 75.
+                                                        // Integer division truncates: 7 gives 70/8 = 8.
+                                                        this.seekStep = 10L * currentPosition2 / 8L;
+                                                        state = PlayerStringDecoder.constantKey() >= 0
+                                                                ? "\u06e2\u06e5\u06e7" : "\u06e6\u06e6\u06e5";
+                                                        continue;
+                                                    case 381:
+                                                        state = "\u06e8\u06e8";
+                                                        continue;
+                                                    case 1026:
+                                                        break notLeftKey;
+                                                    case 1082:
+                                                        // The settings result is unboxed, so a null result
+                                                        // would throw. The seek-bar value is passed to 66899
+                                                        // only when this flag is true.
+                                                        if ((Boolean) SettingsAccessor.call(39212)) {
+                                                            MemberAccessor.call(66899, this,
+                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                                    (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                                    new Object[0])).longValue())});
+                                                            if (KeyFrameCodec.getSignK() < 0) {
+                                                                state = "\u06e1\u06e4\u06e0";
+                                                            }
+                                                            continue;
+                                                        }
+                                                        break timeShiftOff;
+                                                    case 1157:
+                                                        state = ObfuscatedStringDecoder.getMagicNumber() <= 0 ? "\u06e7\u06df\u06e1"
+                                                                : "\u06e7\u06e1\u06df";
+                                                        continue;
+                                                    case 1159:
+                                                        if (TextCodec.getSignD() >= 0) {
+                                                            ByteXorCodec.getMask();
+                                                            state = "\u06e1\u06e6\u06e3";
+                                                            continue;
+                                                        }
+                                                        state = "\u06e4\u06e5\u06e2";
+                                                        continue;
+                                                    case 1275:
+                                                        {
+                                                            // nowSeconds is assigned only in case 25267. If that
+                                                            // state has not run, the test below compares against
+                                                            // -86400.
+                                                            long liveForwardTime = (Long) MemberAccessor.call(71734);
+                                                            // The +28 and -28 cancel, so the test is
+                                                            // liveForwardTime < nowSeconds - 86400, where 86400
+                                                            // is the number of seconds in a day.
+                                                            if (liveForwardTime < 28L + nowSeconds - 86400L - 28L) {
+                                                                // The two negations cancel, leaving liveForwardTime
+                                                                // + 86400. For example, 1000 becomes 87400.
+                                                                ChannelSource.startTime = 0L - (0L - liveForwardTime - 86400L);
+                                                                // The +16 and -16 cancel, leaving the 14930 value
+                                                                // plus one day. Case 1734468 instead subtracts the
+                                                                // day for endTime.
+                                                                duration = (Long) MemberAccessor.call(14930) + 16L + 86400L
+                                                                        - 16L;
+                                                                if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                                                                    UtilStringDecoder.constantKey();
+                                                                    continue;
+                                                                }
+                                                                state = "\u06e3\u06e7\u06e0";
+                                                                continue;
+                                                            }
+                                                            break withinDay;
+                                                        }
+                                                    case 1339:
+                                                        if ((Boolean) MemberAccessor.call(32226, this)) {
+                                                            currentPosition2 = (Long) MemberAccessor.call(25903, this);
+                                                            // The bound 61 admits positions 0 to 60 inclusive.
+                                                            if (currentPosition2 < 61L) {
+                                                                if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() < 0) {
+                                                                    state = "\u06e0\u06e0\u06e2";
+                                                                }
+                                                                continue;
+                                                            }
+                                                        }
+                                                        break idle;
+                                                    case 1372:
+                                                        // The +30+30-30 nets +30, so this branch runs only
+                                                        // while the bar value plus 30 is still below the
+                                                        // 16594 result divided by 1000, the same quantity
+                                                        // case 25267 stores as nowSeconds. The division
+                                                        // truncates: 5999 gives 5.
+                                                        if ((Long) MemberAccessor.call(71237,
+                                                                (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                                new Object[0]) + 30L + 30L - 30L
+                                                                < (Long) MemberAccessor.call(16594, null, new Object[0])
+                                                                / 1000L) {
+                                                            // The 13 added here is taken off again in the next
+                                                            // statement, so startTime becomes the 25903 value
+                                                            // plus the bar value.
+                                                            long longValue = 13L + (Long) MemberAccessor.call(71237,
+                                                                    (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                                    new Object[0]);
+                                                            ChannelSource.startTime = (Long) MemberAccessor.call(25903, this)
+                                                                    + longValue - 13L;
+                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                                    this);
+                                                            // Subtracting (0 - y) adds y, so the bar moves
+                                                            // forward by the 25903 value. For example, 120 with
+                                                            // 30 gives 150.
+                                                            MemberAccessor.call(63173, progressBar,
+                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                                    progressBar, new Object[0])).longValue() - (0L
+                                                                    - ((Long) MemberAccessor.call(25903, this))
+                                                                    .longValue()))});
+                                                            state = "\u06e3\u06df\u06e3";
+                                                            continue;
+                                                        }
+                                                        break idle;
+                                                    case 1373:
+                                                        break shiftDisabled;
+                                                    case 3140:
+                                                        if (QueueHelper.getSignL() >= 0) {
+                                                            XorStringCodec.getMagicNumber();
+                                                            continue;
+                                                        }
+                                                        state = "\u06e3\u06e1\u06e2";
+                                                        continue;
+                                                    case 3230:
+                                                        // The bound is 600 on this path, not 60, so the step
+                                                        // can reach 10*599/8 = 748.
+                                                        if (currentTime < 600L) {
+                                                            this.seekStep = 10L * currentTime / 8L;
+                                                            state = "\u06e5\u06e5\u06e2";
+                                                            continue;
+                                                        }
+                                                        break idle;
+                                                    case 3288:
+                                                        // Below 60 the step is at most 10*59/8 = 73.
+                                                        if (currentTime5 < 60L) {
+                                                            this.seekStep = 10L * currentTime5 / 8L;
+                                                            state = _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0
+                                                                    ? "\u06e5\u06e4\u06e7" : "\u06e2\u06e8\u06e0";
+                                                            continue;
+                                                        }
+                                                        break idle;
+                                                    case 4379:
+                                                    case 7516:
+                                                    case 28374:
+                                                        if (app.common.audio.api.input.StringDecryptor.getSignI() < 0) {
+                                                            state = "\u06e8\u06e3\u06e3";
+                                                        }
+                                                        continue;
+                                                    case 4414:
+                                                        state = InvasionStringDecoder.constantKey() >= 0
+                                                                ? "\u06e8\u06e8\u06e6" : "\u06e0\u06e7\u06e0";
+                                                        continue;
+                                                    case 4570:
+                                                        if (XorDecoderFour.getSignH() <= 0) {
+                                                            GammaStringCodec.checksum();
+                                                            continue;
+                                                        }
+                                                        state = "\u06df\u06e4\u06e6";
+                                                        continue;
+                                                    case 4602:
+                                                        break seekDisabled;
+                                                    case 5400:
+                                                        state = "\u06e3\u06e6";
+                                                        continue;
+                                                    case 5435:
+                                                        // Reads the player and the current bar value
+                                                        // together. Case 184 seeks with both, so it must
+                                                        // come after this state.
+                                                        player = (GVideoPlayer) MemberAccessor.call(59860, this);
+                                                        seek = (Long) MemberAccessor.call(71237,
+                                                                (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                                new Object[0]);
+                                                        if (AlphaStringCodec.checksum() >= 0) {
+                                                            continue;
+                                                        }
+                                                        state = "\u06e0\u06e2\u06e4";
+                                                        continue;
+                                                    case 5562:
+                                                        if (CipherText.getSignG() >= 0) {
+                                                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                                                            state = "\u06e3\u06df\u06e6";
+                                                            continue;
+                                                        }
+                                                        state = "\u06e5\u06df\u06e4";
+                                                        continue;
+                                                    case 5586:
+                                                        {
+                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                                    this);
+                                                            // The -25 and +25 cancel, so the bar moves forward
+                                                            // by the 25903 value. Cases 5721 and 6652 move it
+                                                            // back by the same amount.
+                                                            MemberAccessor.call(63173, progressBar,
+                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                                    progressBar, new Object[0])).longValue() - 25L
+                                                                    + ((Long) MemberAccessor.call(25903, this))
+                                                                    .longValue() + 25L)});
+                                                            if ((Boolean) MemberAccessor.call(32226, this)) {
+                                                                currentTime6 = (Long) MemberAccessor.call(25903, this);
+                                                                if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                                                                    _u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ();
+                                                                    continue;
+                                                                }
+                                                                state = "\u06e8\u06e5\u06e0";
+                                                                continue;
+                                                            }
+                                                            break idle;
+                                                        }
+                                                    case 5592:
+                                                        state = u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0 ? "\u06e1\u06e3"
+                                                                : "\u06e8\u06e0\u06df";
+                                                        continue;
+                                                    case 5628:
+                                                        break withinDay;
+                                                    case 5648:
+                                                    case 1734439:
+                                                        if (HexXorCodec.getMask() >= 0) {
+                                                            app.common.audio.api.input.StringDecryptor.getSignI();
+                                                            state = "\u06e3\u06e7\u06e0";
+                                                            continue;
+                                                        }
+                                                        state = "\u06e7\u06e0\u06e6";
+                                                        continue;
+                                                    case 5721:
+                                                        {
+                                                            // seekBar is assigned only in case 1734459 and is
+                                                            // null until then. The -19 and +19 cancel, so the
+                                                            // bar moves back by the 25903 value.
+                                                            MemberAccessor.call(63173, seekBar,
+                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                                    seekBar, new Object[0])).longValue() - 19L
+                                                                    - ((Long) MemberAccessor.call(25903, this))
+                                                                    .longValue() + 19L)});
+                                                            // Two checks are made here. If the 16100 check on
+                                                            // the 92024 string fails, control goes to the
+                                                            // shiftDisabled tail. If the 32226 check fails, it
+                                                            // goes to idle.
+                                                            if ((Boolean) ResourceInvoker.call(16100,
+                                                                    (String) SettingsAccessor.call(92024), new Object[0])) {
+                                                                if ((Boolean) MemberAccessor.call(32226, this)) {
+                                                                    currentTime = (Long) MemberAccessor.call(25903, this);
+                                                                    if (JobTimer.getSignT() >= 0) {
+                                                                        app.common.audio.api.input.StringDecryptor.getSignI();
+                                                                        continue;
+                                                                    }
+                                                                    state = "\u06df\u06df\u06e4";
+                                                                    continue;
+                                                                }
+                                                                break idle;
+                                                            }
+                                                            break shiftDisabled;
+                                                        }
+                                                    case 6336:
+                                                        if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0) {
+                                                            LegacyStringDecoder.flushLegacy();
+                                                            continue;
+                                                        }
+                                                        state = "\u06e2\u06e7\u06e6";
+                                                        continue;
+                                                    case 6395:
+                                                        if (keyCode == 22) {
+                                                            // Posts the same runnable on the same handler as the
+                                                            // left-key press in case 7646. The right key posts
+                                                            // it only from this path.
+                                                            HandlerPoster.call(58686,
+                                                                    (Handler) HandlerProvider.call(25060, this),
+                                                                    new Object[]{(Runnable) MemberAccessor.call(25014,
+                                                                    this)});
+                                                            MemberAccessor.call(24492, this, new Object[0]);
+                                                            if ((Boolean) SettingsAccessor.call(39212)) {
+                                                                state = "\u06e1\u06e1\u06e6";
+                                                                continue;
+                                                            }
+                                                            // This unlabeled break leaves only the switch. It
+                                                            // lands on the check after the switch, the same
+                                                            // place break seekDisabled reaches.
+                                                            break;
+                                                        }
+                                                        state = "\u06e2\u06df\u06e0";
+                                                        continue;
+                                                    case 6494:
+                                                    case 27076:
+                                                        if (StorageFlags.getSignS() <= 0) {
+                                                            PayloadCodec.flushPayload();
+                                                            continue;
+                                                        }
+                                                        state = "\u06e4\u06e6\u06e6";
+                                                        continue;
+                                                    case 6617:
+                                                        // 66 is KEYCODE_ENTER and 23 is KEYCODE_DPAD_CENTER.
+                                                        // Enter has no break and falls into case 6621. Any
+                                                        // other key except center goes to the notConfirmKey
+                                                        // tail.
+                                                        if (keyCode != 66) {
+                                                            if (keyCode == 23) {
+                                                                if (TokenCodec.getSignM() < 0) {
+                                                                    state = "\u06e5\u06e7\u06e4";
+                                                                }
+                                                                continue;
+                                                            }
+                                                            break notConfirmKey;
+                                                        }
+                                                    case 6621:
+                                                    case 1734649:
+                                                        if (PluginFlags.getSignF() >= 0) {
+                                                            PayloadCodec.flushPayload();
+                                                            continue;
+                                                        }
+                                                        state = "\u06e3\u06df\u06e8";
+                                                        continue;
+                                                    case 6652:
+                                                        {
+                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                                    this);
+                                                            MemberAccessor.call(63173, progressBar,
+                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                                    progressBar, new Object[0])).longValue() + 15L
+                                                                    - ((Long) MemberAccessor.call(25903, this))
+                                                                    .longValue() - 15L)});
+                                                            if ((Boolean) MemberAccessor.call(32226, this)) {
+                                                                currentTime5 = (Long) MemberAccessor.call(25903, this);
+                                                                if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                                                                    XorStringCodec.getMagicNumber();
+                                                                    state = "\u06df\u06e4\u06e2";
+                                                                    continue;
+                                                                }
+                                                                state = "\u06df\u06e1\u06e4";
+                                                                continue;
+                                                            }
+                                                            break idle;
+                                                        }
+                                                    case 25238:
+                                                        // 19 is KEYCODE_DPAD_UP. Any other key has no break
+                                                        // and falls into case 6653.
+                                                        if (keyCode == 19) {
+                                                            // With &&, the 16100 call is made only when the
+                                                            // 39212 flag is true.
+                                                            if ((Boolean) SettingsAccessor.call(39212)
+                                                                    && (Boolean) ResourceInvoker.call(16100,
+                                                                    (String) SettingsAccessor.call(92024), new Object[0])) {
+                                                                // The +14 and -14 cancel, so startTime becomes the
+                                                                // 71734 value minus one day.
+                                                                ChannelSource.startTime = (Long) MemberAccessor.call(71734) + 14L
+                                                                        - 86400L - 14L;
+                                                                state = "\u06e7\u06e5";
+                                                                continue;
+                                                            }
+                                                            break idle;
+                                                        }
+                                                    case 6653:
+                                                        if (DeltaStringCodec.checksum() < 0) {
+                                                            state = "\u06e8\u06e2\u06e3";
+                                                        }
+                                                        continue;
+                                                    case 7323:
+                                                        break timeShiftOff;
+                                                    case 7485:
+                                                        // currentTime4 is below 600 here (checked in case
+                                                        // 7581), so the step is at most 748.
+                                                        this.seekStep = 10L * currentTime4 / 8L;
+                                                        state = "\u06e4\u06df";
+                                                        continue;
+                                                    case 7526:
+                                                        if (PlaybackHelper.getSignAC() <= 0) {
+                                                            // duration2 takes duration on both branches, and
+                                                            // case 28343 later stores it as endTime. duration is
+                                                            // assigned only in case 1275, so it is 0 if that
+                                                            // state has not run.
+                                                            duration2 = duration;
+                                                            continue;
+                                                        }
+                                                        state = "\u06e5\u06e4\u06df";
+                                                        duration2 = duration;
+                                                        continue;
+                                                    case 7574:
+                                                        {
+                                                            MemberAccessor.call(38039, this, new Object[0]);
+                                                            state = "\u06e1\u06e4\u06e2";
+                                                            continue;
+                                                        }
+                                                    case 7581:
+                                                        if ((Boolean) ResourceInvoker.call(16100,
+                                                                (String) SettingsAccessor.call(92024), new Object[0])) {
+                                                            if ((Boolean) MemberAccessor.call(32226, this)) {
+                                                                currentTime4 = (Long) MemberAccessor.call(25903, this);
+                                                                if (currentTime4 < 600L) {
+                                                                    if (XorCodec.flushXor() <= 0) {
+                                                                        ChunkCodec.getSignAD();
+                                                                        continue;
+                                                                    }
+                                                                    state = "\u06e3\u06e4\u06e8";
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            break idle;
+                                                        }
+                                                        break seekDisabled;
+                                                    case 7646:
+                                                        // A result of 0 marks a press. keyDown is set before
+                                                        // the key is checked, so a press of any key sets it.
+                                                        if (((Integer) ReflectionResolver.invokeReflective(3762, event,
+                                                                new Object[0])).intValue() == 0) {
+                                                            this.keyDown = true;
+                                                            if (keyCode == 21) {
+                                                                HandlerPoster.call(58686,
+                                                                        (Handler) HandlerProvider.call(25060, this),
+                                                                        new Object[]{(Runnable) MemberAccessor.call(25014,
+                                                                        this)});
+                                                                state = "\u06e5\u06e6";
+                                                                continue;
+                                                            }
+                                                            break notLeftKey;
+                                                        }
+                                                        break notKeyDown;
+                                                    case 25104:
+                                                        // This is the only return in the method.
+                                                        return false;
+                                                    case 25113:
+                                                        if (currentTime6 < 60L) {
+                                                            // currentTime6 is below 60, so the step is at most
+                                                            // 73.
+                                                            this.seekStep = 10L * currentTime6 / 8L;
+                                                            if (CodecDecoderB.mask() <= 0) {
+                                                                PayloadCodec.flushPayload();
+                                                                continue;
+                                                            }
+                                                            state = "\u06e0\u06e0\u06e7";
+                                                            continue;
+                                                        }
+                                                        break idle;
+                                                    case 25171:
+                                                        // nowSeconds comes from case 25267. If that state
+                                                        // has not run, startTime becomes 0.
+                                                        ChannelSource.startTime = nowSeconds;
+                                                        if (XorDecoderFive.getSignX() > 0) {
+                                                            state = "\u06e8\u06e0\u06e4";
+                                                        }
+                                                        continue;
+                                                    case 25267:
+                                                        // 20 is KEYCODE_DPAD_DOWN. The && chain stops at the
+                                                        // first false operand, so for other keys neither
+                                                        // setting is read.
+                                                        if (keyCode == 20 && (Boolean) SettingsAccessor.call(39212)
+                                                                && (Boolean) ResourceInvoker.call(16100,
+                                                                (String) SettingsAccessor.call(92024), new Object[0])) {
+                                                            nowSeconds = (Long) MemberAccessor.call(16594, null, new Object[0])
+                                                                    / 1000L;
+                                                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
+                                                                state = "\u06e1\u06e6\u06e6";
+                                                            }
+                                                            continue;
+                                                        }
+                                                        break idle;
+                                                    case 25298:
+                                                        {
+                                                            ((Boolean) ReflectionResolver.invokeReflective(65475,
+                                                                    (Handler) HandlerProvider.call(25060, this),
+                                                                    new Object[]{(Runnable) MemberAccessor.call(25014,
+                                                                    this)})).booleanValue();
+                                                            state = "\u06e8\u06e5\u06e7";
+                                                            continue;
+                                                        }
+                                                    case 25462:
+                                                        state = "\u06e7\u06e0\u06e6";
+                                                        // On this path endTime later takes nowSeconds
+                                                        // instead of duration.
+                                                        duration2 = nowSeconds;
+                                                        continue;
+                                                    case 25469:
+                                                    case 28412:
+                                                        if (UnnamedStringCodec.computeKey() <= 0) {
+                                                            ViewsHelper.flushViews();
+                                                            continue;
+                                                        }
+                                                        state = "\u06e6\u06e6\u06e5";
+                                                        continue;
+                                                    case 27067:
+                                                        if ((Boolean) MemberAccessor.call(17455,
+                                                                (IjkVideoView) MemberAccessor.call(73345, this),
+                                                                new Object[0])) {
+                                                            MemberAccessor.call(55001,
+                                                                    (IjkVideoView) MemberAccessor.call(73345, this),
+                                                                    new Object[]{Integer.valueOf((int) (((Long) MemberAccessor.call(71237,
+                                                                    (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                                    new Object[0])).longValue() * 1000L))});
+                                                            if (XorDecoderSix.getSignW() <= 0) {
+                                                                UnnamedStringCodec.computeKey();
+                                                                continue;
+                                                            }
+                                                            state = "\u06e0\u06e2";
+                                                            continue;
+                                                        }
+                                                        break notPlaying;
+                                                    case 27069:
+                                                        if ((Boolean) MemberAccessor.call(32226, this)) {
+                                                            currentTime3 = (Long) MemberAccessor.call(25903, this);
+                                                            if (currentTime3 < 61L) {
+                                                                state = PlayerStringDecoder.constantKey() >= 0
+                                                                        ? "\u06e7\u06e6\u06e5" : "\u06e7\u06e8\u06e7";
+                                                                continue;
+                                                            }
+                                                        }
+                                                        break idle;
+                                                    case 27071:
+                                                        if (AlphaStringCodec.checksum() < 0) {
+                                                            state = "\u06e3\u06e7\u06df";
+                                                        }
+                                                        continue;
+                                                    case 27165:
+                                                        break;
+                                                    case 1734459:
+                                                        {
+                                                            // When the 39212 flag is false, control skips the
+                                                            // block and falls into case 28061 with no break.
+                                                            MemberAccessor.call(24492, this, new Object[0]);
+                                                            if ((Boolean) SettingsAccessor.call(39212)) {
+                                                                // The -10 and +10 cancel, so startTime is the bar
+                                                                // value minus the 25903 value. For example, 500 -
+                                                                // 120 gives 380.
+                                                                ChannelSource.startTime = (Long) MemberAccessor.call(71237,
+                                                                        (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                                        this), new Object[0]) - 10L
+                                                                        - (Long) MemberAccessor.call(25903, this) + 10L;
+                                                                seekBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                                        this);
+                                                                if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                                                                    continue;
+                                                                }
+                                                                state = "\u06e5\u06e1\u06df";
+                                                                continue;
+                                                            }
+                                                        }
+                                                    case 28061:
+                                                        state = "\u06e2\u06e0\u06e4";
+                                                        continue;
+                                                    case 28092:
+                                                        // currentTime3 is below 61 here (checked in case
+                                                        // 27069), so the step is at most 75.
+                                                        this.seekStep = 10L * currentTime3 / 8L;
+                                                        if (ShiftedStringCodec.getMask() >= 0) {
+                                                            ByteXorCodec.getMask();
+                                                            continue;
+                                                        }
+                                                        state = "\u06e4\u06e6\u06e6";
+                                                        continue;
+                                                    case 28343:
+                                                        {
+                                                            // duration2 holds either duration (case 7526) or
+                                                            // nowSeconds (case 25462), whichever state ran last.
+                                                            ChannelSource.endTime = duration2;
+                                                            MemberAccessor.call(66899, this,
+                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
+                                                                    .longValue())});
+                                                            if (CodecDecoderA.mask() <= 0) {
+                                                                LegacyStringDecoder.flushLegacy();
+                                                                continue;
+                                                            }
+                                                            state = "\u06e4\u06e3\u06df";
+                                                            continue;
+                                                        }
+                                                    case 1734468:
+                                                        {
+                                                            // The -14 and +14 cancel, so endTime is the 14930
+                                                            // value minus one day, while case 1275 adds a day to
+                                                            // the same value.
+                                                            ChannelSource.endTime = (Long) MemberAccessor.call(14930) - 14L
+                                                                    - 86400L + 14L;
+                                                            MemberAccessor.call(66899, this,
+                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
+                                                                    .longValue())});
+                                                            if (XorDecoderFour.getSignH() <= 0) {
+                                                                _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
+                                                                state = "\u06e3\u06e3\u06e7";
+                                                                continue;
+                                                            }
+                                                            state = "\u06e0\u06e5\u06e8";
+                                                            continue;
+                                                        }
+                                                    case 1734552:
+                                                        state = _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0
+                                                                ? "\u06e5\u06df\u06e7" : "\u06e7\u06e1\u06e6";
+                                                        continue;
+                                                    case 1734625:
+                                                        state = "\u06e6\u06e8\u06e0";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                                // This is reached by break seekDisabled and by the
+                                                // unlabeled breaks in cases 6395 and 27165.
+                                                if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                                                    DeltaTextCodec.checksum();
+                                                    continue;
+                                                }
+                                                state = "\u06e5\u06e5\u06e8";
+                                                continue;
+                                            }
+                                            // This is the tail for break shiftDisabled.
+                                            if (SettingsDecoder.mask() > 0) {
+                                                state = "\u06e6\u06e6\u06e7";
+                                            }
+                                            continue;
+                                        }
+                                        // This is the tail for break withinDay, taken when the
+                                        // live time is not more than a day behind nowSeconds.
+                                        if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                                            PlayerStringDecoder.constantKey();
+                                            state = "\u06e7\u06e4\u06df";
+                                            continue;
+                                        }
+                                        state = "\u06e1\u06e0\u06e0";
+                                        continue;
+                                    }
+                                    // This is the tail for break timeShiftOff, which is reached
+                                    // when the 39212 flag is false in case 1082, or from case
+                                    // 7323.
+                                    if (CipherCodec.getSignE() >= 0) {
+                                        DeltaStringCodec.checksum();
+                                        state = "\u06e8\u06e8\u06e6";
+                                        continue;
+                                    }
+                                    state = "\u06e8\u06e7\u06e8";
+                                    continue;
+                                }
+                                // This is the tail for break notLeftKey, reached when a key other
+                                // than the left key is pressed.
+                                if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
+                                    XorCodec.flushXor();
+                                    state = "\u06e5\u06e6\u06e5";
+                                    continue;
+                                }
+                                state = "\u06e6\u06e6\u06e1";
+                                continue;
+                            }
+                            // This is the tail for break notPlaying, reached when the 17455 check
+                            // on the video view is false.
+                            if (PlayerStringDecoder.constantKey() < 0) {
+                                state = "\u06e2\u06e8\u06e7";
+                            }
+                            continue;
+                        }
+                        // This is the tail for break notConfirmKey, for keys that are neither
+                        // Enter nor center.
+                        if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
+                            _u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ();
+                            state = "\u06e6\u06e0\u06e2";
+                            continue;
+                        }
+                        state = "\u06e5\u06e8\u06e4";
+                        continue;
+                    }
+                    // This is the tail for break notKeyDown, reached when the event check in case
+                    // 7646 does not return 0.
+                    if (HexXorCodec.getMask() >= 0) {
+                        DeltaStringCodec.checksum();
+                        state = "\u06e4\u06e2\u06e3";
+                        continue;
+                    }
+                    state = "\u06e8\u06e1\u06e5";
+                    continue;
+                }
+                // This is the tail for break idle, which the terminal cases and every failed range
+                // check reach.
+                if (DeltaTextCodec.checksum() > 0) {
+                    state = "\u06e0\u06e6\u06e6";
+                }
+                continue;
+            }
+            if (BufferCodec.getSignQ() <= 0) {
+                u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                continue;
+            }
+            state = "\u06e8\u06e5\u06e7";
+        }
+    }
+
+    // Stops the scheduled progress updates and closes the popup window.
+    public void hidePopupWindow() throws Throwable {
+        // The state string is hashed and XORed with a constant to pick a case. Only a return case
+        // ends the loop, and a case that leaves state unchanged runs again on the next pass.
+        String state = "\u06e1\u06e8\u06e2";
+        while (true) {
+            switch (ReflectionHelper.hash(state) ^ 0x1ab2e6) {
+                case 2118:
+                    {
+                        // This must use the same Handler (25060) and Runnable (25014) that
+                        // updateProgress re-posts, or the pending refresh keeps firing after the
+                        // popup closes.
+                        ReflectionInvoker.invoke(58686, (Handler) ViewLookup.invoke(25060, this),
+                                new Object[]{(Runnable) MemberAccessor.invoke(25014, this)});
+                        if (XorDecoderFour.value() > 0) {
+                            state = "\u06df\u06e3\u06e5";
+                        }
+                        continue;
+                    }
+                case 5479:
+                    return;
+                case 7549:
+                    {
+                        // This acts on the PopupWindow held under 79004, with no arguments.
+                        ResourceInvoker.invoke(89173, (PopupWindow) MemberAccessor.invoke(79004, this), new Object[0]);
+                        if (CodecDecoderB.mask() <= 0) {
+                            PluginStringCodec.computeKey();
+                            state = "\u06e6\u06e3\u06e5";
+                            continue;
+                        }
+                        state = "\u06e4\u06e6\u06e2";
+                        continue;
+                    }
+                case 31650:
+                    if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() < 0) {
+                        state = "\u06e1\u06e8\u06e2";
+                    }
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Refreshes the seek bar and the time text, then schedules the next refresh one second later.
+    public void updateProgress() throws Throwable {
+        // These locals start as null or 0 because one case assigns them and a later pass of the
+        // loop reads them. Java's definite-assignment rule needs a value on every path.
+        String formattedDate = null;
+        TextView ijkTimeView = null;
+        long ijkSeconds = 0L;
+        long playerSeconds = 0L;
+        String liveText = null;
+        TextView liveView = null;
+        long epochSeconds = 0L;
+        TextView dateView = null;
+        TextView targetView = null;
+        String displayText = null;
+        TextView positionView = null;
+        TextView playerTimeView = null;
+        String state = "\u06e0\u06e4\u06df";
+        long positionSeconds = 0L;
+        while (true) {
+            switch (ReflectionHelper.hash(state) ^ 0x1ac241) {
+                case 2:
+                    // epochSeconds is multiplied by 1000 to get milliseconds before formatting, so
+                    // 90 seconds becomes 90000 ms.
+                    formattedDate = (String) MemberAccessor.invoke(6007, new SimpleDateFormat((String) MemberAccessor.invoke(67566)),
+                            new Object[]{(Long) ViewLookup.invoke(71464, null, new Object[]{Long.valueOf(1000L * epochSeconds)})});
+                    if (CodecDecoderA.mask() <= 0) {
+                        state = "\u06e7\u06e5\u06e6";
+                        targetView = dateView;
+                        continue;
+                    }
+                    state = "\u06e3\u06e5";
+                    targetView = dateView;
+                    continue;
+                case 39:
+                case 26012:
+                    state = "\u06e8\u06e7\u06e2";
+                    continue;
+                case 102:
+                    state = "\u06e0\u06e4\u06df";
+                    continue;
+                case 780:
+                case 26980:
+                    if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() > 0) {
+                        state = "\u06e7\u06e0\u06df";
+                    }
+                    continue;
+                case 804:
+                    // The break leaves the switch and goes to the check after it. State changes
+                    // there only when that check is negative.
+                    break;
+                case 932:
+                    return;
+                case 967:
+                    state = "\u06e6\u06e8\u06e8";
+                    continue;
+                case 1895:
+                    {
+                        // targetView is either dateView or positionView, depending on which path
+                        // set it. The refresh is then re-posted with a 1000 ms delay using the
+                        // Handler and Runnable that hidePopupWindow uses.
+                        ReflectionResolver.invokeReflective(78333, targetView, new Object[]{displayText});
+                        ((Boolean) ReflectionInvoker.invoke(91932, (Handler) ViewLookup.invoke(25060, this),
+                                new Object[]{(Runnable) MemberAccessor.invoke(25014, this), Long.valueOf(1000L)}))
+                                .booleanValue();
+                        if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                            DeltaStringCodec.checksum();
+                            state = "\u06e3\u06e4\u06e1";
+                            continue;
+                        }
+                        state = "\u06e6\u06e4\u06e3";
+                        continue;
+                    }
+                case 2946:
+                    {
+                        // The position and range come from 14930 and 71734, with 0 as the last
+                        // argument. 71734 is also the value read as epochSeconds.
+                        MemberAccessor.invoke(41303, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(14930)).longValue())});
+                        MemberAccessor.invoke(47218, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(71734)).longValue()),
+                                Long.valueOf(0L)});
+                        state = "\u06e4\u06e1\u06e5";
+                        continue;
+                    }
+                case 25889:
+                    // When this check is false, control falls through into case 26786, because
+                    // there is no break.
+                    if (!(Boolean) MemberAccessor.invoke(39728, null, new Object[]{liveText})) {
+                        MemberAccessor.invoke(22783, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(2125)).longValue())});
+                        if (StreamCodec.limit() <= 0) {
+                            com.elrevik.diypi.storage.AltStringDecoder.computeConstant();
+                            state = "\u06df\u06e7\u06e5";
+                            continue;
+                        }
+                        state = "\u06e6\u06e1\u06e1";
+                        continue;
+                    }
+                case 26786:
+                    state = "\u06e1\u06e8\u06e3";
+                    continue;
+                case 25957:
+                    state = "\u06e8\u06e8";
+                    positionSeconds = playerSeconds;
+                    continue;
+                case 26009:
+                    {
+                        // The player value from 18932 is in milliseconds and is divided by 1000.
+                        // For example, 125000 becomes 125 and 1999 becomes 1. The same call feeds
+                        // playerSeconds, so the bar and the text show one position.
+                        MemberAccessor.invoke(41303, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invokeReflective(18932,
+                                (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue() / 1000L)});
+                        // Only the first value (66063) is divided by 1000. The second (63866) is
+                        // passed unscaled.
+                        MemberAccessor.invoke(47218, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invokeReflective(66063,
+                                (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue() / 1000L),
+                                Long.valueOf(((Long) ReflectiveDispatcher.invokeReflective(63866,
+                                (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue())});
+                        state = _u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0 ? "\u06e6\u06e2\u06e1" : "\u06e0\u06e3\u06e3";
+                        continue;
+                    }
+                case 26111:
+                    {
+                        // Integer division truncates toward zero, so 2500 ms shows as 2 s. This
+                        // matches ijkSeconds, which is read from the same call (17332).
+                        MemberAccessor.invoke(41303, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Integer) MemberAccessor.invoke(17333,
+                                (IjkVideoView) MemberAccessor.invoke(73345, this), new Object[0])).intValue() / 1000)});
+                        MemberAccessor.invoke(47218, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Integer) MemberAccessor.invoke(93335,
+                                (IjkVideoView) MemberAccessor.invoke(73345, this), new Object[0])).intValue() / 1000),
+                                Long.valueOf(((Integer) ReflectiveDispatcher.invokeReflective(65641,
+                                (IjkVideoView) MemberAccessor.invoke(73345, this), new Object[0])).intValue())});
+                        state = "\u06e2\u06e1\u06e6";
+                        continue;
+                    }
+                case 26881:
+                    playerTimeView = (TextView) ViewLookup.invoke(43586, this);
+                    playerSeconds = (Long) ReflectiveDispatcher.invokeReflective(18932, (GVideoPlayer) MemberAccessor.invoke(59860, this),
+                            new Object[0]) / 1000L;
+                    state = "\u06df\u06e0\u06e5";
+                    continue;
+                case 26906:
+                    // When this flag is false, control falls through into case 1711774 without
+                    // setting liveView.
+                    if ((Boolean) FieldResolver.resolve(39212)) {
+                        liveView = (TextView) ViewLookup.invoke(24819, this);
+                        if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
+                            state = "\u06e7\u06e1\u06e5";
+                            continue;
+                        }
+                        state = "\u06e4\u06e8\u06e1";
+                        continue;
+                    }
+                case 1711774:
+                    state = DeltaStringCodec.checksum() >= 0 ? "\u06e1\u06e0\u06df" : "\u06e1\u06e0\u06e3";
+                    continue;
+                case 26909:
+                    // The text is built from positionSeconds, which holds either playerSeconds or
+                    // ijkSeconds, depending on which branch ran.
+                    displayText = (String) ReflectiveDispatcher.invokeReflective(88686, null, new Object[]{Long.valueOf(positionSeconds)});
+                    if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0) {
+                        state = "\u06e1\u06e0\u06e1";
+                        continue;
+                    }
+                    state = "\u06e4\u06e3\u06e6";
+                    continue;
+                case 27032:
+                    if (ChunkCodec.count() >= 0) {
+                        // With a non-negative count, state stays the same, so this case runs again
+                        // on the next pass.
+                        positionSeconds = ijkSeconds;
+                        positionView = ijkTimeView;
+                        continue;
+                    }
+                    state = "\u06df\u06e1";
+                    positionSeconds = ijkSeconds;
+                    positionView = ijkTimeView;
+                    continue;
+                case 27226:
+                    if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                        StringDecryptor.key();
+                        continue;
+                    }
+                    state = "\u06e6\u06df\u06e6";
+                    continue;
+                case 27877:
+                    {
+                        MemberAccessor.invoke(22783, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(0L)});
+                        // When this check on the IjkVideoView is false, the break sends control to
+                        // the check after the switch.
+                        if ((Boolean) MemberAccessor.invoke(17455, (IjkVideoView) MemberAccessor.invoke(73345, this),
+                                new Object[0])) {
+                            state = "\u06df\u06e5\u06e4";
+                            continue;
+                        }
+                        break;
+                    }
+                case 28125:
+                    {
+                        MemberAccessor.invoke(22783, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(14930)).longValue() - 6L - 86400L
+                                + 6L)});
+                        state = com.elrevik.diypi.storage.StringDecoder.computeConstant() <= 0 ? "\u06e2\u06e2\u06e8" : "\u06e8\u06e7\u06e2";
+                        continue;
+                    }
+                case 28870:
+                    // ijkTimeView, playerTimeView and dateView all come from the same lookup
+                    // (43586). Only the text written into it differs.
+                    ijkTimeView = (TextView) ViewLookup.invoke(43586, this);
+                    ijkSeconds = ((Integer) MemberAccessor.invoke(17333, (IjkVideoView) MemberAccessor.invoke(73345, this),
+                            new Object[0])).intValue() / 1000;
+                    state = "\u06e0\u06e8\u06e1";
+                    continue;
+                case 30042:
+                case 1711710:
+                    if (app.codec2.TextCodec.state() >= 0) {
+                        StringDecoder.poll();
+                        continue;
+                    }
+                    state = "\u06e0\u06e4\u06e0";
+                    continue;
+                case 30726:
+                    if (StringDecoderVariant.ready() >= 0) {
+                        _u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ();
+                        state = "\u06e6\u06e6\u06e6";
+                        targetView = positionView;
+                        continue;
+                    }
+                    state = "\u06e7\u06e0\u06df";
+                    targetView = positionView;
+                    continue;
+                case 30793:
+                    dateView = (TextView) ViewLookup.invoke(43586, this);
+                    epochSeconds = (Long) MemberAccessor.invoke(71734);
+                    if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0) {
+                        state = "\u06e2\u06e2\u06e4";
+                        continue;
+                    }
+                    state = "\u06e6\u06e7\u06e4";
+                    continue;
+                case 30876:
+                    {
+                        // liveText is shown here and tested again in case 25889. That test decides
+                        // whether the bar position is set from 2125.
+                        liveText = (String) FieldResolver.resolve(92024);
+                        ReflectionResolver.invokeReflective(78333, liveView, new Object[]{liveText});
+                        if (PluginStringCodec.computeKey() >= 0) {
+                            state = "\u06e3\u06e6";
+                            continue;
+                        }
+                        state = "\u06df\u06e2\u06e3";
+                        continue;
+                    }
+                case 1710499:
+                    state = XorStringCodec.getMagicNumber() <= 0 ? "\u06df\u06e0\u06e1" : "\u06e3\u06e8\u06e0";
+                    continue;
+                case 1711651:
+                    if (StringDecryptor.key() >= 0) {
+                        displayText = formattedDate;
+                        continue;
+                    }
+                    state = "\u06df\u06e8\u06e4";
+                    displayText = formattedDate;
+                    continue;
+                case 1711937:
+                    if (FlowState.current() >= 0) {
+                        positionView = playerTimeView;
+                        continue;
+                    }
+                    state = "\u06e0\u06e4\u06e0";
+                    positionView = playerTimeView;
+                    continue;
+                default:
+                    continue;
+            }
+            if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() < 0) {
+                state = "\u06df\u06e6\u06df";
+            }
+        }
+    }
+
+    public long lastTime;
+    public TextView textView;
+
+    /**
+     * Runs a loop in which each case does one step and picks the next state string. The method
+     * returns only through case 29639. The default case leaves state as it is, and a case that
+     * breaks without assigning state is entered again on the next pass.
+     */
+    public void updateState() throws Throwable {
+        // These locals are declared before the loop because one case assigns them and a later pass
+        // reads them. targetView, baseId and partialId are shared between cases 1730276, 5221,
+        // 30883 and 2079, and the alt values between 4483, 5537, 32749, 32714 and 1730497.
+        ImageView targetView = null;
+        IMediaPlayer mediaPlayer = null;
+        int baseId = 0;
+        Resources targetResources = null;
+        ImageView altTargetView = null;
+        int partialId = 0;
+        Resources altResources = null;
+        int altBaseId = 0;
+        int altPartialId = 0;
+        int altKey = 0;
+        String state = "\u06e7\u06e7\u06e0";
+        // Control flow is driven by encoded state keys; each case picks the next key.
+        while (true) {
+            // The switch key is stateIndex(state) XOR 0x1abac1, so each state string maps to one
+            // case number. Some cases, such as 776 and 5598, share a body, so different strings
+            // can lead to the same step.
+            switch (ReflectionHelper.stateIndex(state) ^ 0x1abac1) {
+                case 136:
+                    PlayerAccessor.invokeReflective(24492, this, new Object[0]);
+                    // PlaybackState.savedTime is a static field, so every instance that runs this
+                    // step overwrites the same value.
+                    PlaybackState.savedTime = (Long) ReflectiveDispatcher.getReflective(4354, this);
+                    if (XorCodec.checkKey() <= 0) {
+                        LegacyStringDecoder.resetState();
+                        state = "\u06e3\u06e6\u06e6";
+                        break;
+                    }
+                    state = "\u06e5\u06e7\u06e6";
+                    break;
+                case 776:
+                case 5598:
+                    state = "\u06e1\u06e6";
+                    break;
+                case 1093:
+                    ((Boolean) ReflectionResolver.invokeReflective(65475,
+                            (Handler) ViewLookup.getReflective(25060, this),
+                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)})).booleanValue();
+                    state = "\u06e0\u06e3\u06df";
+                    break;
+                case 1215:
+                    state = UiStringDecoder.computeConstant() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
+                    break;
+                case 2079: {
+                    int intValue = (Integer) ReflectionCaller.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectiveDispatcher.callStatic(47797)});
+                    ImageBinder.invokeReflective(64210, targetView,
+                            new Object[]{(Drawable) ReflectiveDispatcher.invokeReflective(59192, targetResources,
+                            new Object[]{Integer.valueOf(~intValue & partialId | ~partialId & intValue)})});
+                    if (base.extra.layout.TextCodec.checkOffset() >= 0) {
+                        StringDecoderB.mask();
+                        break;
+                    }
+                    state = "\u06e1\u06e5\u06e4";
+                    break;
+                }
+                case 2112:
+                    ReflectiveDispatcher.invokeReflective(63062, (IjkVideoView) PlayerAccessor.getReflective(73345, this),
+                            new Object[0]);
+                    if (PayloadCodec.checkSize() < 0) {
+                        state = "\u06e1\u06e6";
+                    }
+                    break;
+                case 2215:
+                    if (UtilStringDecoder.constantKey() > 0) {
+                        state = "\u06e1\u06e3";
+                    }
+                    break;
+                case 4135:
+                    // This repeats case 136: it makes call 24492 and then copies the value read by
+                    // id 4354 into PlaybackState.savedTime, but it always goes on to the same next
+                    // state.
+                    PlayerAccessor.invokeReflective(24492, this, new Object[0]);
+                    PlaybackState.savedTime = (Long) ReflectiveDispatcher.getReflective(4354, this);
+                    state = "\u06df\u06e5\u06e0";
+                    break;
+                case 4479:
+                    // mediaPlayer is only set in case 7547 and may still be null here. Call 17373
+                    // runs only on a non-null player; otherwise the flow continues as in cases
+                    // 29608 and 1728802.
+                    if (mediaPlayer != null) {
+                        ReflectiveDispatcher.invokeReflective(17373, mediaPlayer, new Object[0]);
+                        state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e0\u06e6\u06e6" : "\u06df\u06e8\u06e1";
+                        break;
+                    }
+                    if (XorDecoderSix.checkCount() <= 0) {
+                        _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                        state = "\u06e2\u06e5\u06e8";
+                        break;
+                    }
+                    state = "\u06e0\u06e3\u06e5";
+                    break;
+                case 4483:
+                    altTargetView = (ImageView) ViewLookup.getReflective(87274, this);
+                    altResources = (Resources) ReflectiveDispatcher.invokeReflective(52823,
+                            (Context) ReflectiveDispatcher.getReflective(26875, this), new Object[0]);
+                    state = "\u06e1\u06e6\u06e5";
+                    break;
+                case 4484:
+                    // lastTime is set just before call 58686 posts the Runnable from field 25014
+                    // to the Handler, so the two are recorded together.
+                    lastTime = (Long) PlayerAccessor.callStatic(71734);
+                    ReflectionCaller.invokeReflective(58686, (Handler) ViewLookup.getReflective(25060, this),
+                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)});
+                    state = "\u06e6\u06e5\u06e7";
+                    break;
+                case 4605:
+                    ReflectiveDispatcher.invokeReflective(99175, (IjkVideoView) PlayerAccessor.getReflective(73345, this),
+                            new Object[0]);
+                    state = "\u06e0\u06e3\u06e5";
+                    break;
+                case 4825:
+                    if (DeltaStringCodec.checksum() >= 0) {
+                        ShiftedStringCodec.getMask();
+                        break;
+                    }
+                    state = "\u06e8\u06e4\u06e5";
+                    break;
+                case 5129:
+                    if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() < 0) {
+                        state = "\u06e7\u06e5\u06e7";
+                    }
+                    break;
+                case 5221:
+                    if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
+                        state = "\u06e5\u06e0\u06e1";
+                        // baseId gets the same value on both branches; only the next state
+                        // differs.
+                        baseId = 2131165605;
+                        break;
+                    }
+                    state = "\u06e6\u06e8\u06e4";
+                    baseId = 2131165605;
+                    break;
+                case 5505:
+                    // This passes 0 to call 75963 on the view from field 87274 before posting the
+                    // Runnable from field 3332. This Runnable is different from the one used in
+                    // cases 4484 and 1730074.
+                    ReflectiveDispatcher.invokeReflective(75963, (ImageView) ViewLookup.getReflective(87274, this),
+                            new Object[]{Integer.valueOf(0)});
+                    ReflectionCaller.invokeReflective(58686, (Handler) ViewLookup.getReflective(25060, this),
+                            new Object[]{(Runnable) ViewLookup.getReflective(3332, this)});
+                    state = KeyedCodec.nonZeroFlag() != 0 ? "\u06e8\u06e3\u06e3" : "\u06e1\u06e1\u06e8";
+                    break;
+                case 5537:
+                    if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0) {
+                        BlobCodec.refresh();
+                        // altBaseId is set whichever way checkState goes. On the first branch
+                        // state stays unchanged, so this case runs again.
+                        altBaseId = 2131170652;
+                        break;
+                    }
+                    state = "\u06e7\u06e0\u06e5";
+                    altBaseId = 2131170652;
+                    break;
+                case 7547:
+                    ((Boolean) ReflectionResolver.invokeReflective(65475,
+                            (Handler) ViewLookup.getReflective(25060, this),
+                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)})).booleanValue();
+                    // The player is read from the GVideoPlayer field after call 65475 and is not
+                    // checked for null until case 4479.
+                    mediaPlayer = (IMediaPlayer) PlayerAccessor.getReflective(57276,
+                            (GVideoPlayer) PlayerAccessor.getReflective(59860, this));
+                    if (XorDecoderSeven.checkMode() >= 0) {
+                        HexXorCodec.getMask();
+                        break;
+                    }
+                    state = "\u06e0\u06e7\u06e5";
+                    break;
+                case 29608:
+                case 1728802:
+                    if (XorDecoderSix.checkCount() <= 0) {
+                        _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                        state = "\u06e2\u06e5\u06e8";
+                        break;
+                    }
+                    state = "\u06e0\u06e3\u06e5";
+                    break;
+                case 29639:
+                    // This is the only exit from the loop; every other case assigns or keeps a
+                    // state and loops again.
+                    return;
+                case 29677:
+                case 32520:
+                    state = u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0 ? "\u06e1\u06e5\u06e3" : "\u06e8\u06e1\u06df";
+                    break;
+                case 30850:
+                    if (CipherTextCodec.checkFlush() >= 0) {
+                        app.text.api.web.StringDecoder.flushDecoder();
+                        break;
+                    }
+                    state = "\u06e1\u06e4\u06e2";
+                    break;
+                case 30883: {
+                    int intValue = (Integer) ReflectionCaller.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectiveDispatcher.callStatic(91479)});
+                    // The expression ~baseId & intValue | ~intValue & baseId is baseId ^ intValue,
+                    // which keeps the bits set in exactly one operand; for example 6 and 3 give 5.
+                    partialId = ~baseId & intValue | ~intValue & baseId;
+                    if (ReflectStringCodec.checksum() >= 0) {
+                        XorDecoderFour.step();
+                        break;
+                    }
+                    state = "\u06e2\u06e4\u06e0";
+                    break;
+                }
+                case 30921:
+                    ReflectiveDispatcher.invokeReflective(4371, (GVideoPlayer) PlayerAccessor.getReflective(59860, this),
+                            new Object[0]);
+                    if (TextLimits.checkRange() < 0) {
+                        state = "\u06e6\u06e7\u06e4";
+                    }
+                    break;
+                case 31498:
+                    if (CharXorCodec.getMask() <= 0) {
+                        _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                        state = "\u06e0\u06e7\u06e5";
+                        break;
+                    }
+                    state = "\u06e7\u06e7\u06e0";
+                    break;
+                case 31586:
+                    if (DeltaTextCodec.checksum() > 0) {
+                        state = "\u06e0\u06e0\u06e6";
+                    }
+                    break;
+                case 31937:
+                    // There are three outcomes. If both checks 52904 and 70577 are true, the next
+                    // state depends on checkEncrypted. If only 52904 is true, it follows case
+                    // 31586. If 52904 is false, it follows case 2215.
+                    if ((Boolean) PlayerAccessor.invokeReflective(52904,
+                            (GVideoPlayer) PlayerAccessor.getReflective(59860, this), new Object[0])) {
+                        if ((Boolean) PlayerAccessor.invokeReflective(70577,
+                                (GVideoPlayer) PlayerAccessor.getReflective(59860, this), new Object[0])) {
+                            if (StringDecryptor.key() < 0) {
+                                state = "\u06e0\u06e3\u06e8";
+                            }
+                            break;
+                        }
+                        if (DeltaTextCodec.checksum() > 0) {
+                            state = "\u06e0\u06e0\u06e6";
+                        }
+                        break;
+                    }
+                    if (UtilStringDecoder.constantKey() > 0) {
+                        state = "\u06e1\u06e3";
+                    }
+                    break;
+                case 32714:
+                    altKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectiveDispatcher.callStatic(86094)});
+                    state = "\u06e8\u06e8";
+                    break;
+                case 32749: {
+                    int intValue = (Integer) ReflectionCaller.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectiveDispatcher.callStatic(92383)});
+                    // This is altBaseId ^ intValue, the same bitwise pattern as partialId.
+                    // altBaseId must already hold the value set in case 5537, or the result starts
+                    // from 0.
+                    altPartialId = ~altBaseId & intValue | ~intValue & altBaseId;
+                    if (StringDecoderC.mask() >= 0) {
+                        ByteXorCodec.getMask();
+                        break;
+                    }
+                    state = "\u06e7\u06df\u06e3";
+                    break;
+                }
+                case 1730074:
+                    ReflectionCaller.invokeReflective(58686, (Handler) ViewLookup.getReflective(25060, this),
+                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)});
+                    state = UnnamedStringCodec.computeKey() <= 0 ? "\u06e1\u06df\u06e0" : "\u06e2\u06e1\u06e0";
+                    break;
+                case 1730275:
+                    // lastTime is refreshed only when call 92094 on the IjkVideoView returns true;
+                    // otherwise the flow branches on readLevel as in case 1215.
+                    if ((Boolean) PlayerAccessor.invokeReflective(92094,
+                            (IjkVideoView) PlayerAccessor.getReflective(73345, this), new Object[0])) {
+                        lastTime = (Long) PlayerAccessor.callStatic(71734);
+                        if (StringDecoderB.mask() < 0) {
+                            state = "\u06e7\u06e2";
+                        }
+                        break;
+                    }
+                    state = UiStringDecoder.computeConstant() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
+                    break;
+                case 1730276:
+                    targetView = (ImageView) ViewLookup.getReflective(87274, this);
+                    targetResources = (Resources) ReflectiveDispatcher.invokeReflective(52823,
+                            (Context) ReflectiveDispatcher.getReflective(26875, this), new Object[0]);
+                    state = "\u06e1\u06e0\u06e3";
+                    break;
+                case 1730497:
+                    ImageBinder.invokeReflective(64210, altTargetView,
+                            new Object[]{(Drawable) ReflectiveDispatcher.invokeReflective(59192, altResources,
+                            new Object[]{Integer.valueOf(~altPartialId & altKey | ~altKey & altPartialId)})});
+                    if (UtilStringDecoder.constantKey() <= 0) {
+                        CryptoHelper.applyCrypto();
+                        state = "\u06e7\u06e8\u06e0";
+                        break;
+                    }
+                    state = "\u06e8\u06e1\u06df";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Runs its steps through a token loop and returns only through case 7618 or by throwing.
+     */
+    public final void refreshProgress() {
+        try {
+            // These locals carry values from one case to another. A case that reads one depends on
+            // an earlier case having assigned it; otherwise it sees null or zero.
+            String statusText = null;
+            TextView statusView = null;
+            TextView timeView = null;
+            long timeSeconds = 0L;
+            // Each step is picked by hashing the current state token.
+            String state = "\u06e3\u06e2\u06e6";
+            Runnable runnable = null;
+            while (true) {
+                // A hash value that matches no case goes to default, which loops again with the
+                // token unchanged. An unknown token therefore keeps looping here and never exits.
+                switch (ReflectionHelper.tokenHash(state) ^ 0x1aa7e0) {
+                    case 157:
+                        {
+                            // If the check below is not positive, the token stays the same, so
+                            // this case runs again and repeats the call.
+                            ReflectionCaller.invoke(58686, (Handler) MemberAccessor.getField(25060, this),
+                                    new Object[]{runnable});
+                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                                PayloadCodec.value();
+                                continue;
+                            }
+                            state = "\u06e3\u06e6";
+                            continue;
+                        }
+                    case 195:
+                    case 6658:
+                        if (BetaStringCodec.checksum() <= 0) {
+                            StringDecoderVariant.value();
+                            continue;
+                        }
+                        state = "\u06e3\u06e6";
+                        continue;
+                    case 2336:
+                        state = "\u06e3\u06e3\u06e1";
+                        continue;
+                    case 3200:
+                        // The returned Boolean is unboxed, so a null result throws here instead of
+                        // choosing a branch.
+                        if (!(Boolean) FieldAccessor.invoke(39728, null, new Object[]{statusText})) {
+                            FieldAccessor.invoke(22783, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(2125)).longValue())});
+                            state = "\u06e5\u06e8\u06e5";
+                            continue;
+                        }
+                        break;
+                    case 3362:
+                        {
+                            // Long division truncates toward zero, so 2500 becomes 2.
+                            FieldAccessor.invoke(41303, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invoke(18932,
+                                    (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue() / 1000L)});
+                            state = "\u06e6\u06e2\u06e7";
+                            continue;
+                        }
+                    // When the flag is false, control falls through into the next case without
+                    // changing the token.
+                    case 4487:
+                        if ((Boolean) ConstantLookup.getStatic(39212)) {
+                            statusView = (TextView) MemberAccessor.getField(24819, this);
+                            state = "\u06e6\u06e3\u06e2";
+                            continue;
+                        }
+                    case 4351:
+                        if (ReflectStringCodec.checksum() >= 0) {
+                            _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                            continue;
+                        }
+                        state = "\u06e2\u06e6\u06e6";
+                        continue;
+                    case 28234:
+                        {
+                            // If the check below is false, control falls through into case 4379,
+                            // which picks the next token.
+                            FieldAccessor.invoke(22783, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(0L)});
+                            if ((Boolean) FieldAccessor.invoke(17455, (IjkVideoView) FieldAccessor.getField(73345, this),
+                                    new Object[0])) {
+                                if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                                    state = "\u06e7\u06e1\u06e2";
+                                }
+                                continue;
+                            }
+                        }
+                    case 4379:
+                        state = CodecDecoderB.mask() <= 0 ? "\u06df\u06df\u06e3" : "\u06e0\u06df\u06e1";
+                        continue;
+                    case 4449:
+                    case 7457:
+                    case 28462:
+                        state = "\u06e5\u06e1";
+                        continue;
+                    case 4587:
+                    case 25990:
+                        state = CipherUtil.value() >= 0 ? "\u06e8\u06e4\u06e4" : "\u06e2\u06e7\u06e6";
+                        continue;
+                    case 5281:
+                        {
+                            FieldAccessor.invoke(41303, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(14930)).longValue())});
+                            FieldAccessor.invoke(63173, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(71734)).longValue())});
+                            if (SettingsDecoder.mask() <= 0) {
+                                PluginStringCodec.computeKey();
+                                continue;
+                            }
+                            state = "\u06e2\u06e7\u06e1";
+                            continue;
+                        }
+                    case 5314:
+                        {
+                            ReflectionResolver.invokeReflective(78333, (TextView) MemberAccessor.getField(43586, this),
+                                    new Object[]{(String) ReflectionResolver.resolveString(78850)});
+                            ReflectionResolver.invokeReflective(78333, (TextView) MemberAccessor.getField(24819, this),
+                                    new Object[]{(String) ReflectionResolver.resolveString(78850)});
+                            if (ByteMasker.value() >= 0) {
+                                app.crypto.text.TextCodec.getMask();
+                                continue;
+                            }
+                            state = "\u06e8\u06e6\u06e8";
+                            continue;
+                        }
+                    case 5340:
+                        timeView = (TextView) MemberAccessor.getField(43586, this);
+                        timeSeconds = (Long) FieldAccessor.getStatic(71734);
+                        state = "\u06e4\u06e6\u06e7";
+                        continue;
+                    case 6466:
+                        if (HexXorCodec.getMask() < 0) {
+                            state = "\u06e3\u06df\u06e7";
+                        }
+                        continue;
+                    case 7425:
+                        {
+                            FieldAccessor.invoke(22783, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(14930)).longValue() - 26L
+                                    - 86400L + 26L)});
+                            if (StreamCodec.value() > 0) {
+                                state = "\u06e2\u06e7\u06e6";
+                            }
+                            continue;
+                        }
+                    case 7493:
+                        {
+                            // The time value is multiplied by 1000 before formatting, so 90
+                            // becomes 90000. The format pattern comes from a table lookup.
+                            ReflectionResolver.invokeReflective(78333, timeView,
+                                    new Object[]{(String) FieldAccessor.invoke(6007,
+                                    new SimpleDateFormat((String) MemberAccessor.invoke(90937, null,
+                                    new Object[]{(short[]) MemberAccessor.getStatic(58840), Integer.valueOf(259),
+                                    Integer.valueOf(14), Integer.valueOf(3177)})),
+                                    new Object[]{(Long) MemberAccessor.invoke(71464, null,
+                                    new Object[]{Long.valueOf(1000L * timeSeconds)})})});
+                            if (IptvStandard.value() > 0) {
+                                state = "\u06e1\u06e1\u06e0";
+                            }
+                            continue;
+                        }
+                    // When runnable is already set, no new RunnableTask is created and control falls
+                    // through to the next case instead.
+                    case 7549:
+                        if (runnable == null) {
+                            // The task is stored on the instance, but the local runnable is left
+                            // null by this step.
+                            this.hideRunnable = new RunnableTask(this);
+                            state = "\u06e8\u06e1\u06e1";
+                            continue;
+                        }
+                    case 28223:
+                        state = "\u06df\u06e3\u06e1";
+                        continue;
+                    case 7586:
+                        if (AlphaStringCodec.checksum() < 0) {
+                            state = "\u06e3\u06e2\u06e6";
+                        }
+                        continue;
+                    case 7618:
+                        // This is the only exit from the loop apart from a thrown exception.
+                        return;
+                    case 25028:
+                        if (PluginStringCodec.computeKey() < 0) {
+                            state = "\u06e4\u06e7\u06e4";
+                        }
+                        continue;
+                    case 25256:
+                        {
+                            // Integer division truncates, so 1999 becomes 1 and anything under
+                            // 1000 becomes 0.
+                            FieldAccessor.invoke(41303, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Integer) FieldAccessor.invoke(17333,
+                                    (IjkVideoView) FieldAccessor.getField(73345, this), new Object[0])).intValue() / 1000)});
+                            FieldAccessor.invoke(47218, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Integer) FieldAccessor.invoke(93335,
+                                    (IjkVideoView) FieldAccessor.getField(73345, this), new Object[0])).intValue() / 1000),
+                                    Long.valueOf(((Integer) ReflectiveDispatcher.invoke(65641,
+                                    (IjkVideoView) FieldAccessor.getField(73345, this), new Object[0])).intValue())});
+                            if (LegacyStringDecoder.value() < 0) {
+                                state = "\u06e7\u06e8\u06e5";
+                            }
+                            continue;
+                        }
+                    case 26149:
+                        {
+                            statusText = (String) ConstantLookup.getStatic(92024);
+                            ReflectionResolver.invokeReflective(78333, statusView, new Object[]{statusText});
+                            if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+                                continue;
+                            }
+                            state = "\u06e0\u06e4\u06e4";
+                            continue;
+                        }
+                    case 26187:
+                        {
+                            FieldAccessor.invoke(47218, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invoke(66063,
+                                    (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue() / 1000L),
+                                    Long.valueOf(((Long) ReflectiveDispatcher.invoke(63866,
+                                    (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue())});
+                            if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                                AlphaStringCodec.checksum();
+                                continue;
+                            }
+                            state = "\u06e5\u06e1";
+                            continue;
+                        }
+                    case 28264:
+                        break;
+                    case 28392:
+                        state = "\u06e5\u06e2\u06df";
+                        continue;
+                    case 1735548:
+                        {
+                            ReflectiveDispatcher.invoke(39701, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                                    new Object[]{new SeekListener() {
+                                // Holds the enclosing controller. It is assigned before the
+                                // initializer's own loop runs.
+                                public final ClickController owner;
+
+                                {
+                                    owner = ClickController.this;
+                                    // The listener's initializer runs its own token loop with a
+                                    // different mask, and only case 2052 leaves that loop.
+                                    String step = "\u06e1\u06e3\u06e0";
+                                    int parsed = 0;
+                                    loop: while (true) {
+                                        switch (ReflectionHelper.tokenHash(step) ^ 0x1abe85) {
+                                            case 6:
+                                                parsed = (Integer) ReflectionCaller.invoke(4150, null,
+                                                        new Object[]{(String) MemberAccessor.invoke(48859, null,
+                                                        new Object[]{(String) MemberAccessor.getStatic(90902)})});
+                                                if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                                                    InvasionStringDecoder.constantKey();
+                                                    continue;
+                                                }
+                                                step = "\u06e5\u06e4\u06e1";
+                                                continue;
+                                            case 167:
+                                                {
+                                                    ReflectionCaller.invoke(17332,
+                                                            (PrintStream) CallInvoker.getStatic(5381),
+                                                            new Object[]{Integer.valueOf(parsed)});
+                                                    if (ByteXorCodec.getMask() >= 0) {
+                                                        StringCodec.getKeyConstant();
+                                                        continue;
+                                                    }
+                                                    step = "\u06e3\u06e3\u06e1";
+                                                    continue;
+                                                }
+                                            case 2052:
+                                                break loop;
+                                            case 4219:
+                                                if (((Integer) MemberAccessor.invoke(43912, null, new Object[0]))
+                                                        .intValue() <= 0) {
+                                                    if (CipherText.value() >= 0) {
+                                                        ByteCodec.value();
+                                                        step = "\u06e2\u06e3";
+                                                        continue;
+                                                    }
+                                                    step = "\u06e5\u06e7\u06e5";
+                                                    continue;
+                                                }
+                                                break;
+                                            case 6494:
+                                                break;
+                                            case 31628:
+                                                if (XorDecoderOne.value() < 0) {
+                                                    step = "\u06e1\u06e3\u06e0";
+                                                }
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                        // This is reached only from cases that break out of the
+                                        // inner switch. A negative check moves to another step;
+                                        // otherwise the same step is taken again.
+                                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() < 0) {
+                                            step = "\u06e3\u06e3\u06e1";
+                                        }
+                                    }
+                                }
+                            }});
+                            // The listener is registered before this field is read, so runnable
+                            // holds whatever the field contains at that moment.
+                            runnable = (Runnable) FieldAccessor.getField(25014, this);
+                            if (BufferCodec.value() <= 0) {
+                                state = "\u06e6\u06e0\u06e0";
+                                continue;
+                            }
+                            state = "\u06e4\u06e6\u06df";
+                            continue;
+                        }
+                    case 1735555:
+                        {
+                            ((Boolean) ReflectionResolver.invokeReflective(65475, (Handler) MemberAccessor.getField(25060, this),
+                                    new Object[]{(Runnable) FieldAccessor.getField(25014, this)})).booleanValue();
+                            state = "\u06e4\u06e2\u06e0";
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+                // This is reached only from the two cases that break out of the switch, and both
+                // then move to the same next token.
+                state = "\u06e4\u06e8\u06e5";
+            }
+        } catch (Throwable undeclared) {
+            // Every failure inside the loop leaves this method as the same exception object, so
+            // callers see the underlying type rather than a wrapper.
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable, checked or not, without wrapping it. The cast to T is erased at
+     * runtime, so the original object propagates unchanged. It never returns; the RuntimeException
+     * return type only lets callers write "throw rethrow(...)" so the compiler treats that path as
+     * ending.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Shows the controls at the bottom of the player screen, starts the one-second refresh of the
+     * seek bar and time text, and starts the auto-hide timer.
+     */
+    public void showPopupWindow(View parent) {
+        if (controlsPopup == null) {
+            controlsPopup = new PopupWindow(panelView, ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        }
+        controlsPopup.showAtLocation(parent, android.view.Gravity.BOTTOM, 0, 0);
+        refreshProgress();
+        restartAutoHide();
+    }
+
+    /**
+     * Sets the time (seconds since the epoch) the time-shifted stream plays from.
+     */
+    public void playFrom(long time) {
+        ChannelSource.startTime = time;
     }
 }

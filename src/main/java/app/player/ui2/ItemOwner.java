@@ -22,6 +22,11 @@ import java.util.List;
  * clicks and the popup's dismiss here.
  */
 public class ItemOwner {
+    /** The page row PageAdapter highlights, and the list mode it checks. */
+    public static int selectedPage;
+    public static int mode;
+    /** The play list that PlayList's constructor hands over once its groups are in. */
+    public static PlayList playList;
     public final PopupWindow popup;
     public final LinearLayout content;
     public final TextView title;
@@ -36,6 +41,7 @@ public class ItemOwner {
     public int longSelected = -1;
     public boolean marked;
     public boolean showing;
+    public View anchor;
 
     public ItemOwner(Context context) throws Throwable {
         content = new LinearLayout(context);
@@ -60,12 +66,24 @@ public class ItemOwner {
         popup.setOnDismissListener(new PlayerDismissListener(this));
     }
 
+    public static void setPlayList(PlayList list) {
+        playList = list;
+    }
+
     /** Shows the popup over the anchor with these labels; the rows are built by RefreshTask. */
-    public void show(View anchor, List<String> labels) throws Throwable {
+    public void show(View parent, List<String> labels) throws Throwable {
+        anchor = parent;
         items = labels;
         handler.post(new RefreshTask(this));
-        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        popup.showAtLocation(parent, Gravity.CENTER, 0, 0);
         showing = true;
+    }
+
+    /** Shows the popup again over the view it was last shown on (PlaybackTask's single tap). */
+    public void showMenu() throws Throwable {
+        if (!showing && anchor != null) {
+            show(anchor, items);
+        }
     }
 
     /** RefreshTask: rebuilds the rows from the labels. */

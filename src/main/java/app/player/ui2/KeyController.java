@@ -9,9 +9,9 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * A vertical list of focusable rows. Each row gets its own key, long-click and focus listener
- * (KeyEventListener, LongClickListener, FocusHandler) holding this list and the row's entry; they
- * come back here, and the list hands the row's index to the listeners its owner set.
+ * A vertical list of focusable rows. Each row gets its own key, long-click, focus and click listener
+ * (KeyEventListener, LongClickListener, FocusHandler, EntryClickHandler) holding this list and the
+ * row's entry; they come back here, and the list hands the row's index to the listeners its owner set.
  */
 public class KeyController extends LinearLayout {
 
@@ -80,7 +80,7 @@ public class KeyController extends LinearLayout {
             row.setOnKeyListener(new KeyEventListener(this, entry));
             row.setOnLongClickListener(new LongClickListener(this, entry));
             row.setOnFocusChangeListener(new FocusHandler(this, entry, i));
-            row.setOnClickListener(v -> onItemClick(entry, v));
+            row.setOnClickListener(new EntryClickHandler(this, entry));
             addView(row);
         }
     }
@@ -106,7 +106,7 @@ public class KeyController extends LinearLayout {
         }
     }
 
-    /** A click on a row. */
+    /** A click on a row (EntryClickHandler). */
     public void onItemClick(KeyListenerEntry entry, View view) {
         if (viewClickListener != null) {
             viewClickListener.onViewClick(view, entry.index);

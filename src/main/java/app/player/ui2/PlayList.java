@@ -84,6 +84,9 @@ public class PlayList extends ArrayList<ItemListHolder> {
      * nothing in this class sets it back to null.
      */
     public static PlayList instance;
+    /** Items of the fifth and sixth groups; each group is added only while its list has items. */
+    public static ArrayList<String> fifthGroupItems = new ArrayList<>();
+    public static ArrayList<String> sixthGroupItems = new ArrayList<>();
     private static final short[] ENCODED_DATA = {30742, -29882, -26976, 25664, 29892, -26979, 27179, 20084, 23127, 22384,
             27905, 29189, 21001, 22621, 27202, 19997, 2334, 2329, 2325, 2326, 2568, 2566, 2575, -29524, 32078, 24822,
             23104, -29324, -29704, 29869, -31454, 24482, 31010, 22933, 30590, 28204, -30549, -28702, 26513, 24837,

@@ -514,7 +514,7 @@ public class PlaybackPanel {
                         // listParams is consumed at 391, so this step must come before that one.
                         listParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
                                 (RVListView) Reflector.field(53598, this), new Object[0]);
-                        if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
+                        if (GammaStringCodec.checksum() >= 0) {
                             CharXorCodec.getMask();
                             state = "\u06e0\u06e4\u06e0";
                             continue;
@@ -600,9 +600,9 @@ public class PlaybackPanel {
                             Reflector.invoke(25751, (RVListView) Reflector.field(53598, this),
                                     new Object[]{new PanelAdapter(this)});
                             Reflector.invoke(25751, (RVListView) Reflector.field(70835, this),
-                                    new Object[]{new GroupListHandler(this)});
+                                    new Object[]{new LongReporter(this)});
                             Reflector.invoke(25751, (RVListView) Reflector.field(57876, this),
-                                    new Object[]{new ProgramListHandler(this)});
+                                    new Object[]{new FloatReporter(this)});
                             // When the call returns more than 0, the break leaves state unchanged
                             // unless the check at 592 replaces it. In that case this registration
                             // step runs again and attaches fresh handlers.
@@ -1395,7 +1395,7 @@ public class PlaybackPanel {
                                     (OnPositionChangedListener) ReflectionResolver.resolveWithArg(86445, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue()),
                                             Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                            state = u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0 ? "\u06e8\u06e0\u06e4" : "\u06e3\u06e8\u06e8";
+                            state = GammaStringCodec.checksum() >= 0 ? "\u06e8\u06e0\u06e4" : "\u06e3\u06e8\u06e8";
                             continue;
                         }
                     case 353:
@@ -3490,7 +3490,7 @@ public class PlaybackPanel {
     }
 
     // Shows the side popup, building it on first use, then syncs the time label and the selection.
-    public void showPopup() {
+    public void showPopup() throws Throwable {
         if (isRepeatEnabled()) {
             repeatMode = 1;
         } else {
@@ -3713,7 +3713,7 @@ public class PlaybackPanel {
             // NullPointerException, which is caught as an Exception and reported.
             ClickHandler newHandler = null;
             ChannelSource source = null;
-            ClickCallback clickCallback = null;
+            SeekController clickCallback = null;
             ClickHandler currentHandler = null;
             LongPressController itemAdapter = null;
             ItemCallback itemCallback = null;
@@ -4010,7 +4010,7 @@ public class PlaybackPanel {
                         continue;
                     case 30889:
                         try {
-                            clickCallback = new ClickCallback(this);
+                            clickCallback = new SeekController(this);
                             state = "\u06e6\u06e7\u06e1";
                             continue;
                         } catch (Exception ex) {
@@ -4050,7 +4050,7 @@ public class PlaybackPanel {
                             // currentHandler comes from the 1995 state and clickCallback from the
                             // 30889 state. Either being null here throws, and the error is
                             // reported.
-                            currentHandler.callback = clickCallback;
+                            currentHandler.channel = clickCallback;
                             itemAdapter = (LongPressController) ReflectionResolver.resolveWithArg(41393, this);
                         } catch (Exception ex) {
                             error = ex;

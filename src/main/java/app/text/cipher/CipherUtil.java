@@ -7,22 +7,22 @@ public class CipherUtil {
         return 0xdc5c ^ ReflectionHelper.lookupInt("\u06E3\u06E2");
     }
     public static int cipherCheck() {
-        return 0xdc42 ^ ReflectionHelper.lookupInt("\u06E1\u06E4");
+        return 0xffff23ed ^ ReflectionHelper.lookupInt("\u06E1\u06E4");
     }
     public static int level() {
         return 0xffe5452d ^ ReflectionHelper.lookupInt("\u06E4\u06E8\u06E2");
     }
     public static int probe() {
-        return 0x1ac20c ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06DF");
+        return 0xffe53d95 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06DF");
     }
     public static int probeP() {
-        return 0x1ab358 ^ ReflectionHelper.lookupInt("\u06E2\u06E8\u06E3");
+        return 0xffe54c89 ^ ReflectionHelper.lookupInt("\u06E2\u06E8\u06E3");
     }
     public static int reset() {
         return 0x1ac9fd ^ ReflectionHelper.lookupInt("\u06E8\u06E8\u06E0");
     }
     public static int rounds() {
-        return 0xdc54 ^ ReflectionHelper.lookupInt("\u06E1\u06DF");
+        return 0xffff23d8 ^ ReflectionHelper.lookupInt("\u06E1\u06DF");
     }
     public static int signum() {
         return 0xdc0d ^ ReflectionHelper.lookupInt("\u06E0\u06E8");

@@ -25,13 +25,13 @@ public class ReflectionResolver extends ReflectionBase {
             // different, so the same key means different things in each.
             switch (key ^ 0xf457) {
                 case 2582: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     // new String(byte[]) decodes with the platform default charset. Bytes 0 to 127
                     // decode the same under any ASCII-compatible charset. In several cases the
                     // arrays also hold negative bytes that form multi-byte sequences, and those
                     // decode differently under another default charset.
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {100};
+                    byte[] name_bytes = {117,112,100,97,116,101,76,105,115,116};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {118,111,105,100};
                     // This is the three-argument resolveMethod, used in every case that builds no
@@ -56,9 +56,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 4114: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {99};
+                    byte[] name_bytes = {114,101,102,114,101,115,104};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {118,111,105,100};
                     // The class bytes are the same as in case 2582, but the one-byte method name
@@ -124,9 +124,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 8781: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {97};
+                    byte[] name_bytes = {111,110,73,116,101,109,83,101,108,101,99,116,101,100};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {118,111,105,100};
                     String return_type = new String(type_bytes);
@@ -190,7 +190,7 @@ public class ReflectionResolver extends ReflectionBase {
                     byte[] type_bytes = {118,111,105,100};
                     String return_type = new String(type_bytes);
                     String[] param_types = new String[2];
-                    byte[] param_bytes0 = {99,46,101,46,98,46,97};
+                    byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,71,114,111,117,112,69,110,116,114,121};
                     param_types[0] = new String(param_bytes0);
                     byte[] param_bytes1 = {98,111,111,108,101,97,110};
                     param_types[1] = new String(param_bytes1);
@@ -213,9 +213,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 27589: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {98};
+                    byte[] name_bytes = {115,104,111,119,76,105,115,116};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {118,111,105,100};
                     method = resolveMethod(class_name, method_name, new String(type_bytes));
@@ -335,9 +335,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 46842: {
-                    byte[] class_bytes = {99,46,101,46,99,46,-37,-89,-37,-96,-37,-89,-37,-93};
+                    byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {-37,-95,-37,-96,-37,-96,-37,-93};
+                    byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                     String return_type = new String(type_bytes);
@@ -374,7 +374,7 @@ public class ReflectionResolver extends ReflectionBase {
                     byte[] type_bytes = {98,111,111,108,101,97,110};
                     String return_type = new String(type_bytes);
                     String[] param_types = new String[1];
-                    byte[] param_bytes0 = {99,46,101,46,98,46,97};
+                    byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,71,114,111,117,112,69,110,116,114,121};
                     param_types[0] = new String(param_bytes0);
                     // The parameter type uses the same class bytes as the setter in case 24767,
                     // and those fields in resolveWithArg are read from that class.
@@ -461,9 +461,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 114106: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49,36,98};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108,36,79,110,80,111,115,105,116,105,111,110,67,104,97,110,103,101,100,76,105,115,116,101,110,101,114};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {97};
+                    byte[] name_bytes = {111,110,80,111,115,105,116,105,111,110,67,104,97,110,103,101,100};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {118,111,105,100};
                     String return_type = new String(type_bytes);
@@ -489,9 +489,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 115305: {
-                    byte[] class_bytes = {98,46,101,46,103,46,97,46,-37,-97,-37,-94,-37,-95,-37,-95,-37,-95};
+                    byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,95,117,54,100,102,117,54,101,50,117,54,101,49,117,54,101,49,117,54,101,49};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {-37,-93,-37,-91,-37,-96,-37,-90};
+                    byte[] name_bytes = {95,-37,-93,-37,-91,-37,-96,-37,-90};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     method = resolveMethod(class_name, method_name, new String(type_bytes));
@@ -554,9 +554,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 123057: {
-                    byte[] class_bytes = {98,46,106,46,-37,-97,-37,-95,-37,-89,-37,-88,-37,-96};
+                    byte[] class_bytes = {97,112,112,46,105,111,46,95,117,54,100,102,117,54,101,49,117,54,101,55,117,54,101,56,117,54,101,48};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {-37,-97,-37,-93,-37,-93,-37,-90,-37,-93};
+                    byte[] name_bytes = {95,-37,-93,-37,-93,-37,-97,-37,-90,-37,-93};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     method = resolveMethod(class_name, method_name, new String(type_bytes));
@@ -624,55 +624,55 @@ public class ReflectionResolver extends ReflectionBase {
             // 0x2C = 44, the first case below.
             switch (key ^ 0x16f19) {
                 case 44: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {110};
+                    byte[] name_bytes = {99,108,105,99,107,72,97,110,100,108,101,114};
                     String field_name = new String(name_bytes);
-                    byte[] type_bytes = {99,46,101,46,99,46,118,48};
+                    byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 11040: {
-                    byte[] class_bytes = {99,46,101,46,98,46,97};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,71,114,111,117,112,69,110,116,114,121};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {98};
+                    byte[] name_bytes = {110,97,109,101};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 16052: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {68};
+                    byte[] name_bytes = {105,110,100,101,120,76,105,115,116,101,110,101,114};
                     String field_name = new String(name_bytes);
-                    byte[] type_bytes = {99,46,101,46,99,46,100,49,36,98};
+                    byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108,36,73,110,100,101,120,76,105,115,116,101,110,101,114};
                     // The field type bytes match the class bytes of invoke case 114106.
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 28497: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {121};
+                    byte[] name_bytes = {117,112,100,97,116,101,84,97,115,107};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 29309: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {65};
+                    byte[] name_bytes = {105,115,83,104,111,119,105,110,103};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {98,111,111,108,101,97,110};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 72738: {
-                    byte[] class_bytes = {99,46,101,46,98,46,97};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,71,114,111,117,112,69,110,116,114,121};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {103};
+                    byte[] name_bytes = {100,97,121,115};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,76,105,115,116};
                     field = resolveField(class_name, field_name, new String(type_bytes));
@@ -689,74 +689,74 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 89034: {
-                    byte[] class_bytes = {99,46,101,46,98,46,97};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,71,114,111,117,112,69,110,116,114,121};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {99};
+                    byte[] name_bytes = {101,110,97,98,108,101,100};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {98,111,111,108,101,97,110};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 91582: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {119};
+                    byte[] name_bytes = {99,111,110,116,114,111,108,108,101,114};
                     String field_name = new String(name_bytes);
-                    byte[] type_bytes = {99,46,101,46,98,46,100};
+                    byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
                     // The field type bytes match the class bytes used by resolveString cases 16640
                     // and 105664.
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 96730: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {112};
+                    byte[] name_bytes = {97,100,97,112,116,101,114,50};
                     String field_name = new String(name_bytes);
-                    byte[] type_bytes = {99,46,101,46,99,46,116,48};
+                    byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,108,105,115,116,65,100,97,112,116,101,114};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 99923: {
-                    byte[] class_bytes = {99,46,101,46,98,46,97};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,71,114,111,117,112,69,110,116,114,121};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {101};
+                    byte[] name_bytes = {117,114,108,115};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,65,114,114,97,121,76,105,115,116};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 107207: {
-                    byte[] class_bytes = {99,46,101,46,98,46,98};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,82,101,99,111,114,100};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {98};
+                    byte[] name_bytes = {110,97,109,101};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 107651: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {99};
+                    byte[] name_bytes = {111,118,101,114,108,97,121,86,105,101,119};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 118440: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {111};
+                    byte[] name_bytes = {105,116,101,109,65,100,97,112,116,101,114};
                     String field_name = new String(name_bytes);
-                    byte[] type_bytes = {99,46,101,46,99,46,120,48};
+                    byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,80,114,101,115,115,67,111,110,116,114,111,108,108,101,114};
                     field = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 119611: {
-                    byte[] class_bytes = {99,46,101,46,98,46,98};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,82,101,99,111,114,100};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {99};
+                    byte[] name_bytes = {99,104,97,110,110,101,108,115};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,65,114,114,97,121,76,105,115,116};
                     field = resolveField(class_name, field_name, new String(type_bytes));
@@ -787,27 +787,27 @@ public class ReflectionResolver extends ReflectionBase {
             // = 16640, the first case below.
             switch (key ^ 0x8675) {
                 case 16640: {
-                    byte[] class_bytes = {99,46,101,46,98,46,100};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {104};
+                    byte[] name_bytes = {112,111,115,105,116,105,111,110};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     value = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 17678: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {72};
+                    byte[] name_bytes = {103,114,111,117,112,73,110,100,101,120};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     value = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 23788: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {73};
+                    byte[] name_bytes = {99,104,97,110,110,101,108,73,110,100,101,120};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     value = resolveField(class_name, field_name, new String(type_bytes));
@@ -831,36 +831,36 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 55136: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {71};
+                    byte[] name_bytes = {102,111,99,117,115,67,111,108,117,109,110};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     value = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 57715: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {75};
+                    byte[] name_bytes = {105,116,101,109,73,110,100,101,120};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     value = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 105664: {
-                    byte[] class_bytes = {99,46,101,46,98,46,100};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {111};
+                    byte[] name_bytes = {112,108,97,121,105,110,103};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {98,111,111,108,101,97,110};
                     value = resolveField(class_name, field_name, new String(type_bytes));
                     break;
                 }
                 case 105802: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {74};
+                    byte[] name_bytes = {99,117,114,114,101,110,116,73,110,100,101,120};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     value = resolveField(class_name, field_name, new String(type_bytes));
@@ -872,9 +872,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 121932: {
-                    byte[] class_bytes = {99,46,101,46,99,46,100,49};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {76};
+                    byte[] name_bytes = {108,97,115,116,86,105,115,105,98,108,101,73,116,101,109,115};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {105,110,116};
                     value = resolveField(class_name, field_name, new String(type_bytes));
@@ -918,6 +918,28 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 513: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,97,117,115,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 658: {
+                byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,73,110,100,105,99,97,116,111,114,83,101,101,107,66,97,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,80,114,111,103,114,101,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {102,108,111,97,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 688: {
@@ -970,6 +992,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 2552: {
+                byte[] class_bytes = {115,101,116,116,105,110,103,46,77,121,83,101,116,116,105,110,103,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,83,101,101,107,70,114,111,109,83,116,97,114,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 2830: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,68,105,97,108,111,103,73,110,116,101,114,102,97,99,101};
                 String class_name = new String(class_bytes);
@@ -992,6 +1023,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 3373: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,66,117,102,102,101,114,101,100,80,101,114,99,101,110,116,97,103,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 3578: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -1008,6 +1048,19 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[2] = new String(param_bytes2);
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 3679: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -1108,6 +1161,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 4975: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,82,101,115,111,117,114,99,101,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,68,114,97,119,97,98,108,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 5592: {
                 byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,77,97,112};
                 String class_name = new String(class_bytes);
@@ -1187,6 +1253,41 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 6685: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 6780: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {117,112,100,97,116,101,80,114,111,103,114,101,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 6905: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 7505: {
                 byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,67,111,108,108,101,99,116,105,111,110,115};
                 String class_name = new String(class_bytes);
@@ -1209,6 +1310,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 8100: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,108,101,97,115,101,80,108,97,121,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -1260,6 +1374,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 8846: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,84,111};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 9025: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -1292,6 +1419,28 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 10156: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 10199: {
+                byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,98,101,116,97,46,66,101,116,97,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
@@ -1334,6 +1483,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods2(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods2(int label) {
+        Object method = null;
+        switch (label) {
             case 11807: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,68,105,97,108,111,103};
                 String class_name = new String(class_bytes);
@@ -1401,6 +1559,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 12690: {
+                byte[] class_bytes = {116,118,46,100,97,110,109,97,107,117,46,105,106,107,46,109,101,100,105,97,46,112,108,97,121,101,114,46,73,77,101,100,105,97,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,84,111};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {108,111,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 12906: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 String class_name = new String(class_bytes);
@@ -1410,6 +1581,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,36,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 13093: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -1429,6 +1613,32 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 13822: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 14009: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,117,112,76,97,121,111,117,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 14303: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,77,97,116,104};
                 String class_name = new String(class_bytes);
@@ -1442,6 +1652,28 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes1 = {105,110,116};
                 param_types[1] = new String(param_bytes1);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 14712: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 14848: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,82,101,115,111,117,114,99,101,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,82,101,115,111,117,114,99,101,115};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 14957: {
@@ -1470,6 +1702,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 15103: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,83,104,111,119,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 15313: {
@@ -1504,6 +1745,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 16086: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 16108: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -1513,15 +1767,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
-            default:
-                method = moreMethods2(label);
+            case 16326: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
-        }
-        return method;
-    }
-    private static Object moreMethods2(int label) {
-        Object method = null;
-        switch (label) {
+            }
             case 16865: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,83,112,101,99,105,97,108,66,101,110,99,104,77,97,114,107};
                 String class_name = new String(class_bytes);
@@ -1602,6 +1860,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 18181: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 18272: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,109,101,100,105,97,46,65,117,100,105,111,77,97,110,97,103,101,114};
                 String class_name = new String(class_bytes);
@@ -1641,6 +1912,43 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 19084: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 19394: {
+                byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,65,114,114,97,121,76,105,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,108,101,97,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 19493: {
+                byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,73,110,100,105,99,97,116,111,114,83,101,101,107,66,97,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,80,114,111,103,114,101,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {108,111,110,103};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {108,111,110,103};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 19555: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
                 String class_name = new String(class_bytes);
@@ -1657,6 +1965,25 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 20238: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 20440: {
@@ -1723,6 +2050,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 21410: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 21439: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
                 String class_name = new String(class_bytes);
@@ -1747,6 +2087,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods3(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods3(int label) {
+        Object method = null;
+        switch (label) {
             case 21656: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 String class_name = new String(class_bytes);
@@ -1756,6 +2105,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 21760: {
+                byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,73,110,100,105,99,97,116,111,114,83,101,101,107,66,97,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,77,97,120};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {102,108,111,97,116};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -1798,6 +2160,25 @@ public class ReflectionResolver extends ReflectionBase {
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
                 param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 22442: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121,36,80,97,110,101,108,67,97,108,108,98,97,99,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {98,111,111,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -1903,6 +2284,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 24768: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {117,112,100,97,116,101,83,116,97,116,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 25609: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116,87,114,97,112,112,101,114};
                 String class_name = new String(class_bytes);
@@ -1931,6 +2321,54 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 26769: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 26811: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,80,97,110,101,108,68,105,115,109,105,115,115,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 27098: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 27528: {
+                byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,65,114,114,97,121,76,105,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,65,108,108};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,117,116,105,108,46,67,111,108,108,101,99,116,105,111,110};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 27716: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
                 String class_name = new String(class_bytes);
@@ -1955,6 +2393,28 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 28187: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 28482: {
+                byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,73,110,100,105,99,97,116,111,114,83,101,101,107,66,97,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,110,83,101,101,107,67,104,97,110,103,101,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,79,110,83,101,101,107,67,104,97,110,103,101,76,105,115,116,101,110,101,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 28519: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,116,101,120,116,46,84,101,120,116,85,116,105,108,115};
                 String class_name = new String(class_bytes);
@@ -1968,6 +2428,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 28859: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 28869: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,68,111,117,98,108,101};
                 String class_name = new String(class_bytes);
@@ -1977,6 +2450,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 28964: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -1998,6 +2484,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 29338: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,105,100,101,80,111,112,117,112,87,105,110,100,111,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 29799: {
@@ -2059,6 +2554,28 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 31205: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,69,110,116,114,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,67,117,114,114,101,110,116,73,110,100,101,120};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 31254: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 31303: {
                 byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -2066,6 +2583,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 31573: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 31684: {
@@ -2092,6 +2622,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 31744: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,71,114,111,117,112};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,82,101,99,111,114,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 31803: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,87,105,110,100,111,119,77,97,110,97,103,101,114};
                 String class_name = new String(class_bytes);
@@ -2101,15 +2640,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
-            default:
-                method = moreMethods3(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods3(int label) {
-        Object method = null;
-        switch (label) {
             case 31852: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -2129,6 +2659,24 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods4(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods4(int label) {
+        Object method = null;
+        switch (label) {
+            case 32135: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 32513: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
                 String class_name = new String(class_bytes);
@@ -2138,6 +2686,32 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 32761: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 33144: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -2152,6 +2726,25 @@ public class ReflectionResolver extends ReflectionBase {
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {105,110,116};
                 param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 33361: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121,36,80,97,110,101,108,67,97,108,108,98,97,99,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,98,97,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -2217,6 +2810,21 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
                 param_types[0] = new String(param_bytes0);
                 byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 35044: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121,36,80,97,110,101,108,67,97,108,108,98,97,99,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
                 param_types[1] = new String(param_bytes1);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -2319,6 +2927,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 37056: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,79,110,83,99,114,111,108,108,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {98,46,108,46,99,46,115,36,113};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 37321: {
                 byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -2369,6 +2990,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 37769: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 37944: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,82,97,100,105,111,71,114,111,117,112};
                 String class_name = new String(class_bytes);
@@ -2408,6 +3042,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 39443: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 39512: {
@@ -2453,6 +3100,19 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[0] = new String(param_bytes0);
                 byte[] param_bytes1 = {105,110,116};
                 param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 40720: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -2508,6 +3168,19 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[2] = new String(param_bytes2);
                 byte[] param_bytes3 = {97,110,100,114,111,105,100,46,118,105,101,119,46,75,101,121,69,118,101,110,116};
                 param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 41294: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,65,100,97,112,116,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {98,46,108,46,99,46,115,36,101};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -2606,6 +3279,24 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods5(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods5(int label) {
+        Object method = null;
+        switch (label) {
+            case 43261: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,68};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 43766: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -2622,6 +3313,37 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[2] = new String(param_bytes2);
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 43793: {
+                byte[] class_bytes = {115,101,116,116,105,110,103,46,77,121,83,101,116,116,105,110,103,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,83,108,105,100,101,67,104,97,110,110,101,108};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 44027: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,101,115,116,97,114,116,65,117,116,111,72,105,100,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 44200: {
+                byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,73,110,100,105,99,97,116,111,114,83,101,101,107,66,97,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,77,105,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {102,108,111,97,116};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -2644,6 +3366,21 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 44617: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,120,46,99,111,114,101,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116,67,111,109,112,97,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,67,111,108,111,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 44665: {
                 byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -2659,6 +3396,28 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {103,101,116,77,97,115,107};
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 44870: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,73,109,97,103,101,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 45176: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,83,104,111,119,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
@@ -2703,6 +3462,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 45416: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 45542: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
                 String class_name = new String(class_bytes);
@@ -2729,15 +3501,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods4(label);
+            case 46213: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,121,115,116,101,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,117,114,114,101,110,116,84,105,109,101,77,105,108,108,105,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
-        }
-        return method;
-    }
-    private static Object moreMethods4(int label) {
-        Object method = null;
-        switch (label) {
+            }
             case 46253: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,68,101,99,114,121,112,116,84,97,115,107};
                 String class_name = new String(class_bytes);
@@ -2771,6 +3543,24 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 46986: {
+                byte[] class_bytes = {116,118,46,100,97,110,109,97,107,117,46,105,106,107,46,109,101,100,105,97,46,112,108,97,121,101,114,46,73,77,101,100,105,97,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,116,97,114,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 47074: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,68,117,114,97,116,105,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 47075: {
                 byte[] class_bytes = {106,97,118,97,46,105,111,46,80,114,105,110,116,83,116,114,101,97,109};
                 String class_name = new String(class_bytes);
@@ -2793,6 +3583,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 47377: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,65};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 47575: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,84,104,114,111,119,97,98,108,101};
                 String class_name = new String(class_bytes);
@@ -2809,6 +3608,21 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 47613: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,120,46,99,111,114,101,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116,67,111,109,112,97,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,68,114,97,119,97,98,108,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 47658: {
@@ -2902,6 +3716,32 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 48547: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,68,117,114,97,116,105,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 48732: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,75,101,121,69,118,101,110,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {97,110,100,114,111,105,100,46,118,105,101,119,46,75,101,121,69,118,101,110,116};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 48863: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -2953,6 +3793,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 49624: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 49783: {
                 byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -2990,6 +3843,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods6(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods6(int label) {
+        Object method = null;
+        switch (label) {
             case 50729: {
                 byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
                 String class_name = new String(class_bytes);
@@ -3040,6 +3902,24 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {99,104,101,99,107,115,117,109};
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 52845: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,105,115,109,105,115,115,80,111,112,117,112};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 53087: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,80,111,112,117,112,87,105,110,100,111,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,83,104,111,119,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
@@ -3123,6 +4003,23 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 55886: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,97,110,100,108,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {97,110,100,114,111,105,100,46,118,105,101,119,46,75,101,121,69,118,101,110,116};
+                param_types[2] = new String(param_bytes2);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 55899: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,112,108,117,103,105,110,46,105,110,116,101,114,110,97,108,46,66,97,115,101,65,99,116,105,118,105,116,121,83,101,116,116,105,110,103,115,80,108,117,103,105,110};
                 String class_name = new String(class_bytes);
@@ -3182,6 +4079,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {99,114,101,97,116,101};
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 57202: {
+                byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,98,101,116,97,46,66,101,116,97,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
@@ -3252,6 +4158,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 58144: {
+                byte[] class_bytes = {106,97,118,97,46,116,101,120,116,46,70,111,114,109,97,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,111,114,109,97,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 58182: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,114,101,115,46,65,115,115,101,116,77,97,110,97,103,101,114};
                 String class_name = new String(class_bytes);
@@ -3278,6 +4197,24 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 58692: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,97,117,115,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 59073: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,117,112};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 59874: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -3297,15 +4234,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods5(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods5(int label) {
-        Object method = null;
-        switch (label) {
             case 59997: {
                 byte[] class_bytes = {106,97,118,97,46,105,111,46,66,117,102,102,101,114,101,100,82,101,97,100,101,114};
                 String class_name = new String(class_bytes);
@@ -3356,6 +4284,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 60767: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 60798: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,99,116,105,118,105,116,121};
                 String class_name = new String(class_bytes);
@@ -3386,7 +4327,7 @@ public class ReflectionResolver extends ReflectionBase {
             case 61354: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                 String class_name = new String(class_bytes);
-                byte[] name_bytes = {114,101,102,114,101,115,104};
+                byte[] name_bytes = {114,101,115,116,97,114,116,84,105,109,101,111,117,116};
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {118,111,105,100};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
@@ -3446,6 +4387,28 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods7(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods7(int label) {
+        Object method = null;
+        switch (label) {
+            case 64847: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 65030: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -3463,6 +4426,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 65151: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 94228: {
@@ -3505,6 +4477,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 95710: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,80,97,105,110,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,116,101,120,116,46,84,101,120,116,80,97,105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 95751: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -3533,6 +4514,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 96048: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,116,97,114,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 96229: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
                 String class_name = new String(class_bytes);
@@ -3543,6 +4533,21 @@ public class ReflectionResolver extends ReflectionBase {
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 98867: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,76,97,121,111,117,116,73,110,102,108,97,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,102,108,97,116,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112};
+                param_types[1] = new String(param_bytes1);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -3557,6 +4562,28 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,67,97,110,118,97,115};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 99173: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,80,97,105,110,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,101,97,115,117,114,101,84,101,120,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {102,108,111,97,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 99697: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 100394: {
@@ -3603,6 +4630,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 101330: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -3812,6 +4852,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 103401: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,80,108,97,121,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 103460: {
                 byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -3825,6 +4874,47 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 104302: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 104430: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 104640: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,67,117,114,114,101,110,116,80,111,115,105,116,105,111,110};
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
@@ -3872,12 +4962,12 @@ public class ReflectionResolver extends ReflectionBase {
                 break;
             }
             default:
-                method = moreMethods6(label);
+                method = moreMethods8(label);
                 break;
         }
         return method;
     }
-    private static Object moreMethods6(int label) {
+    private static Object moreMethods8(int label) {
         Object method = null;
         switch (label) {
             case 106181: {
@@ -3906,6 +4996,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 106297: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,68,97,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,69,110,116,114,121};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 106302: {
@@ -3997,6 +5096,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 107366: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,65};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 107643: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,70,108,111,97,116};
                 String class_name = new String(class_bytes);
@@ -4023,6 +5131,59 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 107946: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 108500: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 108546: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,80,111,112,117,112,87,105,110,100,111,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,105,115,109,105,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 108691: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 109061: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,80,108,97,121,76,105,115,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 109242: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,77,111,116,105,111,110,69,118,101,110,116};
                 String class_name = new String(class_bytes);
@@ -4030,6 +5191,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {102,108,111,97,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 109435: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 109575: {
@@ -4043,6 +5217,28 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 110137: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,116,101,120,116,46,102,111,114,109,97,116,46,68,97,116,101,85,116,105,108,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,111,114,109,97,116,69,108,97,112,115,101,100,84,105,109,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {108,111,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 110283: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 110432: {
@@ -4116,6 +5312,28 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 111434: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 111840: {
+                byte[] class_bytes = {115,101,116,116,105,110,103,46,77,121,83,101,116,116,105,110,103,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,84,97,112,77,101,110,117};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 111926: {
@@ -4217,6 +5435,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 114326: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 114764: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -4228,6 +5459,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 114933: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,73,109,97,103,101,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 115002: {
@@ -4247,6 +5487,28 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 115573: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,110,75,101,121,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,36,79,110,75,101,121,76,105,115,116,101,110,101,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 115717: {
+                byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,98,101,116,97,46,66,101,116,97,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 116060: {
@@ -4277,6 +5539,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods9(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods9(int label) {
+        Object method = null;
+        switch (label) {
             case 116552: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
                 String class_name = new String(class_bytes);
@@ -4287,6 +5558,25 @@ public class ReflectionResolver extends ReflectionBase {
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 117122: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,104,111,114,116,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {91,83};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -4409,6 +5699,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 119177: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 119199: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -4489,15 +5788,28 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods7(label);
+            case 121034: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
-        }
-        return method;
-    }
-    private static Object moreMethods7(int label) {
-        Object method = null;
-        switch (label) {
+            }
+            case 121094: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,79,98,106,101,99,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 121634: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
                 String class_name = new String(class_bytes);
@@ -4595,6 +5907,24 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 123257: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,68};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 123410: {
+                byte[] class_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,73,110,100,105,99,97,116,111,114,83,101,101,107,66,97,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,80,114,111,103,114,101,115,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 123563: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 String class_name = new String(class_bytes);
@@ -4604,6 +5934,32 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 123775: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {108,111,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 123808: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,36,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -4659,6 +6015,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 param_types[1] = new String(param_bytes1);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 124902: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,115,80,108,97,121,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 125346: {
@@ -4727,6 +6092,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 126279: {
+                byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,109,112,117,116,101,75,101,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 127007: {
                 byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,77,97,112};
                 String class_name = new String(class_bytes);
@@ -4766,6 +6140,59 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 127193: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                method = moreMethods10(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods10(int label) {
+        Object method = null;
+        switch (label) {
+            case 127236: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,70,114,111,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {108,111,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 127291: {
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,77,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 127534: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,76,97,121,111,117,116,80,97,114,97,109,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 127923: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,70,97,99,116,111,114,121};
                 String class_name = new String(class_bytes);
@@ -4777,6 +6204,55 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes0 = {106,97,118,97,46,105,111,46,73,110,112,117,116,83,116,114,101,97,109};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 128062: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,66,117,102,102,101,114,80,101,114,99,101,110,116,97,103,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 128112: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,65};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 128380: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 128536: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,65};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 128600: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,67,117,114,114,101,110,116,80,111,115,105,116,105,111,110};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 128750: {
@@ -4963,6 +6439,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 130640: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,73,109,97,103,101,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,36,79,110,67,108,105,99,107,76,105,115,116,101,110,101,114};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 130700: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
                 String class_name = new String(class_bytes);
@@ -5003,6 +6492,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {112,97,110,101,108};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 2452: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,101,110,116,86,105,101,119};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5051,6 +6549,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 6688: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,97,105,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 6807: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,67,108,105,99,107,76,105,115,116,101,110,101,114};
                 String class_name = new String(class_bytes);
@@ -5078,6 +6585,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 10187: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,117,110,116,84,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 10823: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114};
                 String class_name = new String(class_bytes);
@@ -5093,6 +6609,24 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {111,119,110,101,114};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 13405: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,69,110,116,114,121,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,116,101,109};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 15347: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,111,99,107,73,99,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,73,109,97,103,101,86,105,101,119};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5132,6 +6666,24 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 23429: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,114,111,108,115,80,111,112,117,112};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,80,111,112,117,112,87,105,110,100,111,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 23932: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,82,117,110,110,97,98,108,101,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 24346: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
                 String class_name = new String(class_bytes);
@@ -5168,6 +6720,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 27099: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,82,101,99,111,114,100};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,97,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 28161: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114,50};
                 String class_name = new String(class_bytes);
@@ -5186,6 +6747,24 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 29080: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,105,100,101,111,86,105,101,119};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 29083: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,66,97,99,107,103,114,111,117,110,100,84,97,115,107,50};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 29162: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,65,99,116,105,111,110,67,108,105,99,107,72,97,110,100,108,101,114};
                 String class_name = new String(class_bytes);
@@ -5195,12 +6774,30 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 29987: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {98,111,116,116,111,109,66,97,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 31161: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,70,111,99,117,115,72,97,110,100,108,101,114};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {111,119,110,101,114};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 31658: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,97,110,110,101,108,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5231,6 +6828,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 65745: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 67298: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,82,101,102,114,101,115,104,84,97,115,107};
                 String class_name = new String(class_bytes);
@@ -5240,12 +6846,75 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 67554: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 68150: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,83,116,101,112};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 68427: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,70,111,99,117,115,72,97,110,100,108,101,114};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {112,111,115,105,116,105,111,110};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 69295: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,105,100,101,82,117,110,110,97,98,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            default:
+                field = moreFields2(label);
+                break;
+        }
+        return field;
+    }
+    private static Object moreFields2(int label) {
+        Object field = null;
+        switch (label) {
+            case 69373: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,97,110,100,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,111,115,46,72,97,110,100,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 69610: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,117,114,97,116,105,111,110,86,105,101,119};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 70395: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {107,101,121,68,111,119,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5267,6 +6936,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 71710: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,112,117,112};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,80,111,112,117,112,87,105,110,100,111,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 72422: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,108,105,99,107,76,105,115,116,101,110,101,114,51};
                 String class_name = new String(class_bytes);
@@ -5276,12 +6954,30 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 73581: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,66,97,99,107,103,114,111,117,110,100,84,97,115,107};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 73778: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {104,105,100,101,82,117,110,110,97,98,108,101};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 74073: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {104,97,110,100,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,111,115,46,72,97,110,100,108,101,114};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5303,12 +6999,39 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 76452: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121,36,65,99,116,105,118,105,116,121,82,101,102};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,99,116,105,118,105,116,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 77566: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,79,112,116,105,111,110};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {107,101,121};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 78612: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114,50};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 78620: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,105,115,116,65,100,97,112,116,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,67,111,110,116,114,111,108,72,97,110,100,108,101,114};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5339,6 +7062,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 81804: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,111,111,116,101,114,76,97,121,111,117,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 81939: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,108,105,115,116,67,108,105,99,107,76,105,115,116,101,110,101,114};
                 String class_name = new String(class_bytes);
@@ -5354,6 +7086,33 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {116,97,114,103,101,116};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 83323: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,116,108,101,84,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 84692: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,117,98,116,105,116,108,101,84,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 85018: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,101,102,116,73,99,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,73,109,97,103,101,86,105,101,119};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5375,12 +7134,39 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 85827: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,109,101,111,117,116,84,97,115,107};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 86637: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,67,108,105,99,107,76,105,115,116,101,110,101,114};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {101,110,116,114,121};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {36,80,46,75,101,121,67,111,110,116,114,111,108,108,101,114,36,75,101,121,76,105,115,116,101,110,101,114,69,110,116,114,121};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 87987: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,109,101,84,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 89672: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,97,110,110,101,108,83,111,117,114,99,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,69,110,116,114,121};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5393,15 +7179,24 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            default:
-                field = moreFields2(label);
+            case 90653: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,117,116,111,72,105,100,101,82,117,110,110,97,98,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,82,117,110,110,97,98,108,101};
+                field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
-        }
-        return field;
-    }
-    private static Object moreFields2(int label) {
-        Object field = null;
-        switch (label) {
+            }
+            case 91571: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 91793: {
                 byte[] class_bytes = {98,46,108,46,99,46,115,36,122};
                 String class_name = new String(class_bytes);
@@ -5411,12 +7206,48 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 94665: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,65,100,97,112,116,101,114,36,80,97,103,101,86,105,101,119,72,111,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,116,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 95636: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,97,110,110,101,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,104,97,110,110,101,108,73,116,101,109};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 96314: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,69,110,116,114,121,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,119,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 97047: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {114,101,112,111,114,116,72,111,115,116};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 97819: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,97,115,116,84,105,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5456,12 +7287,48 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 100045: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            default:
+                field = moreFields3(label);
+                break;
+        }
+        return field;
+    }
+    private static Object moreFields3(int label) {
+        Object field = null;
+        switch (label) {
+            case 101645: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,112,103,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 101930: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,110,100,101,120,67,97,108,108,98,97,99,107};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {104,111,115,116};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 103151: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,86,111,108,117,109,101,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,105,115,116,101,110,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5474,12 +7341,30 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 103257: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114,36,67,104,97,110,110,101,108,72,111,108,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,116,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 106168: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,69,118,101,110,116,76,105,115,116,101,110,101,114};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {107,101,121,67,111,110,116,114,111,108,108,101,114};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 106340: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,108,97,121};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5519,12 +7404,39 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 108259: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,111,117,114,99,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,100,97,116,97,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 108265: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,110,116,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 108571: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,101,114,85,105,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {100,105,97,108,111,103};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,111,112,117,112,68,105,97,108,111,103};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 110757: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,71,86,105,100,101,111,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,101,100,105,97,80,108,97,121,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {116,118,46,100,97,110,109,97,107,117,46,105,106,107,46,109,101,100,105,97,46,112,108,97,121,101,114,46,73,77,101,100,105,97,80,108,97,121,101,114};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5582,6 +7494,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 112869: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,66,97,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,119,97,114,107,105,122,46,119,105,100,103,101,116,46,73,110,100,105,99,97,116,111,114,83,101,101,107,66,97,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 113197: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
                 String class_name = new String(class_bytes);
@@ -5597,6 +7518,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {112,111,115,105,116,105,111,110};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 114247: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,114,111,117,112,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5627,6 +7557,15 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 116059: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110,86,105,101,119};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 117128: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,85,110,105,116,67,108,105,99,107,76,105,115,116,101,110,101,114};
                 String class_name = new String(class_bytes);
@@ -5645,6 +7584,24 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 119432: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,116,108,101,86,105,101,119};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 120316: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,101,101,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,97,108,108,98,97,99,107};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 120350: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,69,118,101,110,116,76,105,115,116,101,110,101,114};
                 String class_name = new String(class_bytes);
@@ -5660,6 +7617,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {97,117,100,105,111,77,97,110,97,103,101,114};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,110,100,114,111,105,100,46,109,101,100,105,97,46,65,117,100,105,111,77,97,110,97,103,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 121295: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,116,97,105,108,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,82,86,76,105,115,116,86,105,101,119};
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5699,6 +7665,42 @@ public class ReflectionResolver extends ReflectionBase {
                 field = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 126051: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,97,110,101,108,86,105,101,119};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 128820: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,109,101,76,97,98,101,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 130015: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,105,103,104,116,73,99,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,73,109,97,103,101,86,105,101,119};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 130765: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,69,118,101,110,116,76,105,115,116,101,110,101,114,50};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,97,114,103,101,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                field = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             default:
                 break;
         }
@@ -5725,6 +7727,15 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 1849: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 4122: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
@@ -5739,12 +7750,30 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 6169: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,111,119,76,97,121,111,117,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 7104: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,68,105,97,108,111,103,67,108,105,99,107,72,97,110,100,108,101,114};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {107,101,121,95,98,105,103};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 7107: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5757,12 +7786,30 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 7749: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,105,103,104,116,73,99,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 8025: {
                 byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {115,101,101,107,71,97,116,101};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {98,111,111,108,101,97,110};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 8756: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,111,117,110,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5780,12 +7827,93 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 10850: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 10860: {
                 byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,100,105,121,112,50,48,50,48,46,105,109,112,108,46,89,48,86,105,101,119,72,111,108,100,101,114};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {115,104,111,114,116,75,101,121};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 12656: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 13123: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 14452: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 15552: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 15909: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 16188: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,111,111,116,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 18376: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,116,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 19765: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,111,119,84,105,116,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5797,6 +7925,24 @@ public class ReflectionResolver extends ReflectionBase {
             case 20653: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
+                break;
+            }
+            case 21587: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,112,112,67,111,110,116,101,120,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,67,111,110,116,101,120,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 22460: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,105,120,116,104,71,114,111,117,112,73,116,101,109,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,65,114,114,97,121,76,105,115,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 22901: {
@@ -5822,12 +7968,57 @@ public class ReflectionResolver extends ReflectionBase {
                 value = new String(value_bytes);
                 break;
             }
+            case 24997: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 25367: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,116,97,105,108,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 25517: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,99,111,100,101,100,83,104,111,114,116,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 25704: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {69,78,67,79,68,69,68,95,68,65,84,65};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 25847: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 27415: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5849,6 +8040,24 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 31715: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 32035: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,114,114,111,119,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 32553: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
@@ -5860,6 +8069,69 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {115,101,101,107,97,98,108,101};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {98,111,111,108,101,97,110};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 35286: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 35504: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            default:
+                value = moreStatics2(label);
+                break;
+        }
+        return value;
+    }
+    private static Object moreStatics2(int label) {
+        Object value = null;
+        switch (label) {
+            case 35539: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 35688: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 35970: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 36350: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,101,107,66,97,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5886,6 +8158,60 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 39062: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 42179: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 42417: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,97,98,101,108};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 42867: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 43013: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 43328: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 45227: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,84,97,115,107};
                 String class_name = new String(class_bytes);
@@ -5909,12 +8235,30 @@ public class ReflectionResolver extends ReflectionBase {
                 value = new String(value_bytes);
                 break;
             }
+            case 48167: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,99,104,97,110,110,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,100,84,105,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 50267: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,105,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {101,110,99,111,100,101,100};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 51912: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,111,119,84,105,116,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -5927,9 +8271,108 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 55053: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,114,111,117,112};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 55285: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 56047: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 57212: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,112,103,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 58862: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,101,102,116,73,99,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 59935: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 62811: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 64008: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,97,110,101,108,72,111,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121,36,80,97,110,101,108,67,97,108,108,98,97,99,107};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 64816: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,76,105,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {102,105,102,116,104,71,114,111,117,112,73,116,101,109,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,117,116,105,108,46,65,114,114,97,121,76,105,115,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 66519: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,111,119,83,112,97,99,105,110,103};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 66893: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
+                break;
+            }
+            case 98398: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,117,114,114,101,110,116,73,110,100,101,120,50};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 102543: {
@@ -5941,9 +8384,45 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 103568: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,111,115,105,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 103848: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {101,110,99,111,100,101,100,83,104,111,114,116,115};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {91,83};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 105673: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
+                break;
+            }
+            case 106051: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,99,104,97,110,110,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,116,97,114,116,84,105,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 106309: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 107502: {
@@ -5951,9 +8430,45 @@ public class ReflectionResolver extends ReflectionBase {
                 value = new String(value_bytes);
                 break;
             }
+            case 107513: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,117,98,116,105,116,108,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 109916: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,97,110,110,101,108,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 110131: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
+                break;
+            }
+            case 111247: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 112279: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 112555: {
@@ -5965,9 +8480,63 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            default:
+                value = moreStatics3(label);
+                break;
+        }
+        return value;
+    }
+    private static Object moreStatics3(int label) {
+        Object value = null;
+        switch (label) {
+            case 112725: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,100,105,99,97,116,111,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 112831: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {108,111,99,107};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 112968: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 116599: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 118683: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
+                break;
+            }
+            case 119029: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 119348: {
@@ -5993,12 +8562,30 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 120379: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 120389: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {82,71,66,95,53,54,53};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 121056: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
@@ -6011,9 +8598,36 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 121451: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 121712: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
+                break;
+            }
+            case 122061: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {116,105,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 123116: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,103,101,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {114,111,119,76,97,121,111,117,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 123149: {
@@ -6025,9 +8639,72 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 123682: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,108,97,121,73,99,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 124209: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {98,111,116,116,111,109,66,97,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 124434: {
                 byte[] value_bytes = {49};
                 value = new String(value_bytes);
+                break;
+            }
+            case 126204: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,117,114,97,116,105,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 126634: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {112,97,117,115,101,73,99,111,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 127553: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 129895: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,114,111,117,112,76,105,115,116};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 130333: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,105,118,105,100,101,114};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             default:

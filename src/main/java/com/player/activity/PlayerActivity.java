@@ -11,11 +11,173 @@ import com.dsjtv.live.R;
  */
 public class PlayerActivity extends Activity {
     public TextView channelName;
+    // Gesture steps over the video (app.player.ui2.PlaybackTask): swipes are on, seeking and its gate
+    public static boolean gestures = true;
+    public static boolean seekable = true;
+    public static boolean seekGate = true;
+    public static String seekSource = "";
+    // The application's context, for the listeners that get system services (PlaybackTask)
+    public static android.content.Context appContext;
+    public setting.MySettings settings = setting.MySettings.get();
+    public int channelStep;
+    public int seekStep;
+    public boolean infoShown;
+
+    // The gesture listener's handle on this activity
+    public static class GestureCallback implements app.player.ui2.PlaybackTask.GestureTarget {
+        public final PlayerActivity activity;
+
+        public GestureCallback(PlayerActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static void channelUp(PlayerActivity activity) {
+        activity.channelStep++;
+    }
+
+    static void channelDown(PlayerActivity activity) {
+        activity.channelStep--;
+    }
+
+    static void seekBack(PlayerActivity activity) {
+        activity.seekStep--;
+    }
+
+    static void seekForward(PlayerActivity activity) {
+        activity.seekStep++;
+    }
+
+    static void toggleInfo(PlayerActivity activity) {
+        activity.infoShown = !activity.infoShown;
+    }
+
+    public void seekStart() {
+        seekStep = 0;
+    }
+
+    public void seekNext() {
+        seekStep += 10;
+    }
+
+    public void seekPrevious() {
+        seekStep -= 10;
+    }
+
+    // The side panel (app.player.ui2.PlaybackPanel) over this screen, and its handle on this activity
+    public app.player.ui2.PlaybackPanel panel;
+    public static PanelCallback panelHost;
+
+    public static class ActivityRef {
+        public final PlayerActivity activity;
+
+        public ActivityRef(PlayerActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    // What the panel asks of the player: play a channel, play a past programme, book a future one
+    public static class PanelCallback extends ActivityRef
+            implements app.player.ui2.PlaybackPanel.Marker, app.player.ui2.PlaybackPanel.IndexListener,
+            app.player.ui2.PlaybackPanel.PlaybackCallback {
+        public int[] played;
+        public int[] selected;
+        public int[] booked;
+
+        public PanelCallback(PlayerActivity activity) {
+            super(activity);
+        }
+
+        public void play(int group, int channel) {
+            played = new int[]{group, channel};
+            app.player.model.ChannelGroupEntry entry = (app.player.model.ChannelGroupEntry) ((app.player.model.ChannelRecord)
+                    activity.panel.controller.get(group)).channels.get(channel);
+            activity.play(entry.name, entry.urls.isEmpty() ? null : entry.urls.get(0));
+        }
+
+        public void playback(int group, int channel, int day, int item) {
+            play(group, channel);
+            played = new int[]{group, channel, day, item};
+        }
+
+        public void book(int group, int channel, int day, int item) {
+            booked = new int[]{group, channel, day, item};
+        }
+
+        // The selection in the panel moved to this group and channel
+        public void onPositionChanged(int group, int channel) {
+            selected = new int[]{group, channel};
+        }
+    }
+
+    // Opens the side panel over the player screen on the given channel groups
+    public void showPanel(app.player.model.ChannelSource source) throws Throwable {
+        if (panel == null) {
+            panelHost = new PanelCallback(this);
+            panel = new app.player.ui2.PlaybackPanel(this, source);
+            panel.indexListener = panelHost;
+            panel.rootView = findViewById(R.id.player_root);
+        }
+        panel.showPopup();
+    }
+
+    // The panel was closed: the player screen takes the keys again
+    public void onPanelDismissed() {
+        findViewById(R.id.player_root).requestFocus();
+    }
+
+
+    // The player views, the controls over them, and the stream that plays
+    public com.player.views.GVideoPlayer player;
+    public com.player.views.media.IjkVideoView videoView;
+    public app.player.ui2.ClickController controls;
+    public String playing;
+
+    // Plays a channel: its name shows on the screen and its stream starts
+    public void play(String name, String url) {
+        channelName.setText(name);
+        playing = url;
+        refreshPlayer();
+    }
+
+    // Starts the current stream again
+    public void refreshPlayer() {
+        if (playing != null) {
+            videoView.setVideoPath(playing);
+            videoView.start();
+        }
+    }
+
+    // Hands the current stream to the player view as well
+    public void updatePlayer() {
+        if (playing != null) {
+            player.setDataSource(playing);
+            player.prepareAsync();
+            player.start();
+        }
+    }
+
+    // Left, right and OK on the player screen open the playback controls, which then take the keys
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+                || keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
+            controls.showPopupWindow(findViewById(R.id.player_root));
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        appContext = getApplicationContext();
         setContentView(R.layout.player);
+        // The screen's measures; BenchMarkPlugin sizes its icons by ScreenMetrics.density
+        new app.player.ui2.ScreenMetrics(this);
         channelName = findViewById(R.id.channel_name);
+        player = findViewById(R.id.video_player);
+        videoView = findViewById(R.id.video_view);
+        controls = new app.player.ui2.ClickController(this, player, videoView);
     }
 }

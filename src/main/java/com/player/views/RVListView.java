@@ -13,6 +13,11 @@ public class RVListView extends b.l.c.s {
         super(context, attrs);
     }
 
+    // Hears a pair of views of the list (PlayerViewHelper.dispatchViewPair).
+    public interface ViewPairListener {
+        void onViewPair(android.view.View first, android.view.View second);
+    }
+
     public void d(int position) {
         getLayoutManager().g(position);
     }

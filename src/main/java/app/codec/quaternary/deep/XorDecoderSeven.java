@@ -4,16 +4,16 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class XorDecoderSeven {
     public static int checkMode() {
-        return 0x1ac8fb ^ ReflectionHelper.lookupInt("\u06E8\u06E0\u06E7");
+        return 0xffe53713 ^ ReflectionHelper.lookupInt("\u06E8\u06E0\u06E7");
     }
     public static int reset() {
         return 0x1ac60e ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E7");
     }
     public static int signum() {
-        return 0xdce7 ^ ReflectionHelper.lookupInt("\u06E7\u06DF");
+        return 0xffff236f ^ ReflectionHelper.lookupInt("\u06E7\u06DF");
     }
     public static int state() {
-        return 0xdc7d ^ ReflectionHelper.lookupInt("\u06E3\u06DF");
+        return 0xffff23aa ^ ReflectionHelper.lookupInt("\u06E3\u06DF");
     }
     public static int status() {
         return 0x1ac506 ^ ReflectionHelper.lookupInt("\u06E7\u06DF\u06E0");

@@ -7,7 +7,7 @@ public class AltStringDecoder {
         return 0xdc2a ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
     }
     public static int computeKey() {
-        return 0x1abead ^ ReflectionHelper.lookupInt("\u06E5\u06E7\u06E7");
+        return 0xffe54153 ^ ReflectionHelper.lookupInt("\u06E5\u06E7\u06E7");
     }
     public static int level() {
         return 0x1ab30a ^ ReflectionHelper.lookupInt("\u06E2\u06E6\u06E1");
@@ -16,7 +16,7 @@ public class AltStringDecoder {
         return 0xdcc2 ^ ReflectionHelper.lookupInt("\u06E4\u06E8");
     }
     public static int probe() {
-        return 0xdcea ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+        return 0xffff2317 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
     }
     public static int step() {
         return 0x1aaf01 ^ ReflectionHelper.lookupInt("\u06E1\u06E6\u06E6");

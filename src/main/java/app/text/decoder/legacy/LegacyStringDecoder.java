@@ -28,9 +28,9 @@ public class LegacyStringDecoder {
         return 0xdc66 ^ ReflectionHelper.lookupInt("\u06E1\u06E2");
     }
     public static int state() {
-        return 0x1aab9a ^ ReflectionHelper.lookupInt("\u06E0\u06E8\u06E6");
+        return 0xffe55407 ^ ReflectionHelper.lookupInt("\u06E0\u06E8\u06E6");
     }
     public static int value() {
-        return 0xdc86 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+        return 0xffff2362 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
     }
 }

@@ -7,7 +7,7 @@ public class StringDecoderVariant {
         return 0x1ac5ac ^ ReflectionHelper.lookupInt("\u06E7\u06E4\u06E5");
     }
     public static int ready() {
-        return 0x1ab2e6 ^ ReflectionHelper.lookupInt("\u06E2\u06E1\u06E5");
+        return 0xffe54d26 ^ ReflectionHelper.lookupInt("\u06E2\u06E1\u06E5");
     }
     public static int reset() {
         return 0xdcbf ^ ReflectionHelper.lookupInt("\u06E8\u06E4");
@@ -16,7 +16,7 @@ public class StringDecoderVariant {
         return 0xdc33 ^ ReflectionHelper.lookupInt("\u06E3\u06E3");
     }
     public static int state() {
-        return 0x1aa732 ^ ReflectionHelper.lookupInt("\u06DF\u06DF\u06E0");
+        return 0xffe558e3 ^ ReflectionHelper.lookupInt("\u06DF\u06DF\u06E0");
     }
     public static int value() {
         return 0x1abae8 ^ ReflectionHelper.lookupInt("\u06E4\u06E8\u06E3");

@@ -114,4 +114,19 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // A class name that the program's tables give in the package names its classes had before
+    // they were renamed is looked up under this app's root package (the first two names of ours).
+    static Class<?> classForName(String name) throws ClassNotFoundException {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            String[] own = AbsSpecialPlugin.class.getName().split("\\.", 3);
+            String[] given = name.split("\\.", 3);
+            if (given.length < 3) {
+                throw e;
+            }
+            return Class.forName(own[0] + "." + own[1] + "." + given[2]);
+        }
+    }
 }

@@ -336,7 +336,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             Double random = null;
             Class targetClass;
             try {
-                targetClass = Class.forName((String) ReflectionResolver.invokeReflective(
+                targetClass = classForName((String) ReflectionResolver.invokeReflective(
                         58861, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 82, 34, 1214}));
             } catch (ClassNotFoundException e) {
                 // A missing class becomes an unchecked error, so construction fails instead of

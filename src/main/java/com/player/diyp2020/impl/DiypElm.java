@@ -24,13 +24,17 @@ abstract class DiypElm {
 
     abstract String getConfigJson();
 
+    // The config is kept as Base64 of its JSON text
     String decode(String config) {
-        return config;
+        return new String(android.util.Base64.decode(config, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public List plugins(Application application) {
         try {
             Map<String, Object> config = toMap(new JSONObject(getConfigJson()));
+            if (config.get("configs") instanceof Map) {
+                config = (Map<String, Object>) config.get("configs");
+            }
             List<BaseEnhancePlugin> plugins = new ArrayList<>();
             plugins.add(new SpecialPlugin());
             plugins.add(new MediaPlayerPlugin());

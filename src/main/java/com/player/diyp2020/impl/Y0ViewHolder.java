@@ -17,7 +17,7 @@ import app.codec.quaternary.deep.XorDecoderSeven;
 import app.codec.quaternary.XorDecoderFive;
 import app.crypto.util.ByteCodec;
 import app.io2.StreamCodec;
-import app.player.ui2.ListHost;
+import app.player.ui2.PageAdapter;
 import app.codec4.StringCodec;
 
 import com.dsjtv.live.R;
@@ -48,9 +48,9 @@ import tv.danmaku.ijk.media.player.misc.MiscProbe;
 class Y0ViewHolder implements ViewHolder {
 
     private static final short[] shortKey = {0x862};
-    private ListHost.Item item;
+    private PageAdapter.PageViewHolder item;
 
-    Y0ViewHolder(ListHost.Item item) throws Throwable {
+    Y0ViewHolder(PageAdapter.PageViewHolder item) throws Throwable {
         String state = "\u06df\u06e4\u06e5";
         Long value = null;
         while (true) {
@@ -106,7 +106,7 @@ class Y0ViewHolder implements ViewHolder {
     }
 
     // The holder is cached as a tag on the item's text view.
-    static ViewHolder get(ListHost.Item item) throws Throwable {
+    static ViewHolder get(PageAdapter.PageViewHolder item) throws Throwable {
         String state = "\u06e3\u06e4";
         Y0ViewHolder holder = null;
         Object tag = null;
@@ -236,7 +236,7 @@ class Y0ViewHolder implements ViewHolder {
                         }
                         continue;
                     case 1734146:
-                        itemView = (TextView) HandleResolver.read(7888, (ListHost.Item) ReflectionGateway.fieldValue(35082, this));
+                        itemView = (TextView) HandleResolver.read(7888, (PageAdapter.PageViewHolder) ReflectionGateway.fieldValue(35082, this));
                         state = "\u06e6\u06e6\u06e8";
                         continue;
                     case 1734374:
@@ -291,7 +291,7 @@ class Y0ViewHolder implements ViewHolder {
                         }
                         break;
                     case 1728819:
-                        itemView = (TextView) HandleResolver.read(7888, (ListHost.Item) ReflectionGateway.fieldValue(35082, this));
+                        itemView = (TextView) HandleResolver.read(7888, (PageAdapter.PageViewHolder) ReflectionGateway.fieldValue(35082, this));
                         if (BlobCodec.level() >= 0) {
                             continue;
                         }
@@ -328,7 +328,7 @@ class Y0ViewHolder implements ViewHolder {
     public TextView getItemView() {
         // This reads the same item field and view that both lookups use, so it always gives the
         // view they could return.
-        return (TextView) HandleResolver.read(7888, (ListHost.Item) ReflectionGateway.fieldValue(35082, this));
+        return (TextView) HandleResolver.read(7888, (PageAdapter.PageViewHolder) ReflectionGateway.fieldValue(35082, this));
     }
 
     /**

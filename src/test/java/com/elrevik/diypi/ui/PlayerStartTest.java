@@ -7,10 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elrevik.invasion.component.BaseEnhancePlugin;
+import com.player.diyp2020.impl.PluginHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The start: opens the player screen under Robolectric and prints what it shows. */
@@ -18,12 +22,21 @@ import org.robolectric.android.controller.ActivityController;
 public class PlayerStartTest {
 
     @Test
-    public void thePlayerScreenStartsAndShows() {
+    public void thePlayerScreenStartsAndShows() throws Throwable {
+        StringBuilder screen = new StringBuilder("plugins:");
+        for (BaseEnhancePlugin plugin : PluginHost.attach(RuntimeEnvironment.getApplication())) {
+            screen.append(' ').append(plugin.pluginName());
+        }
+        screen.append('\n');
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class).setup();
         PlayerActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
-        StringBuilder screen = new StringBuilder();
         describe(root, "", screen);
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            screen.append("dialog:\n");
+            describe(dialog.getWindow().getDecorView(), "  ", screen);
+        }
         System.out.println("== player screen ==\n" + screen);
         assertNotNull(activity.channelName);
         assertTrue(activity.channelName.isShown());

@@ -1,0 +1,162 @@
+package app.player.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.player.activity.PlayerActivity;
+import com.player.views.GVideoPlayer;
+import com.player.views.media.IjkVideoView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/** The playback controls: ClickController with its key, click and refresh jobs, and the source list ClickHandler. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackControlsTest {
+    private Activity activity;
+    private FrameLayout root;
+    private IjkVideoView videoView;
+    private ClickController controls;
+
+    @Before
+    public void setUp() {
+        PlayerActivity.seekGate = false;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        root = new FrameLayout(activity);
+        activity.setContentView(root);
+        videoView = new IjkVideoView(activity);
+        GVideoPlayer player = new GVideoPlayer(activity);
+        player.setVisibility(View.GONE);
+        root.addView(videoView);
+        root.addView(player);
+        ((IjkMediaPlayer) videoView.mediaPlayer).setDuration(600_000);
+        videoView.setVideoPath("http://127.0.0.1:8080/live.ts");
+        controls = new ClickController(activity, player, videoView);
+    }
+
+    @After
+    public void tearDown() {
+        PlayerActivity.seekGate = true;
+    }
+
+    // The key listener the controls register on their view
+    private void key(int action, int keyCode) {
+        new KeyEventListener2(controls).onKey(controls.panelView, keyCode, new KeyEvent(action, keyCode));
+    }
+
+    @Test
+    public void rightKeyMovesTheBarByTheStepAndItsReleaseSeeks() {
+        controls.seekBar.setMax(600);
+        controls.seekBar.setProgress(100);
+
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(130, controls.seekBar.getProgress());
+        // a held key grows the step
+        assertEquals(37, controls.seekStep);
+
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(30, controls.seekStep);
+        assertFalse(controls.keyDown);
+        assertEquals(130_000, videoView.getCurrentPosition());
+    }
+
+    @Test
+    public void leftKeyMovesTheBarBack() {
+        controls.seekBar.setMax(600);
+        controls.seekBar.setProgress(100);
+
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+
+        assertEquals(70, controls.seekBar.getProgress());
+        assertEquals(70_000, videoView.getCurrentPosition());
+    }
+
+    @Test
+    public void popupRefreshesEverySecondWhileShownAndStopsWhenClosed() throws Throwable {
+        controls.showPopupWindow(root);
+        assertTrue(controls.controlsPopup.isShowing());
+        assertEquals(600, (int) controls.seekBar.getMax());
+        String first = controls.positionView.getText().toString();
+
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        String later = controls.positionView.getText().toString();
+        assertNotEquals(first, later);
+        long progress = controls.seekBar.getProgress();
+        assertTrue(progress >= 2);
+
+        controls.hidePopupWindow();
+        assertFalse(controls.controlsPopup.isShowing());
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(later, controls.positionView.getText().toString());
+        assertEquals(progress, controls.seekBar.getProgress());
+    }
+
+    @Test
+    public void popupHidesItselfTenSecondsAfterTheLastKey() {
+        controls.showPopupWindow(root);
+        ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS);
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(controls.controlsPopup.isShowing());
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(controls.controlsPopup.isShowing());
+    }
+
+    @Test
+    public void iconClickAndEnterTogglePause() {
+        assertTrue(videoView.isPlaying());
+        controls.lockIcon.performClick();
+        assertFalse(videoView.isPlaying());
+        assertEquals(View.VISIBLE, controls.lockIcon.getVisibility());
+        assertNotNull(controls.lockIcon.getDrawable());
+
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+        assertTrue(videoView.isPlaying());
+    }
+
+    @Test
+    public void bottomBarClickClosesThePopupWhilePlaying() {
+        controls.showPopupWindow(root);
+        controls.bottomBar.performClick();
+        assertFalse(controls.controlsPopup.isShowing());
+    }
+
+    @Test
+    public void sourceListShowsTheNamesAndAClickedRowReportsItsPosition() throws Throwable {
+        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
+        source.add(new app.player.model.ChannelRecord("Line 1"));
+        source.add(new app.player.model.ChannelRecord("Line 2"));
+        ClickHandler adapter = new ClickHandler(activity, source);
+        List<Integer> chosen = new ArrayList<>();
+        adapter.channel = chosen::add;
+        b.l.c.s list = new b.l.c.s(activity);
+        root.addView(list);
+        list.setAdapter(adapter);
+
+        assertEquals(2, list.getChildCount());
+        assertEquals("Line 2", ((ClickHandler.ChannelHolder) list.getChildAt(1).getTag()).title.getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals(List.of(1), chosen);
+    }
+}
