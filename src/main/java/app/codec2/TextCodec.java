@@ -7,7 +7,7 @@ public class TextCodec {
         return 0xffff23a6 ^ ReflectionHelper.lookupInt("\u06E3\u06E0");
     }
     public static int checkText() {
-        return 0x1ac8da ^ ReflectionHelper.lookupInt("\u06E8\u06DF\u06E5");
+        return 0xffe53701 ^ ReflectionHelper.lookupInt("\u06E8\u06DF\u06E5");
     }
     public static int flush() {
         return 0x1ab665 ^ ReflectionHelper.lookupInt("\u06E3\u06E2\u06E0");
@@ -25,6 +25,6 @@ public class TextCodec {
         return 0xffe53a92 ^ ReflectionHelper.lookupInt("\u06E7\u06E1\u06E7");
     }
     public static int status() {
-        return 0xdc98 ^ ReflectionHelper.lookupInt("\u06E8\u06E2");
+        return 0xffff232a ^ ReflectionHelper.lookupInt("\u06E8\u06E2");
     }
 }

@@ -18,4 +18,9 @@ public class ChannelSource extends app.player.data.ChannelSource implements Chan
         ChannelGroupEntry channel = (ChannelGroupEntry) getGroup().channels.get(position);
         return channel.days.size() > 6 ? channel.days.get(6) : null;
     }
+
+    // Whether a channel's first stream url is set; refresh() marks that channel's programme day active then
+    public static boolean hasStream(String url) {
+        return url != null && !url.isEmpty();
+    }
 }

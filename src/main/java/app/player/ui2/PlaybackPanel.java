@@ -2944,7 +2944,7 @@ public class PlaybackPanel {
                                         Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue() + 7
                                         - ((Integer) ResourceInvoker.get(37870)).intValue() / 2 - 7)});
                                 ReflectionResolver.invokeReflective(58277,
-                                        (b.l.c.s.f) ReflectionResolver.invokeReflective(77546,
+                                        (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
                                         (RVListView) ViewLocator.find(57876, this), new Object[0]),
                                         new Object[]{Integer.valueOf(offset)});
                                 if (app.codec2.TextCodec.state() >= 0) {
@@ -3716,7 +3716,7 @@ public class PlaybackPanel {
             SeekController clickCallback = null;
             ClickHandler currentHandler = null;
             LongPressController itemAdapter = null;
-            ItemCallback itemCallback = null;
+            VolumeController2 itemCallback = null;
             String state = "\u06df\u06df\u06e0";
             while (true) {
                 Exception error;
@@ -3906,7 +3906,7 @@ public class PlaybackPanel {
                         continue;
                     case 4007:
                         try {
-                            itemCallback = new ItemCallback(this);
+                            itemCallback = new VolumeController2(this);
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4100,7 +4100,7 @@ public class PlaybackPanel {
     // The channel list shows the channels of the group at groupIndex
     public void updateList() {
         itemAdapter = new LongPressController((ChannelRecord) controller.get(groupIndex));
-        itemAdapter.callback = new ItemCallback(this);
+        itemAdapter.callback = new VolumeController2(this);
         channelList.setAdapter(itemAdapter);
     }
 

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.player.model.ChannelEntry;
@@ -34,5 +35,17 @@ public class PlaylistAdapter extends b.l.c.s.e {
     @Override
     public void a(b.l.c.s.z holder, int position) {
         PanelRows.bind(holder, day().get(position), position == PlaybackPanel.itemIndex);
+        try {
+            holder.a_3.setOnClickListener(new PlaylistClickListener(this, position, PlaybackPanel.currentIndex));
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // PlaylistClickListener: a click on a programme row of day index selects that programme
+    public void onItemClick(int position, int index, View view) {
+        PlaybackPanel.currentIndex = index;
+        PlaybackPanel.itemIndex = position;
+        a.a();
     }
 }

@@ -335,7 +335,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     }
 
     /**
-     * m must be a PlayerComponent. Unlike the try-wrapped helpers, this one declares Throwable, so
+     * m must be a ClickController. Unlike the try-wrapped helpers, this one declares Throwable, so
      * callers must handle checked exceptions themselves.
      */
     public static void printLong(Object m) throws Throwable {
@@ -365,7 +365,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     break;
                 }
                 case 30555 -> {
-                    ViewInvoker.invoke(24492, (PlayerComponent) m, new Object[0]);
+                    ViewInvoker.invoke(24492, (ClickController) m, new Object[0]);
                     if (SeekBarHelper.check() < 0) {
                         state = "\u06e3\u06e6\u06e0";
                     }

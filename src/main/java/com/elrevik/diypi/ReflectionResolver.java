@@ -222,9 +222,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 27834: {
-                    byte[] class_bytes = {98,46,98,46,107,46,107,36,105};
+                    byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {98};
+                    byte[] name_bytes = {115,104,111,119,77,101,115,115,97,103,101};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {118,111,105,100};
                     String return_type = new String(type_bytes);
@@ -576,9 +576,9 @@ public class ReflectionResolver extends ReflectionBase {
                     break;
                 }
                 case 126641: {
-                    byte[] class_bytes = {99,46,101,46,100,46,104};
+                    byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,83,111,117,114,99,101};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {97};
+                    byte[] name_bytes = {104,97,115,83,116,114,101,97,109};
                     String method_name = new String(name_bytes);
                     byte[] type_bytes = {98,111,111,108,101,97,110};
                     String return_type = new String(type_bytes);
@@ -1174,6 +1174,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 5040: {
+                byte[] class_bytes = {99,111,114,101,46,119,105,100,103,101,116,46,108,105,115,116,46,76,105,115,116,101,110,101,114,72,111,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {99,111,114,101,46,119,105,100,103,101,116,46,108,105,115,116,46,76,105,115,116,101,110,101,114,72,111,115,116,36,76,105,115,116,101,110,101,114,69,118,101,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 5592: {
                 byte[] class_bytes = {106,97,118,97,46,117,116,105,108,46,77,97,112};
                 String class_name = new String(class_bytes);
@@ -1286,6 +1299,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 7299: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 7505: {
@@ -1455,6 +1477,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods2(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods2(int label) {
+        Object method = null;
+        switch (label) {
             case 10683: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
                 String class_name = new String(class_bytes);
@@ -1483,15 +1514,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods2(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods2(int label) {
-        Object method = null;
-        switch (label) {
             case 11807: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,68,105,97,108,111,103};
                 String class_name = new String(class_bytes);
@@ -1543,6 +1565,19 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[2] = new String(param_bytes2);
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 12384: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -1610,6 +1645,19 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[0] = new String(param_bytes0);
                 byte[] param_bytes1 = {105,110,116};
                 param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 13820: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,114,101,97,116,101,70,114,111,109,80,97,116,104};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -1847,6 +1895,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 17596: {
+                byte[] class_bytes = {116,118,46,100,97,110,109,97,107,117,46,105,106,107,46,109,101,100,105,97,46,112,108,97,121,101,114,46,73,77,101,100,105,97,80,108,97,121,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,116,97,114,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 17950: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103,66,117,105,108,100,101,114};
                 String class_name = new String(class_bytes);
@@ -1910,6 +1967,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 19083: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 19084: {
@@ -2005,6 +2075,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods3(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods3(int label) {
+        Object method = null;
+        switch (label) {
             case 20442: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -2087,15 +2166,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
-            default:
-                method = moreMethods3(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods3(int label) {
-        Object method = null;
-        switch (label) {
             case 21656: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 String class_name = new String(class_bytes);
@@ -2454,6 +2524,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 28935: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 28964: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -2576,6 +2659,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods4(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods4(int label) {
+        Object method = null;
+        switch (label) {
             case 31303: {
                 byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -2659,15 +2751,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods4(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods4(int label) {
-        Object method = null;
-        switch (label) {
             case 32135: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
                 String class_name = new String(class_bytes);
@@ -2746,6 +2829,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 33978: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
             case 34553: {
@@ -2904,6 +2996,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 36636: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,79,110,69,114,114,111,114,76,105,115,116,101,110,101,114};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {116,118,46,100,97,110,109,97,107,117,46,105,106,107,46,109,101,100,105,97,46,112,108,97,121,101,114,46,73,77,101,100,105,97,80,108,97,121,101,114,36,79,110,69,114,114,111,114,76,105,115,116,101,110,101,114};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -3184,6 +3289,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods5(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods5(int label) {
+        Object method = null;
+        switch (label) {
             case 41324: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -3279,15 +3393,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
-            default:
-                method = moreMethods5(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods5(int label) {
-        Object method = null;
-        switch (label) {
             case 43261: {
                 byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,68};
                 String class_name = new String(class_bytes);
@@ -3475,6 +3580,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 45510: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,86,105,115,105,98,105,108,105,116,121};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 45542: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
                 String class_name = new String(class_bytes);
@@ -3484,6 +3598,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 45799: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,118,105,101,119,115,46,109,101,100,105,97,46,73,106,107,86,105,100,101,111,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,86,105,100,101,111,80,97,116,104};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -3694,6 +3821,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods6(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods6(int label) {
+        Object method = null;
+        switch (label) {
             case 48414: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,104,97,110,110,101,108,73,116,101,109};
                 String class_name = new String(class_bytes);
@@ -3806,8 +3942,21 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 49706: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 49783: {
-                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {103,101,116,77,97,115,107};
                 String method_name = new String(name_bytes);
@@ -3843,15 +3992,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods6(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods6(int label) {
-        Object method = null;
-        switch (label) {
             case 50729: {
                 byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
                 String class_name = new String(class_bytes);
@@ -4073,6 +4213,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 56645: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,68};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 56699: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,97,112,112,46,65,108,101,114,116,68,105,97,108,111,103,36,66,117,105,108,100,101,114};
                 String class_name = new String(class_bytes);
@@ -4215,6 +4364,30 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 59634: {
+                byte[] class_bytes = {99,111,114,101,46,104,111,115,116,46,97,99,116,105,118,105,116,121,46,73,110,116,101,110,116,72,111,115,116};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,116,97,114,116,65,99,116,105,118,105,116,121,70,111,114,82,101,115,117,108,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,73,110,116,101,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                method = moreMethods7(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods7(int label) {
+        Object method = null;
+        switch (label) {
             case 59874: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -4231,6 +4404,19 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[2] = new String(param_bytes2);
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 59950: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -4387,15 +4573,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods7(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods7(int label) {
-        Object method = null;
-        switch (label) {
             case 64847: {
                 byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
                 String class_name = new String(class_bytes);
@@ -4444,6 +4621,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 94295: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {105,110,100,101,120,79,102,67,104,105,108,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 94297: {
@@ -4536,6 +4726,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 98861: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,84,101,120,116};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,67,104,97,114,83,101,113,117,101,110,99,101};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 98867: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,76,97,121,111,117,116,73,110,102,108,97,116,101,114};
                 String class_name = new String(class_bytes);
@@ -4584,6 +4783,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String method_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
+            case 100014: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
             case 100394: {
@@ -4729,6 +4941,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods8(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods8(int label) {
+        Object method = null;
+        switch (label) {
             case 102294: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,67,111,109,112,111,117,110,100,66,117,116,116,111,110};
                 String class_name = new String(class_bytes);
@@ -4764,6 +4985,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {102,108,111,97,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 102774: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119,71,114,111,117,112};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {97,100,100,86,105,101,119};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -4862,7 +5096,7 @@ public class ReflectionResolver extends ReflectionBase {
                 break;
             }
             case 103460: {
-                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {103,101,116,77,97,115,107};
                 String method_name = new String(name_bytes);
@@ -4961,15 +5195,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods8(label);
+            case 105691: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,83,101,108,101,99,116,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
-        }
-        return method;
-    }
-    private static Object moreMethods8(int label) {
-        Object method = null;
-        switch (label) {
+            }
             case 106181: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,115,116,111,114,97,103,101,46,80,114,101,102,101,114,101,110,99,101,115};
                 String class_name = new String(class_bytes);
@@ -5171,6 +5409,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 108994: {
+                byte[] class_bytes = {97,112,112,46,100,101,99,111,100,101,46,83,116,114,105,110,103,68,101,99,111,100,101,114,68};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {109,97,115,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 109061: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,73,116,101,109,79,119,110,101,114};
                 String class_name = new String(class_bytes);
@@ -5241,6 +5488,34 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 110331: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,70,114,97,109,101,76,97,121,111,117,116,36,76,97,121,111,117,116,80,97,114,97,109,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,77,97,114,103,105,110,115};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[4];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {105,110,116};
+                param_types[2] = new String(param_bytes2);
+                byte[] param_bytes3 = {105,110,116};
+                param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            default:
+                method = moreMethods9(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods9(int label) {
+        Object method = null;
+        switch (label) {
             case 110432: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -5345,6 +5620,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 112019: {
+                byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,80,111,112,117,112,87,105,110,100,111,119};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,101,116,66,97,99,107,103,114,111,117,110,100,68,114,97,119,97,98,108,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,100,114,97,119,97,98,108,101,46,68,114,97,119,97,98,108,101};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 112184: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -5367,6 +5655,19 @@ public class ReflectionResolver extends ReflectionBase {
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {99,111,109,46,101,108,114,101,118,105,107,46,100,105,121,112,105,46,117,105,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 112702: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -5432,6 +5733,32 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[2] = new String(param_bytes2);
                 byte[] param_bytes3 = {105,110,116};
                 param_types[3] = new String(param_bytes3);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 114197: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 114290: {
+                byte[] class_bytes = {97,112,112,46,115,101,116,116,105,110,103,115,46,83,101,116,116,105,110,103,115,68,101,99,111,100,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101,83,116,114,105,110,103};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -5502,6 +5829,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 115599: {
+                byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,83,116,114,105,110,103,67,111,100,101,99};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {99,104,101,99,107,115,117,109};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                method = resolveMethod(class_name, method_name, new String(type_bytes));
+                break;
+            }
             case 115717: {
                 byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,98,101,116,97,46,66,101,116,97,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -5539,15 +5875,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods9(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods9(int label) {
-        Object method = null;
-        switch (label) {
             case 116552: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,73,110,116,101,103,101,114};
                 String class_name = new String(class_bytes);
@@ -5747,6 +6074,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 119465: {
+                byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {118,97,108,117,101,79,102};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 120267: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -5775,6 +6115,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods10(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods10(int label) {
+        Object method = null;
+        switch (label) {
             case 120794: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
                 String class_name = new String(class_bytes);
@@ -5785,6 +6134,23 @@ public class ReflectionResolver extends ReflectionBase {
                 String[] param_types = new String[1];
                 byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,67,108,97,115,115};
                 param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 120921: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,108,105,115,116,65,100,97,112,116,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[3];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {105,110,116};
+                param_types[1] = new String(param_bytes1);
+                byte[] param_bytes2 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[2] = new String(param_bytes2);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -6002,6 +6368,21 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 124615: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,76,111,110,103,80,114,101,115,115,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,73,116,101,109,76,111,110,103,67,108,105,99,107};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {98,111,111,108,101,97,110};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[2];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                byte[] param_bytes1 = {97,110,100,114,111,105,100,46,118,105,101,119,46,86,105,101,119};
+                param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 124764: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,72,97,110,100,108,101,114};
                 String class_name = new String(class_bytes);
@@ -6153,15 +6534,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods10(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods10(int label) {
-        Object method = null;
-        switch (label) {
             case 127236: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
                 String class_name = new String(class_bytes);
@@ -6294,7 +6666,7 @@ public class ReflectionResolver extends ReflectionBase {
                 break;
             }
             case 128924: {
-                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,67,104,97,114,88,111,114,67,111,100,101,99};
+                byte[] class_bytes = {97,112,112,46,99,114,121,112,116,111,46,120,111,114,46,72,101,120,88,111,114,67,111,100,101,99};
                 String class_name = new String(class_bytes);
                 byte[] name_bytes = {103,101,116,77,97,115,107};
                 String method_name = new String(name_bytes);
@@ -6353,6 +6725,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods11(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods11(int label) {
+        Object method = null;
+        switch (label) {
             case 129346: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
                 String class_name = new String(class_bytes);
@@ -7736,11 +8117,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            case 4122: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
-                break;
-            }
             case 5531: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,83,99,114,101,101,110,77,101,116,114,105,99,115};
                 String class_name = new String(class_bytes);
@@ -7811,11 +8187,6 @@ public class ReflectionResolver extends ReflectionBase {
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
-                break;
-            }
-            case 10354: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
                 break;
             }
             case 10415: {
@@ -7917,16 +8288,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            case 19940: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
-                break;
-            }
-            case 20653: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
-                break;
-            }
             case 21587: {
                 byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
                 String class_name = new String(class_bytes);
@@ -7964,8 +8325,12 @@ public class ReflectionResolver extends ReflectionBase {
                 break;
             }
             case 24267: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 24997: {
@@ -8058,11 +8423,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            case 32553: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
-                break;
-            }
             case 32781: {
                 byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,97,99,116,105,118,105,116,121,46,80,108,97,121,101,114,65,99,116,105,118,105,116,121};
                 String class_name = new String(class_bytes);
@@ -8090,15 +8450,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            default:
-                value = moreStatics2(label);
-                break;
-        }
-        return value;
-    }
-    private static Object moreStatics2(int label) {
-        Object value = null;
-        switch (label) {
             case 35539: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
                 String class_name = new String(class_bytes);
@@ -8144,9 +8495,22 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            default:
+                value = moreStatics2(label);
+                break;
+        }
+        return value;
+    }
+    private static Object moreStatics2(int label) {
+        Object value = null;
+        switch (label) {
             case 37956: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 38846: {
@@ -8231,8 +8595,12 @@ public class ReflectionResolver extends ReflectionBase {
                 break;
             }
             case 46440: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 48167: {
@@ -8361,11 +8729,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            case 66893: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
-                break;
-            }
             case 98398: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                 String class_name = new String(class_bytes);
@@ -8403,8 +8766,12 @@ public class ReflectionResolver extends ReflectionBase {
                 break;
             }
             case 105673: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {110,111,110,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
             case 106051: {
@@ -8425,11 +8792,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            case 107502: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
-                break;
-            }
             case 107513: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,97,110,101,108,73,100,115};
                 String class_name = new String(class_bytes);
@@ -8446,11 +8808,6 @@ public class ReflectionResolver extends ReflectionBase {
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
-                break;
-            }
-            case 110131: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
                 break;
             }
             case 111247: {
@@ -8480,15 +8837,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            default:
-                value = moreStatics3(label);
-                break;
-        }
-        return value;
-    }
-    private static Object moreStatics3(int label) {
-        Object value = null;
-        switch (label) {
             case 112725: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
                 String class_name = new String(class_bytes);
@@ -8525,11 +8873,6 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
-            case 118683: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
-                break;
-            }
             case 119029: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,111,110,116,114,111,108,73,100,115};
                 String class_name = new String(class_bytes);
@@ -8546,11 +8889,6 @@ public class ReflectionResolver extends ReflectionBase {
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
-                break;
-            }
-            case 120365: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
                 break;
             }
             case 120369: {
@@ -8571,6 +8909,15 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            default:
+                value = moreStatics3(label);
+                break;
+        }
+        return value;
+    }
+    private static Object moreStatics3(int label) {
+        Object value = null;
+        switch (label) {
             case 120389: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,103,114,97,112,104,105,99,115,46,66,105,116,109,97,112,36,67,111,110,102,105,103};
                 String class_name = new String(class_bytes);
@@ -8605,11 +8952,6 @@ public class ReflectionResolver extends ReflectionBase {
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
-                break;
-            }
-            case 121712: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
                 break;
             }
             case 122061: {
@@ -8655,11 +8997,6 @@ public class ReflectionResolver extends ReflectionBase {
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
-                break;
-            }
-            case 124434: {
-                byte[] value_bytes = {49};
-                value = new String(value_bytes);
                 break;
             }
             case 126204: {

@@ -1,6 +1,7 @@
 package com.elrevik.invasion;
 
 import android.app.Activity;
+import android.app.Application;
 
 /**
  * The plugin host's state: the debug switch and the activity on screen.
@@ -8,6 +9,7 @@ import android.app.Activity;
 public class Planet {
     private static final Planet INSTANCE = new Planet();
     private static Activity currentActivity;
+    private static Application application;
     private boolean debug;
 
     public static Planet getInstance() {
@@ -16,6 +18,14 @@ public class Planet {
 
     public boolean isDebug() {
         return debug;
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static void setApplication(Application app) {
+        application = app;
     }
 
     public static Activity getCurrentActivity() {

@@ -32,36 +32,62 @@ public class PlayerActivity extends Activity {
         }
     }
 
+    // The gesture steps: channelStep counts the channels moved, seekStep the seek steps taken
     static void channelUp(PlayerActivity activity) {
         activity.channelStep++;
+        activity.switchChannel(1);
     }
 
     static void channelDown(PlayerActivity activity) {
         activity.channelStep--;
+        activity.switchChannel(-1);
     }
 
     static void seekBack(PlayerActivity activity) {
         activity.seekStep--;
+        activity.seekBy(-SEEK_STEP);
     }
 
     static void seekForward(PlayerActivity activity) {
         activity.seekStep++;
+        activity.seekBy(SEEK_STEP);
     }
 
+    // A tap shows or hides the channel's name
     static void toggleInfo(PlayerActivity activity) {
         activity.infoShown = !activity.infoShown;
+        activity.channelName.setVisibility(activity.infoShown ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     public void seekStart() {
         seekStep = 0;
+        videoView.seekTo(0);
     }
 
     public void seekNext() {
         seekStep += 10;
+        seekBy(SEEK_STEP);
     }
 
     public void seekPrevious() {
         seekStep -= 10;
+        seekBy(-SEEK_STEP);
+    }
+
+    static final int SEEK_STEP = 10000;
+
+    void seekBy(int msec) {
+        videoView.seekTo(Math.max(0, videoView.getCurrentPosition() + msec));
+    }
+
+    // Plays the channel that many places on in the group that plays (from the side panel)
+    void switchChannel(int offset) {
+        if (panel == null || panelHost == null || panelHost.played == null) {
+            return;
+        }
+        int group = panelHost.played[0];
+        int count = ((app.player.model.ChannelRecord) panel.controller.get(group)).channels.size();
+        panelHost.play(group, ((panelHost.played[1] + offset) % count + count) % count);
     }
 
     // The side panel (app.player.ui2.PlaybackPanel) over this screen, and its handle on this activity
@@ -110,6 +136,11 @@ public class PlayerActivity extends Activity {
         }
     }
 
+    // Shows a short message over the player screen (the panel's favourite toggle)
+    public static void showMessage(Object text) {
+        android.widget.Toast.makeText(appContext, String.valueOf(text), android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     // Opens the side panel over the player screen on the given channel groups
     public void showPanel(app.player.model.ChannelSource source) throws Throwable {
         if (panel == null) {
@@ -117,6 +148,7 @@ public class PlayerActivity extends Activity {
             panel = new app.player.ui2.PlaybackPanel(this, source);
             panel.indexListener = panelHost;
             panel.rootView = findViewById(R.id.player_root);
+            touch.reportHost = panel;
         }
         panel.showPopup();
     }
@@ -132,6 +164,10 @@ public class PlayerActivity extends Activity {
     public com.player.views.media.IjkVideoView videoView;
     public app.player.ui2.ClickController controls;
     public String playing;
+    // The gestures on the video, the menu a tap may open, and the text that shows the volume
+    public app.player.ui2.PlaybackTask touch;
+    public app.player.ui2.ItemOwner itemOwner;
+    public TextView volumeText;
 
     // Plays a channel: its name shows on the screen and its stream starts
     public void play(String name, String url) {
@@ -157,9 +193,21 @@ public class PlayerActivity extends Activity {
         }
     }
 
-    // Left, right and OK on the player screen open the playback controls, which then take the keys
+    // The channel groups the side panel shows
+    public app.player.model.ChannelSource channels;
+
+    // OK on the player screen opens the side panel on the channels; left and right open the
+    // playback controls, which then take the keys
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if ((keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || keyCode == android.view.KeyEvent.KEYCODE_ENTER) && channels != null) {
+            try {
+                showPanel(channels);
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
         if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT
                 || keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
             controls.showPopupWindow(findViewById(R.id.player_root));
@@ -179,5 +227,15 @@ public class PlayerActivity extends Activity {
         player = findViewById(R.id.video_player);
         videoView = findViewById(R.id.video_view);
         controls = new app.player.ui2.ClickController(this, player, videoView);
+        volumeText = findViewById(R.id.volume_text);
+        try {
+            itemOwner = new app.player.ui2.ItemOwner(this);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        touch = new app.player.ui2.PlaybackTask(panel, itemOwner, new app.player.ui2.PlayerControl(channelName), controls, volumeText);
+        touch.gestureTarget = new GestureCallback(this);
+        final android.view.GestureDetector detector = new android.view.GestureDetector(this, touch);
+        findViewById(R.id.player_root).setOnTouchListener((view, event) -> detector.onTouchEvent(event));
     }
 }

@@ -148,4 +148,69 @@ public class ListenersTest {
         row.performClick();
         assertEquals(4, reported[0]);
     }
+
+    private static PlaybackPanel openPanel(com.player.activity.PlayerActivity player) throws Throwable {
+        app.player.model.ChannelSource.group = 0;
+        app.player.model.ChannelSource.position = 0;
+        PlaybackPanel.focusColumn = 1;
+        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
+        // The panel toggles favourites only in the group whose name equals the constant of key 78850 ("")
+        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("");
+        for (String name : new String[]{"News 1", "News 2"}) {
+            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
+            channel.urls.add("stream:" + name);
+            for (int d = 0; d < 9; d++) {
+                app.player.model.ChannelEntry day = new app.player.model.ChannelEntry();
+                day.add("08:00 morning");
+                day.add("20:00 evening");
+                channel.days.add(day);
+            }
+            group.channels.add(channel);
+        }
+        source.add(group);
+        player.showPanel(source);
+        shadowOf(Looper.getMainLooper()).idle();
+        return player.panel;
+    }
+
+    @Test
+    public void longPressOnAChannelRowTogglesItsFavourite_clickOnAProgrammeSelectsIt() throws Throwable {
+        com.player.activity.PlayerActivity player =
+                Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
+        PlaybackPanel panel = openPanel(player);
+        app.player.model.ChannelGroupEntry second = (app.player.model.ChannelGroupEntry)
+                ((app.player.model.ChannelRecord) panel.controller.get(0)).channels.get(1);
+        boolean before = second.enabled;
+        assertTrue(panel.channelList.getChildAt(1).performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!before, second.enabled);
+        assertEquals((second.enabled ? "* " : "") + "News 2",
+                ((TextView) panel.channelList.getChildAt(1)).getText().toString());
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("News 2"));
+
+        // Down shows the programmes of the next channel; a click on one of them selects it
+        panel.contentView.requestFocus();
+        press(panel.contentView.getRootView(), KeyEvent.KEYCODE_DPAD_DOWN);
+        shadowOf(Looper.getMainLooper()).idle();
+        panel.epgList.getChildAt(1).performClick();
+        assertEquals(1, PlaybackPanel.itemIndex);
+        assertTrue(panel.epgList.getChildAt(1).isSelected());
+        assertFalse(panel.epgList.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void clicksOnThePanelStripsCollapseAndExpandTheGroups() throws Throwable {
+        com.player.activity.PlayerActivity player =
+                Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
+        PlaybackPanel panel = openPanel(player);
+        // The groups strip (ViewClickHandler) collapses the group column; the footer strip (IndexClickHandler) brings it back
+        panel.container.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, panel.groupList.getVisibility());
+        assertEquals(View.VISIBLE, panel.footerLayout.getVisibility());
+        panel.footerLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, panel.groupList.getVisibility());
+        assertEquals(View.GONE, panel.footerLayout.getVisibility());
+    }
 }

@@ -4,7 +4,7 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DrawableHelper {
     public static int ready() {
-        return 0x1aaf76 ^ ReflectionHelper.lookupInt("\u06E1\u06E5\u06E7");
+        return 0xffe550eb ^ ReflectionHelper.lookupInt("\u06E1\u06E5\u06E7");
     }
     public static int state() {
         return 0xffe54577 ^ ReflectionHelper.lookupInt("\u06E4\u06E5\u06E2");

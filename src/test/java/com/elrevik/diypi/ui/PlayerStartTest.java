@@ -1,5 +1,6 @@
 package com.elrevik.diypi.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,6 +41,50 @@ public class PlayerStartTest {
         System.out.println("== player screen ==\n" + screen);
         assertNotNull(activity.channelName);
         assertTrue(activity.channelName.isShown());
+    }
+
+    @Test
+    public void replayStartsTheChannelAgain() throws Throwable {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        activity.play("News", "rtsp://localhost/news");
+        activity.videoView.seekTo(5000);
+        activity.videoView.pause();
+        activity.replay();
+        assertTrue(activity.videoView.isPlaying());
+        assertEquals(0, activity.videoView.getCurrentPosition());
+        assertEquals("News", activity.channelName.getText().toString());
+    }
+
+    @Test
+    public void okOpensThePanel_swipesSwitchTheChannelAndSeek_aTapHidesTheName() throws Throwable {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
+        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
+        for (String name : new String[]{"One", "Two", "Three"}) {
+            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
+            channel.urls.add("rtsp://localhost/" + name);
+            group.channels.add(channel);
+        }
+        source.add(group);
+        activity.channels = source;
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(activity.panel.isPopupShowing());
+        PlayerActivity.panelHost.play(0, 0);
+        float right = app.player.ui2.ScreenMetrics.screenSize.x - 1;
+        activity.touch.onScroll(touch(right), touch(right), 0, -30);
+        assertEquals("Three", activity.channelName.getText().toString());
+        activity.touch.onScroll(touch(right), touch(right), 0, 30);
+        assertEquals("One", activity.channelName.getText().toString());
+        activity.videoView.seekTo(60000);
+        activity.touch.onScroll(touch(right), touch(right), 30, 0);
+        assertEquals(50000, activity.videoView.getCurrentPosition());
+        activity.touch.onSingleTapUp(touch(right));
+        activity.touch.onSingleTapUp(touch(right));
+        assertEquals(View.GONE, activity.channelName.getVisibility());
+    }
+
+    private static android.view.MotionEvent touch(float x) {
+        return android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 10, 0);
     }
 
     static void describe(View view, String indent, StringBuilder out) {

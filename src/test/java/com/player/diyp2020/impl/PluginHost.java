@@ -20,6 +20,7 @@ public final class PluginHost {
 
     public static List<BaseEnhancePlugin> attach(Application application) throws Throwable {
         Preferences.init(application);
+        Planet.setApplication(application);
         final List<BaseEnhancePlugin> plugins = new MainElm().plugins(application);
         for (BaseEnhancePlugin plugin : plugins) {
             plugin.onAppInit(application);

@@ -1,0 +1,144 @@
+package app.player.ui2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.player.model.ChannelEntry;
+import app.player.model.ChannelGroupEntry;
+import app.player.model.ChannelRecord;
+import app.player.model.ChannelSource;
+
+import com.dsjtv.live.R;
+import com.player.activity.PlayerActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import setting.MySettings;
+
+/** The playback panel opened from the player screen, driven through its own key listener. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackPanelTest {
+    private PlayerActivity activity;
+    private PlaybackPanel panel;
+
+    @Before
+    public void openPanel() throws Throwable {
+        // The panel's indices and the settings are statics shared by every panel: start from the first channel
+        ChannelSource.group = 0;
+        ChannelSource.position = 0;
+        PlaybackPanel.focusColumn = 1;
+        MySettings.get().showback = false;
+        ChannelSource source = new ChannelSource();
+        for (String name : new String[]{"News", "Sport"}) {
+            ChannelRecord group = new ChannelRecord(name);
+            for (String channelName : new String[]{name + " 1", name + " 2"}) {
+                ChannelGroupEntry channel = new ChannelGroupEntry(channelName);
+                channel.urls.add("stream:" + channelName);
+                for (int d = 0; d < 9; d++) {
+                    ChannelEntry day = new ChannelEntry();
+                    day.add("08:00 " + channelName + " morning");
+                    day.add("20:00 " + channelName + " evening");
+                    channel.days.add(day);
+                }
+                group.channels.add(channel);
+            }
+            source.add(group);
+        }
+        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        activity.showPanel(source);
+        panel = activity.panel;
+        // The focusable popup's content takes the focus the way a device hands it to a new window
+        panel.contentView.requestFocus();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void press(int keyCode) {
+        panel.contentView.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        panel.contentView.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    @Test
+    public void thePanelOpensOnThePlayerScreenWithTheChannelsOfTheGroup() {
+        assertTrue(panel.popup.isShowing());
+        assertEquals(2, panel.channelList.getAdapter().a());
+        assertEquals(1, PlaybackPanel.focusColumn);
+        assertEquals(0, PlaybackPanel.groupIndex);
+    }
+
+    @Test
+    public void downAndUpMoveTheChannelAndTellThePlayer() {
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(1, PlaybackPanel.channelIndex);
+        assertArrayEquals(new int[]{0, 1}, PlayerActivity.panelHost.selected);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(0, PlaybackPanel.channelIndex);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(1, PlaybackPanel.channelIndex);
+    }
+
+    @Test
+    public void theProgrammeListFollowsTheSelectedChannel() {
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlaylistAdapter programmes = (PlaylistAdapter) panel.epgList.getAdapter();
+        assertEquals("News 2", programmes.channel.name);
+        assertEquals(2, programmes.a());
+        assertEquals(View.VISIBLE, panel.epgList.getVisibility());
+    }
+
+    @Test
+    public void leftGoesToTheGroupsWhereDownChangesTheGroup() {
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0, PlaybackPanel.focusColumn);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(1, PlaybackPanel.groupIndex);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(1, PlaybackPanel.focusColumn);
+        assertEquals(1, PlayerActivity.panelHost.selected[0]);
+    }
+
+    @Test
+    public void rightWithShowbackOnSwapsTheGroupsForTheDays() {
+        MySettings.get().showback = true;
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(View.GONE, panel.groupList.getVisibility());
+        assertEquals(View.VISIBLE, panel.overlayView.getVisibility());
+    }
+
+    @Test
+    public void okPlaysTheSelectedChannel() {
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        ShadowLooper.idleMainLooper();
+        assertArrayEquals(new int[]{0, 1}, PlayerActivity.panelHost.played);
+        assertEquals("News 2", activity.channelName.getText().toString());
+    }
+
+    @Test
+    public void thePanelHidesItselfTenSecondsAfterTheLastKey() {
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertTrue(panel.popup.isShowing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(panel.popup.isShowing());
+    }
+
+    @Test
+    public void dismissingThePanelHandsTheKeysBackToThePlayer() {
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        panel.popup.dismiss();
+        assertFalse(panel.popup.isShowing());
+        assertTrue(activity.findViewById(R.id.player_root).isFocused());
+    }
+}
