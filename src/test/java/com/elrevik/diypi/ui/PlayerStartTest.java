@@ -83,6 +83,26 @@ public class PlayerStartTest {
         assertEquals(View.GONE, activity.channelName.getVisibility());
     }
 
+    @Test
+    public void rightOnThePlayerOpensTheControls_theirKeysSeekTheStream() throws Throwable {
+        com.player.activity.PlayerActivity.seekGate = false;
+        try {
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+            ((tv.danmaku.ijk.media.player.IjkMediaPlayer) activity.videoView.mediaPlayer).setDuration(600_000);
+            activity.play("News", "rtsp://localhost/news");
+            android.view.KeyEvent right = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertTrue(activity.onKeyDown(right.getKeyCode(), right));
+            assertTrue(activity.controls.controlsPopup.isShowing());
+            app.player.ui2.KeyEventListener2 keys = new app.player.ui2.KeyEventListener2(activity.controls);
+            keys.onKey(activity.controls.panelView, right.getKeyCode(), right);
+            keys.onKey(activity.controls.panelView, right.getKeyCode(),
+                    new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_RIGHT));
+            assertEquals(30_000, activity.videoView.getCurrentPosition());
+        } finally {
+            com.player.activity.PlayerActivity.seekGate = true;
+        }
+    }
+
     private static android.view.MotionEvent touch(float x) {
         return android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 10, 0);
     }
