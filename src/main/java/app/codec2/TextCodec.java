@@ -13,7 +13,7 @@ public class TextCodec {
         return 0x1ab665 ^ ReflectionHelper.lookupInt("\u06E3\u06E2\u06E0");
     }
     public static int level() {
-        return 0xdcb1 ^ ReflectionHelper.lookupInt("\u06E8\u06E5");
+        return 0xffff230f ^ ReflectionHelper.lookupInt("\u06E8\u06E5");
     }
     public static int reset() {
         return 0x1ac1eb ^ ReflectionHelper.lookupInt("\u06E6\u06E1\u06E3");

@@ -13,7 +13,7 @@ public class BlobCodec {
         return 0xdc6a ^ ReflectionHelper.lookupInt("\u06E2\u06E4");
     }
     public static int level() {
-        return 0x1aaeee ^ ReflectionHelper.lookupInt("\u06E1\u06E1\u06DF");
+        return 0xffe55104 ^ ReflectionHelper.lookupInt("\u06E1\u06E1\u06DF");
     }
     public static int nextState() {
         return 0xffff2311 ^ ReflectionHelper.lookupInt("\u06E6\u06E0");

@@ -1,12 +1,13 @@
 package app.player.ui2;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 // The day list's adapter: the programme days 0..8 (6 is today) of the panel's channel; e hears a chosen day.
 public class ItemControlHandler extends b.l.c.s.e {
     public final Context context;
-    public IndexListenerHandler e;
+    public PageListener e;
 
     public ItemControlHandler(Context context) {
         this.context = context;
@@ -25,5 +26,11 @@ public class ItemControlHandler extends b.l.c.s.e {
     @Override
     public void a(b.l.c.s.z holder, int position) {
         PanelRows.bind(holder, String.valueOf(position - 6), position == PlaybackPanel.currentIndex);
+        holder.a_3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                e.onVolumeChanged(position);
+            }
+        });
     }
 }

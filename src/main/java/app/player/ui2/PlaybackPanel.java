@@ -142,7 +142,7 @@ public class PlaybackPanel {
 
     /**
      * Callback with a position and a value. The step that fills the item handler's field e
-     * installs an IndexListenerHandler for this panel.
+     * installs a VolumeController for this panel.
      */
     public interface IndexListener extends OnPositionChangedListener {
         void onPositionChanged(int position, int value);
@@ -371,7 +371,7 @@ public class PlaybackPanel {
                             // e is set after the adapter is passed to the list.
                             Reflector.invoke(21785, (RVListView) Reflector.field(46806, this),
                                     new Object[]{createdAdapter});
-                            ((ItemControlHandler) Reflector.field(23557, this)).e = new IndexListenerHandler(this);
+                            ((ItemControlHandler) Reflector.field(23557, this)).e = new VolumeController(this);
                             Reflector.invoke(4758, this, new Object[0]);
                             // delay is reset to 0 before updateTask is created, so the task starts
                             // from zero on every new panel.
@@ -580,6 +580,8 @@ public class PlaybackPanel {
                             overlayRoot = (View) Reflector.invoke(95844, inflater,
                                     new Object[]{Integer.valueOf(R.layout.layout001f), null});
                             overlayView = overlayRoot;
+                            // The day column sits in the panel's row right after the channel list
+                            ((ViewGroup) contentView).addView(overlayRoot, 3);
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(58722)});
                             detailIdKey = 0x80f7f3db & key | ~key & 0x7f080c24;
@@ -4102,6 +4104,24 @@ public class PlaybackPanel {
         itemAdapter = new LongPressController((ChannelRecord) controller.get(groupIndex));
         itemAdapter.callback = new VolumeController2(this);
         channelList.setAdapter(itemAdapter);
+    }
+
+    // SeekController: a click on a row of the group list makes it the group whose channels show
+    public void onGroupClicked(int position) {
+        int previous = groupIndex;
+        groupIndex = position;
+        clickHandler.a(previous);
+        clickHandler.a(position);
+        updateList();
+    }
+
+    // VolumeController: a click on a row of the day list makes it the day whose programmes show
+    public void onDayClicked(int day) {
+        int previous = currentIndex;
+        currentIndex = day;
+        listAdapter.a(previous);
+        listAdapter.a(day);
+        refresh();
     }
 
     // The OK-hold ticker that updateTask runs

@@ -1001,6 +1001,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            case 2777: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,68,97,121,67,108,105,99,107,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 2830: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,99,111,110,116,101,110,116,46,68,105,97,108,111,103,73,110,116,101,114,102,97,99,101};
                 String class_name = new String(class_bytes);
@@ -1158,6 +1171,19 @@ public class ReflectionResolver extends ReflectionBase {
                 param_types[0] = new String(param_bytes0);
                 byte[] param_bytes1 = {102,108,111,97,116};
                 param_types[1] = new String(param_bytes1);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
+            case 4832: {
+                byte[] class_bytes = {99,111,109,46,112,108,97,121,101,114,46,100,105,121,112,50,48,50,48,46,105,109,112,108,46,79,116,104,101,114,69,108,109};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,101,99,111,100,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
+                param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
@@ -1459,6 +1485,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods2(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods2(int label) {
+        Object method = null;
+        switch (label) {
             case 10199: {
                 byte[] class_bytes = {97,112,112,46,99,111,100,101,99,46,98,101,116,97,46,66,101,116,97,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -1477,15 +1512,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
-            default:
-                method = moreMethods2(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods2(int label) {
-        Object method = null;
-        switch (label) {
             case 10683: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,84,101,120,116,86,105,101,119};
                 String class_name = new String(class_bytes);
@@ -2037,6 +2063,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods3(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods3(int label) {
+        Object method = null;
+        switch (label) {
             case 20238: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -2075,15 +2110,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods3(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods3(int label) {
-        Object method = null;
-        switch (label) {
             case 20442: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -2637,6 +2663,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods4(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods4(int label) {
+        Object method = null;
+        switch (label) {
             case 31205: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,69,110,116,114,121};
                 String class_name = new String(class_bytes);
@@ -2659,15 +2694,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods4(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods4(int label) {
-        Object method = null;
-        switch (label) {
             case 31303: {
                 byte[] class_bytes = {117,110,110,97,109,101,100,46,85,110,110,97,109,101,100,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -3257,6 +3283,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods5(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods5(int label) {
+        Object method = null;
+        switch (label) {
             case 41236: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,75,101,121,67,111,110,116,114,111,108,108,101,114};
                 String class_name = new String(class_bytes);
@@ -3289,15 +3324,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods5(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods5(int label) {
-        Object method = null;
-        switch (label) {
             case 41324: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -3799,6 +3825,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods6(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods6(int label) {
+        Object method = null;
+        switch (label) {
             case 48128: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,80,108,97,110,101,116};
                 String class_name = new String(class_bytes);
@@ -3821,15 +3856,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods6(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods6(int label) {
-        Object method = null;
-        switch (label) {
             case 48414: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,104,97,110,110,101,108,73,116,101,109};
                 String class_name = new String(class_bytes);
@@ -4355,6 +4381,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods7(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods7(int label) {
+        Object method = null;
+        switch (label) {
             case 59073: {
                 byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
                 String class_name = new String(class_bytes);
@@ -4379,15 +4414,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods7(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods7(int label) {
-        Object method = null;
-        switch (label) {
             case 59874: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -4919,6 +4945,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods8(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods8(int label) {
+        Object method = null;
+        switch (label) {
             case 102121: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,76,105,110,101,97,114,76,97,121,111,117,116};
                 String class_name = new String(class_bytes);
@@ -4941,15 +4976,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
-            default:
-                method = moreMethods8(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods8(int label) {
-        Object method = null;
-        switch (label) {
             case 102294: {
                 byte[] class_bytes = {97,110,100,114,111,105,100,46,119,105,100,103,101,116,46,67,111,109,112,111,117,110,100,66,117,116,116,111,110};
                 String class_name = new String(class_bytes);
@@ -5479,6 +5505,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods9(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods9(int label) {
+        Object method = null;
+        switch (label) {
             case 110283: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -5507,15 +5542,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods9(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods9(int label) {
-        Object method = null;
-        switch (label) {
             case 110432: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,105,111,110,72,101,108,112,101,114};
                 String class_name = new String(class_bytes);
@@ -5829,6 +5855,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 115582: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,80,108,97,121,98,97,99,107,80,97,110,101,108};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {111,110,71,114,111,117,112,67,108,105,99,107,101,100};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {118,111,105,100};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             case 115599: {
                 byte[] class_bytes = {97,112,112,46,117,116,105,108,46,100,101,108,116,97,46,114,101,102,108,101,99,116,46,82,101,102,108,101,99,116,83,116,114,105,110,103,67,111,100,101,99};
                 String class_name = new String(class_bytes);
@@ -6074,6 +6113,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            default:
+                method = moreMethods10(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods10(int label) {
+        Object method = null;
+        switch (label) {
             case 119465: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
                 String class_name = new String(class_bytes);
@@ -6115,15 +6163,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
-            default:
-                method = moreMethods10(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods10(int label) {
-        Object method = null;
-        switch (label) {
             case 120794: {
                 byte[] class_bytes = {99,111,109,46,101,108,114,101,118,105,107,46,105,110,118,97,115,105,111,110,46,99,111,109,112,111,110,101,110,116,46,66,97,115,101,65,99,116,105,118,105,116,121,69,110,104,97,110,99,101,80,108,117,103,105,110};
                 String class_name = new String(class_bytes);
@@ -6674,6 +6713,15 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, new String(type_bytes));
                 break;
             }
+            default:
+                method = moreMethods11(label);
+                break;
+        }
+        return method;
+    }
+    private static Object moreMethods11(int label) {
+        Object method = null;
+        switch (label) {
             case 128965: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 String class_name = new String(class_bytes);
@@ -6725,15 +6773,6 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
-            default:
-                method = moreMethods11(label);
-                break;
-        }
-        return method;
-    }
-    private static Object moreMethods11(int label) {
-        Object method = null;
-        switch (label) {
             case 129346: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,76,111,110,103};
                 String class_name = new String(class_bytes);

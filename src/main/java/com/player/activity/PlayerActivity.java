@@ -19,8 +19,6 @@ public class PlayerActivity extends Activity {
     // The application's context, for the listeners that get system services (PlaybackTask)
     public static android.content.Context appContext;
     public setting.MySettings settings = setting.MySettings.get();
-    public int channelStep;
-    public int seekStep;
     public boolean infoShown;
 
     // The gesture listener's handle on this activity
@@ -32,24 +30,20 @@ public class PlayerActivity extends Activity {
         }
     }
 
-    // The gesture steps: channelStep counts the channels moved, seekStep the seek steps taken
+    // The gesture steps
     static void channelUp(PlayerActivity activity) {
-        activity.channelStep++;
         activity.switchChannel(1);
     }
 
     static void channelDown(PlayerActivity activity) {
-        activity.channelStep--;
         activity.switchChannel(-1);
     }
 
     static void seekBack(PlayerActivity activity) {
-        activity.seekStep--;
         activity.seekBy(-SEEK_STEP);
     }
 
     static void seekForward(PlayerActivity activity) {
-        activity.seekStep++;
         activity.seekBy(SEEK_STEP);
     }
 
@@ -60,17 +54,14 @@ public class PlayerActivity extends Activity {
     }
 
     public void seekStart() {
-        seekStep = 0;
         videoView.seekTo(0);
     }
 
     public void seekNext() {
-        seekStep += 10;
         seekBy(SEEK_STEP);
     }
 
     public void seekPrevious() {
-        seekStep -= 10;
         seekBy(-SEEK_STEP);
     }
 
@@ -191,6 +182,29 @@ public class PlayerActivity extends Activity {
             player.prepareAsync();
             player.start();
         }
+    }
+
+    // The play list's pages, listed on the player screen
+    public app.player.ui2.PageAdapter pages;
+
+    // Shows the play list built from these lines as the page list; the menu a tap opens holds the chosen page
+    public void showPlayList(java.util.List<String> lines) throws Throwable {
+        pages = new app.player.ui2.PageAdapter(this, app.player.ui2.PlayList.buildFromLines(lines));
+        pages.listener = this::choosePage;
+        b.l.c.s list = findViewById(R.id.page_list);
+        list.setAdapter(pages);
+        list.setVisibility(android.view.View.VISIBLE);
+        itemOwner.anchor = findViewById(R.id.player_root);
+        choosePage(app.player.ui2.ItemOwner.selectedPage);
+    }
+
+    // A page was chosen: its row is marked, its title shows and the menu holds its items
+    public void choosePage(int page) {
+        app.player.ui2.ItemOwner.selectedPage = page;
+        pages.a.a();
+        app.player.ui2.ItemListHolder chosen = pages.provider.get(page);
+        channelName.setText(chosen.text);
+        itemOwner.items = chosen.items;
     }
 
     // The channel groups the side panel shows

@@ -22,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The listeners that PlaybackController creates: KeyForwarder, InputConfirmListener, PlaybackWatcher, IndexCallback. */
+/**
+ * The listeners that PlaybackController creates: KeyForwarder, InputConfirmListener, DialogClickHandler, PlaybackWatcher,
+ * IndexCallback. Nothing in the program creates a PlaybackController, so these run on a plain Activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListenersControllerTest {
     private Activity activity;
@@ -84,10 +87,17 @@ public class ListenersControllerTest {
     }
 
     @Test
-    public void confirmedInputIsKept_emptyInputKeepsTheLastOne() throws Throwable {
+    public void confirmedInputIsKept_emptyInputKeepsTheLastOne_cancelClosesTheDialog() throws Throwable {
         confirm(" 12 ");
         assertEquals("12", controller.input);
         confirm("");
+        assertEquals("12", controller.input);
+        // Cancel is DialogClickHandler.INSTANCE
+        AlertDialog dialog = controller.showInputDialog(activity);
+        editorOf(dialog.getWindow().getDecorView()).setText("7");
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
         assertEquals("12", controller.input);
     }
 

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -24,18 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenersTest {
-    private Activity activity;
-    private FrameLayout root;
+    // The start: the player screen, whose onCreate makes its menu (ItemOwner) with the menu's listeners
+    private com.player.activity.PlayerActivity player;
+    private View root;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new FrameLayout(activity);
-        activity.setContentView(root);
+        player = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
+        root = player.findViewById(com.dsjtv.live.R.id.player_root);
     }
 
     private ItemOwner shownPopup() throws Throwable {
-        ItemOwner owner = new ItemOwner(activity);
+        ItemOwner owner = player.itemOwner;
         owner.show(root, Arrays.asList("One", "Two", "Three"));
         shadowOf(Looper.getMainLooper()).idle();
         return owner;
@@ -114,18 +110,7 @@ public class ListenersTest {
     }
 
     @Test
-    public void dialogButtonWithDialogClickHandlerClosesTheDialog() {
-        AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m")
-                .setNegativeButton("Cancel", DialogClickHandler.INSTANCE).create();
-        dialog.show();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
     public void theStartMeasuresTheScreen() {
-        Activity player = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
         android.graphics.Point size = new android.graphics.Point();
         player.getWindowManager().getDefaultDisplay().getSize(size);
         assertEquals(size, ScreenMetrics.screenSize);
@@ -136,20 +121,18 @@ public class ListenersTest {
     }
 
     @Test
-    public void pageRowClickReportsItsIndexToTheAdapterListener() throws Throwable {
-        PageAdapter adapter = new PageAdapter(activity, null);
+    public void playerClickListenerReportsItsIndexToTheAdapterListener() throws Throwable {
+        // Nothing in the program makes a PlayerClickListener (the page rows get ItemClickListener, see ListsTest)
+        PageAdapter adapter = new PageAdapter(player, null);
         int[] reported = {-1};
         adapter.listener = position -> reported[0] = position;
-        View row = new View(activity);
-        row.setOnClickListener(new ItemClickListener(adapter, 2));
-        row.performClick();
-        assertEquals(2, reported[0]);
+        View row = new View(player);
         row.setOnClickListener(new PlayerClickListener(adapter, 4));
         row.performClick();
         assertEquals(4, reported[0]);
     }
 
-    private static PlaybackPanel openPanel(com.player.activity.PlayerActivity player) throws Throwable {
+    private PlaybackPanel openPanel() throws Throwable {
         app.player.model.ChannelSource.group = 0;
         app.player.model.ChannelSource.position = 0;
         PlaybackPanel.focusColumn = 1;
@@ -168,6 +151,9 @@ public class ListenersTest {
             group.channels.add(channel);
         }
         source.add(group);
+        app.player.model.ChannelRecord sport = new app.player.model.ChannelRecord("Sport");
+        sport.channels.add(new app.player.model.ChannelGroupEntry("Sport 1"));
+        source.add(sport);
         player.showPanel(source);
         shadowOf(Looper.getMainLooper()).idle();
         return player.panel;
@@ -175,9 +161,7 @@ public class ListenersTest {
 
     @Test
     public void longPressOnAChannelRowTogglesItsFavourite_clickOnAProgrammeSelectsIt() throws Throwable {
-        com.player.activity.PlayerActivity player =
-                Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
-        PlaybackPanel panel = openPanel(player);
+        PlaybackPanel panel = openPanel();
         app.player.model.ChannelGroupEntry second = (app.player.model.ChannelGroupEntry)
                 ((app.player.model.ChannelRecord) panel.controller.get(0)).channels.get(1);
         boolean before = second.enabled;
@@ -200,9 +184,7 @@ public class ListenersTest {
 
     @Test
     public void clicksOnThePanelStripsCollapseAndExpandTheGroups() throws Throwable {
-        com.player.activity.PlayerActivity player =
-                Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
-        PlaybackPanel panel = openPanel(player);
+        PlaybackPanel panel = openPanel();
         // The groups strip (ViewClickHandler) collapses the group column; the footer strip (IndexClickHandler) brings it back
         panel.container.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -212,5 +194,18 @@ public class ListenersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, panel.groupList.getVisibility());
         assertEquals(View.GONE, panel.footerLayout.getVisibility());
+    }
+
+    @Test
+    public void clickOnAGroupRowShowsItsChannels() throws Throwable {
+        PlaybackPanel panel = openPanel();
+        // The group rows' ClickListener → ClickHandler → its SeekController → the panel
+        panel.groupList.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, PlaybackPanel.groupIndex);
+        assertEquals(1, panel.channelList.getChildCount());
+        assertEquals("Sport 1", ((TextView) panel.channelList.getChildAt(0)).getText().toString());
+        panel.groupList.getChildAt(0).performClick();
+        assertEquals(2, panel.channelList.getChildCount());
     }
 }

@@ -142,26 +142,57 @@ public class ListsTest {
     @Test
     public void swipesOnTheRightHalfSwitchChannels_sidewaysSwipesSeek() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        openPanel(activity);
+        PlayerActivity.panelHost.play(0, 0);
         PlaybackTask task = gestures(activity, null, null, new TextView(activity));
         float right = ScreenMetrics.screenSize.x - 1;
         task.onScroll(touch(right, 10), touch(right, 10), 0, 30);
-        assertEquals(1, activity.channelStep);
+        assertEquals("News 2", activity.channelName.getText().toString());
         task.onScroll(touch(right, 10), touch(right, 10), 0, -30);
-        assertEquals(0, activity.channelStep);
+        assertEquals("News 1", activity.channelName.getText().toString());
         PlayerActivity.seekable = false;
         try {
-            task.onScroll(touch(right, 10), touch(right, 10), 30, 0);
-            assertEquals(-1, activity.seekStep);
             task.onScroll(touch(right, 10), touch(right, 10), -30, 0);
-            assertEquals(0, activity.seekStep);
+            assertEquals(10000, activity.videoView.getCurrentPosition());
+            task.onScroll(touch(right, 10), touch(right, 10), 30, 0);
+            assertEquals(0, activity.videoView.getCurrentPosition());
         } finally {
             PlayerActivity.seekable = true;
         }
-        // With seeking on, sideways swipes step through the stream.
-        task.onScroll(touch(right, 10), touch(right, 10), 30, 0);
-        assertEquals(-10, activity.seekStep);
+        // With seeking on, sideways swipes step through the stream as well.
         task.onScroll(touch(right, 10), touch(right, 10), -30, 0);
-        assertEquals(0, activity.seekStep);
+        assertEquals(10000, activity.videoView.getCurrentPosition());
+        task.onScroll(touch(right, 10), touch(right, 10), 30, 0);
+        assertEquals(0, activity.videoView.getCurrentPosition());
+    }
+
+    @Test
+    public void playListFromTheStartShowsItsPages_aChosenPageFillsTheTapMenu() throws Throwable {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        // The empty line is the bad one: it gets a numbered name.
+        activity.showPlayList(Arrays.asList("News", ""));
+        PlayList list = PlayList.instance;
+        b.l.c.s pages = activity.findViewById(R.id.page_list);
+        assertEquals(View.VISIBLE, pages.getVisibility());
+        assertEquals(list.size(), pages.getChildCount());
+        assertEquals(list.get(0).text, activity.channelName.getText().toString());
+        pages.getChildAt(1).performClick();
+        assertEquals(1, ItemOwner.selectedPage);
+        assertEquals(list.get(1).text, activity.channelName.getText().toString());
+        TextView second = pages.getChildAt(1).findViewById(R.id.page_row_title);
+        assertEquals(activity.getColor(R.color.color0047), second.getCurrentTextColor());
+        pages.getChildAt(0).performClick();
+        setting.MySettings.get().tapMenu = true;
+        try {
+            activity.touch.onSingleTapUp(touch(1, 1));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            setting.MySettings.get().tapMenu = false;
+        }
+        assertTrue(activity.itemOwner.showing);
+        assertEquals(2, activity.itemOwner.list.getChildCount());
+        assertEquals("News", ((TextView) activity.itemOwner.list.getChildAt(0)).getText().toString());
+        assertTrue(((TextView) activity.itemOwner.list.getChildAt(1)).getText().toString().endsWith("2"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.player.ui2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -39,6 +40,7 @@ public class PlaybackPanelTest {
         ChannelSource.group = 0;
         ChannelSource.position = 0;
         PlaybackPanel.focusColumn = 1;
+        PlaybackPanel.currentIndex = 6;
         MySettings.get().showback = false;
         ChannelSource source = new ChannelSource();
         for (String name : new String[]{"News", "Sport"}) {
@@ -114,6 +116,32 @@ public class PlaybackPanelTest {
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(View.GONE, panel.groupList.getVisibility());
         assertEquals(View.VISIBLE, panel.overlayView.getVisibility());
+    }
+
+    @Test
+    public void theDayListShowsInThePanelNextToTheChannels() {
+        MySettings.get().showback = true;
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertSame(panel.contentView, panel.overlayView.getParent());
+        assertTrue(panel.overlayView.isShown());
+        assertEquals(9, panel.detailList.getChildCount());
+    }
+
+    @Test
+    public void aSecondRightMovesTheFocusToTheDays() {
+        MySettings.get().showback = true;
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(2, PlaybackPanel.focusColumn);
+    }
+
+    @Test
+    public void clickingADayShowsTheProgrammesOfThatDay() {
+        ChannelGroupEntry channel = (ChannelGroupEntry) ((ChannelRecord) panel.controller.get(0)).channels.get(0);
+        channel.days.get(3).add("23:00 News 1 night");
+        panel.detailList.getChildAt(3).performClick();
+        assertEquals(3, PlaybackPanel.currentIndex);
+        assertEquals(3, panel.epgList.getAdapter().a());
     }
 
     @Test

@@ -10,7 +10,7 @@ public class AltStringDecoder {
         return 0xffe54153 ^ ReflectionHelper.lookupInt("\u06E5\u06E7\u06E7");
     }
     public static int level() {
-        return 0x1ab30a ^ ReflectionHelper.lookupInt("\u06E2\u06E6\u06E1");
+        return 0xffe54cea ^ ReflectionHelper.lookupInt("\u06E2\u06E6\u06E1");
     }
     public static int pendingBytes() {
         return 0xdcc2 ^ ReflectionHelper.lookupInt("\u06E4\u06E8");

@@ -251,6 +251,109 @@ public class PluginsTest {
         assertNull(player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0));
     }
 
+    // The media player plugin makes a new player for player type 0 once the host's chosen player is
+    // its entry. No program member yields the key of the host's players row, so its index is put
+    // where updateSetting stores it.
+    @Test(timeout = 60000)
+    public void mediaPlayerPluginCreatesAPlayerWhenChosen() throws Throwable {
+        start();
+        MediaPlayerPlugin player = (MediaPlayerPlugin) plugins.get(1);
+        Field selected = MediaPlayerPlugin.class.getDeclaredField("selectedOption");
+        selected.setAccessible(true);
+        selected.setInt(player, 2);
+        Preferences.putInt("settings.player_type", 2);
+        Object first = player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0);
+        assertTrue(first instanceof tv.danmaku.ijk.media.exo.IjkExoMediaPlayer);
+        assertTrue(first != player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0));
+        assertNull(player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 1));
+        controller.get().finish();
+        assertNull(player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0));
+    }
+
+    // The download plugin: input without the prefix only gets a hint; a source on a local server is
+    // fetched into the download folder; the check boxes store the startup fetch, which sets the busy
+    // flag; reset deletes the files; with the custom files off, invoke gives no folder. No program
+    // member yields the row value that opens its dialog, so the dialog's handlers are driven here.
+    @Test(timeout = 60000)
+    public void telecastDownloadFetchesTheSource() throws Throwable {
+        final java.util.concurrent.Semaphore answer = new java.util.concurrent.Semaphore(1);
+        final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+        final String line = "News,#|=:;http://127.0.0.1/news";
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            answer.acquireUninterruptibly();
+            answer.release();
+            byte[] body = (line + "\n").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            PlayerActivity activity = start();
+            SpecialTelecastDownload download = child(SpecialTelecastDownload.class);
+            String folder = download.method(SpecialTelecastDownload.METHOD_CUSTOM_TELECAST);
+            File dir = (File) special().invoke(folder);
+            android.app.Dialog dialog = new android.app.Dialog(activity);
+            EditText source = new EditText(activity);
+            source.setId(android.R.id.edit);
+            dialog.setContentView(source);
+
+            source.setText("127.0.0.1/list.txt");
+            download.onClick(dialog, AlertDialog.BUTTON_POSITIVE);
+            ShadowLooper.idleMainLooper();
+            assertNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(0, requests.get());
+
+            source.setText("http://127.0.0.1:" + server.getAddress().getPort() + "/list.txt");
+            download.onClick(dialog, AlertDialog.BUTTON_POSITIVE);
+            File[] files = waitForFiles(dir);
+            assertEquals(line, new String(java.nio.file.Files.readAllBytes(files[0].toPath()), "UTF-8").trim());
+
+            CheckBox startup = new CheckBox(activity);
+            startup.setId(android.R.id.checkbox);
+            startup.setChecked(true);
+            download.onClick(startup);
+            // the startup fetch of the stored source; busy until its answer came
+            answer.acquire();
+            download.onAppInit(RuntimeEnvironment.getApplication());
+            Field busy = SpecialTelecastDownload.class.getDeclaredField("downloading");
+            busy.setAccessible(true);
+            assertEquals(Boolean.TRUE, busy.get(download));
+            answer.release();
+            while (Boolean.TRUE.equals(busy.get(download))) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(2, requests.get());
+
+            download.onClick(dialog, AlertDialog.BUTTON_NEUTRAL);
+            assertEquals(0, dir.list().length);
+
+            CheckBox custom = new CheckBox(activity);
+            custom.setId(android.R.id.custom);
+            download.onClick(custom);
+            assertNull(special().invoke(folder));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static File[] waitForFiles(File dir) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            File[] files = dir.listFiles();
+            if (files != null && files.length > 0) {
+                return files;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no download in " + dir);
+    }
+
     // The dialog of the start copies its text to the clipboard.
     @Test(timeout = 60000)
     public void copyButtonCopiesTheText() throws Throwable {
