@@ -37,7 +37,7 @@ public class XorCodec {
         return 0x1abaeb ^ ReflectionHelper.lookupInt("\u06E4\u06E8\u06DF");
     }
     public static int status() {
-        return 0x1ab65c ^ ReflectionHelper.lookupInt("\u06E3\u06E3\u06DF");
+        return 0xffe549bd ^ ReflectionHelper.lookupInt("\u06E3\u06E3\u06DF");
     }
     public static int step() {
         return 0xdbbd ^ ReflectionHelper.lookupInt("\u06DF\u06E2");

@@ -2283,7 +2283,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         case 29467:
                         case 31542:
-                            if (HexXorDecoder.computeKey() < 0) {
+                            if (HexXorCodec.getMask() < 0) {
                                 state = "\u06e1\u06e5\u06e7";
                             }
                             continue;
