@@ -1406,7 +1406,7 @@ public class ClickController {
                                                         // currentTime3 is below 61 here (checked in case
                                                         // 27069), so the step is at most 75.
                                                         this.seekStep = 10L * currentTime3 / 8L;
-                                                        if (ShiftedStringCodec.getMask() >= 0) {
+                                                        if (ByteXorCodec.getMask() >= 0) {
                                                             ByteXorCodec.getMask();
                                                             continue;
                                                         }

@@ -167,44 +167,27 @@ public class PlayerActivity extends Activity {
         refreshPlayer();
     }
 
-    // Starts the current stream again
+    // Starts the current stream again, on the video view
     public void refreshPlayer() {
         if (playing != null) {
+            player.stop();
+            player.setVisibility(android.view.View.GONE);
+            videoView.setVisibility(android.view.View.VISIBLE);
             videoView.setVideoPath(playing);
             videoView.start();
         }
     }
 
-    // Hands the current stream to the player view as well
+    // Hands the current stream to the player view instead; the controls then work on it
     public void updatePlayer() {
         if (playing != null) {
+            videoView.pause();
+            videoView.setVisibility(android.view.View.GONE);
+            player.setVisibility(android.view.View.VISIBLE);
             player.setDataSource(playing);
             player.prepareAsync();
             player.start();
         }
-    }
-
-    // The play list's pages, listed on the player screen
-    public app.player.ui2.PageAdapter pages;
-
-    // Shows the play list built from these lines as the page list; the menu a tap opens holds the chosen page
-    public void showPlayList(java.util.List<String> lines) throws Throwable {
-        pages = new app.player.ui2.PageAdapter(this, app.player.ui2.PlayList.buildFromLines(lines));
-        pages.listener = this::choosePage;
-        b.l.c.s list = findViewById(R.id.page_list);
-        list.setAdapter(pages);
-        list.setVisibility(android.view.View.VISIBLE);
-        itemOwner.anchor = findViewById(R.id.player_root);
-        choosePage(app.player.ui2.ItemOwner.selectedPage);
-    }
-
-    // A page was chosen: its row is marked, its title shows and the menu holds its items
-    public void choosePage(int page) {
-        app.player.ui2.ItemOwner.selectedPage = page;
-        pages.a.a();
-        app.player.ui2.ItemListHolder chosen = pages.provider.get(page);
-        channelName.setText(chosen.text);
-        itemOwner.items = chosen.items;
     }
 
     // The channel groups the side panel shows

@@ -40,17 +40,14 @@ public class PlaybackControlsTest {
     @Before
     public void setUp() {
         PlayerActivity.seekGate = false;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new FrameLayout(activity);
-        activity.setContentView(root);
-        videoView = new IjkVideoView(activity);
-        GVideoPlayer player = new GVideoPlayer(activity);
-        player.setVisibility(View.GONE);
-        root.addView(videoView);
-        root.addView(player);
+        // The controls as the player screen makes them, over its video views
+        PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        activity = screen;
+        root = screen.findViewById(com.dsjtv.live.R.id.player_root);
+        videoView = screen.videoView;
         ((IjkMediaPlayer) videoView.mediaPlayer).setDuration(600_000);
-        videoView.setVideoPath("http://127.0.0.1:8080/live.ts");
-        controls = new ClickController(activity, player, videoView);
+        videoView.setVideoPath("rtsp://localhost/live");
+        controls = screen.controls;
     }
 
     @After
