@@ -42,6 +42,8 @@ public class ItemOwner {
     public boolean marked;
     public boolean showing;
     public View anchor;
+    // Told the row that was chosen (the player plays it)
+    public ChannelItem listener;
 
     public ItemOwner(Context context) throws Throwable {
         content = new LinearLayout(context);
@@ -146,5 +148,8 @@ public class ItemOwner {
     private void choose(int index) {
         chosen = index;
         title.setText(items.get(index));
+        if (listener != null) {
+            listener.onProgress(index);
+        }
     }
 }

@@ -190,6 +190,37 @@ public class PlayerActivity extends Activity {
         }
     }
 
+    // The play list's pages, listed on the player screen
+    public app.player.ui2.PageAdapter pages;
+
+    // Shows the play list built from these lines as the page list; the menu a tap opens holds the chosen page
+    public void showPlayList(java.util.List<String> lines) throws Throwable {
+        pages = new app.player.ui2.PageAdapter(this, app.player.ui2.PlayList.buildFromLines(lines));
+        pages.listener = this::choosePage;
+        itemOwner.listener = this::playItem;
+        b.l.c.s list = findViewById(R.id.page_list);
+        list.setAdapter(pages);
+        list.setVisibility(android.view.View.VISIBLE);
+        itemOwner.anchor = findViewById(R.id.player_root);
+        choosePage(app.player.ui2.ItemOwner.selectedPage);
+    }
+
+    // A page was chosen: its row is marked, its title shows and the menu holds its items
+    public void choosePage(int page) {
+        app.player.ui2.ItemOwner.selectedPage = page;
+        pages.a.a();
+        app.player.ui2.ItemListHolder chosen = pages.provider.get(page);
+        channelName.setText(chosen.text);
+        itemOwner.items = chosen.items;
+    }
+
+    // A chosen line of the page plays: its name, then a comma and the stream's address
+    void playItem(int index) {
+        String line = itemOwner.items.get(index);
+        int comma = line.indexOf(',');
+        play(comma < 0 ? line : line.substring(0, comma), comma < 0 ? null : line.substring(comma + 1));
+    }
+
     // The channel groups the side panel shows
     public app.player.model.ChannelSource channels;
 

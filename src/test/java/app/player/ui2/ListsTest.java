@@ -167,10 +167,10 @@ public class ListsTest {
     }
 
     @Test
-    public void playListFromTheStartShowsItsPages_aChosenPageFillsTheTapMenu() throws Throwable {
+    public void playListFromTheStartShowsItsPages_aChosenPageFillsTheTapMenu_aChosenLinePlays() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         // The empty line is the bad one: it gets a numbered name.
-        activity.showPlayList(Arrays.asList("News", ""));
+        activity.showPlayList(Arrays.asList("News,rtsp://localhost/news", ""));
         PlayList list = PlayList.instance;
         b.l.c.s pages = activity.findViewById(R.id.page_list);
         assertEquals(View.VISIBLE, pages.getVisibility());
@@ -191,8 +191,12 @@ public class ListsTest {
         }
         assertTrue(activity.itemOwner.showing);
         assertEquals(2, activity.itemOwner.list.getChildCount());
-        assertEquals("News", ((TextView) activity.itemOwner.list.getChildAt(0)).getText().toString());
+        assertEquals("News,rtsp://localhost/news", ((TextView) activity.itemOwner.list.getChildAt(0)).getText().toString());
         assertTrue(((TextView) activity.itemOwner.list.getChildAt(1)).getText().toString().endsWith("2"));
+        // Choosing a line of the menu plays it
+        activity.itemOwner.list.getChildAt(0).performClick();
+        assertEquals("News", activity.channelName.getText().toString());
+        assertTrue(activity.videoView.isPlaying());
     }
 
     @Test
