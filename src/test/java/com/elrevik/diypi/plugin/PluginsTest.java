@@ -251,17 +251,25 @@ public class PluginsTest {
         assertNull(player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0));
     }
 
-    // The media player plugin makes a new player for player type 0 once the host's chosen player is
-    // its entry. No program member yields the key of the host's players row, so its index is put
-    // where updateSetting stores it.
+    // The host's settings rows carry the program's own names: the host program's part, done here
+    // with the plugin's own table and decoder at run time.
+    private static String hostName(Class<?> plugin, String table, int offset, int length, int key) throws Exception {
+        Field field = plugin.getDeclaredField(table);
+        field.setAccessible(true);
+        return StringDecryptor.decodeShorts((short[]) field.get(null), offset, length, key);
+    }
+
+    // The host's players row gets the plugin's codecs; once the host's player type is that entry,
+    // the plugin makes a new player for player type 0.
     @Test(timeout = 60000)
     public void mediaPlayerPluginCreatesAPlayerWhenChosen() throws Throwable {
         start();
         MediaPlayerPlugin player = (MediaPlayerPlugin) plugins.get(1);
-        Field selected = MediaPlayerPlugin.class.getDeclaredField("selectedOption");
-        selected.setAccessible(true);
-        selected.setInt(player, 2);
-        Preferences.putInt("settings.player_type", 2);
+        SettingOption players = new SettingOption(hostName(MediaPlayerPlugin.class, "shortValues", 49, 4, 1760));
+        players.addValues(java.util.Arrays.asList("system", "ijk"));
+        assertTrue(player.updateSetting(players));
+        assertEquals(2, players.getLastIndex());
+        Preferences.putInt("settings.player_type", players.getLastIndex());
         Object first = player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0);
         assertTrue(first instanceof tv.danmaku.ijk.media.exo.IjkExoMediaPlayer);
         assertTrue(first != player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0));
@@ -270,10 +278,10 @@ public class PluginsTest {
         assertNull(player.invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0));
     }
 
-    // The download plugin: input without the prefix only gets a hint; a source on a local server is
-    // fetched into the download folder; the check boxes store the startup fetch, which sets the busy
-    // flag; reset deletes the files; with the custom files off, invoke gives no folder. No program
-    // member yields the row value that opens its dialog, so the dialog's handlers are driven here.
+    // The download plugin, from the host's row whose first value is its entry: input without the
+    // prefix only gets a hint; a source on a local server is fetched into the download folder; the
+    // check boxes store the startup fetch, which sets the busy flag; reset deletes the files; with
+    // the custom files off, invoke gives no folder.
     @Test(timeout = 60000)
     public void telecastDownloadFetchesTheSource() throws Throwable {
         final java.util.concurrent.Semaphore answer = new java.util.concurrent.Semaphore(1);
@@ -292,36 +300,35 @@ public class PluginsTest {
         });
         server.start();
         try {
-            PlayerActivity activity = start();
+            start();
             SpecialTelecastDownload download = child(SpecialTelecastDownload.class);
             String folder = download.method(SpecialTelecastDownload.METHOD_CUSTOM_TELECAST);
             File dir = (File) special().invoke(folder);
-            android.app.Dialog dialog = new android.app.Dialog(activity);
-            EditText source = new EditText(activity);
-            source.setId(android.R.id.edit);
-            dialog.setContentView(source);
+            SettingOption row = new SettingOption("telecast");
+            row.addValues(Collections.singletonList(hostName(SpecialTelecastDownload.class, "encodedData", 209, 4, 3220)));
+            assertTrue(special().onSettingClicked(row, 0));
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            EditText source = dialog.findViewById(android.R.id.edit);
 
             source.setText("127.0.0.1/list.txt");
-            download.onClick(dialog, AlertDialog.BUTTON_POSITIVE);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
             assertNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals(0, requests.get());
 
             source.setText("http://127.0.0.1:" + server.getAddress().getPort() + "/list.txt");
-            download.onClick(dialog, AlertDialog.BUTTON_POSITIVE);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             File[] files = waitForFiles(dir);
             assertEquals(line, new String(java.nio.file.Files.readAllBytes(files[0].toPath()), "UTF-8").trim());
 
-            CheckBox startup = new CheckBox(activity);
-            startup.setId(android.R.id.checkbox);
-            startup.setChecked(true);
-            download.onClick(startup);
+            ((CheckBox) dialog.findViewById(android.R.id.checkbox)).performClick();
             // the startup fetch of the stored source; busy until its answer came
             answer.acquire();
             download.onAppInit(RuntimeEnvironment.getApplication());
             Field busy = SpecialTelecastDownload.class.getDeclaredField("downloading");
             busy.setAccessible(true);
             assertEquals(Boolean.TRUE, busy.get(download));
+            assertTrue(special().onSettingClicked(row, 0));
             answer.release();
             while (Boolean.TRUE.equals(busy.get(download))) {
                 ShadowLooper.idleMainLooper();
@@ -329,12 +336,12 @@ public class PluginsTest {
             }
             assertEquals(2, requests.get());
 
-            download.onClick(dialog, AlertDialog.BUTTON_NEUTRAL);
+            dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+            ShadowLooper.idleMainLooper();
             assertEquals(0, dir.list().length);
 
-            CheckBox custom = new CheckBox(activity);
-            custom.setId(android.R.id.custom);
-            download.onClick(custom);
+            // (the dialog's own frame also has the custom id)
+            ((LinearLayout) source.getParent()).getChildAt(1).performClick();
             assertNull(special().invoke(folder));
         } finally {
             server.stop(0);
