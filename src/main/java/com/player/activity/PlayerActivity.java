@@ -190,23 +190,29 @@ public class PlayerActivity extends Activity {
         }
     }
 
-    // The play list's pages, listed on the player screen
+    // The play list's pages, listed in the page menu over the player screen (Menu opens it again)
     public app.player.ui2.PageAdapter pages;
+    public app.player.ui2.PlaybackController pageMenu;
 
-    // Shows the play list built from these lines as the page list; the menu a tap opens holds the chosen page
+    // Shows the play list built from these lines in the page menu; the menu a tap opens holds the chosen page
     public void showPlayList(java.util.List<String> lines) throws Throwable {
         pages = new app.player.ui2.PageAdapter(this, app.player.ui2.PlayList.buildFromLines(lines));
-        pages.listener = this::choosePage;
-        itemOwner.listener = this::playItem;
-        b.l.c.s list = findViewById(R.id.page_list);
+        b.l.c.s list = (b.l.c.s) getLayoutInflater().inflate(R.layout.page_menu, null);
         list.setAdapter(pages);
-        list.setVisibility(android.view.View.VISIBLE);
+        pageMenu = new app.player.ui2.PlaybackController(this, list);
+        pages.listener = pageMenu.itemListener;
+        pageMenu.listener = this::choosePage;
+        itemOwner.listener = this::playItem;
         itemOwner.anchor = findViewById(R.id.player_root);
         choosePage(app.player.ui2.ItemOwner.selectedPage);
+        pageMenu.show(itemOwner.anchor);
     }
 
     // A page was chosen: its row is marked, its title shows and the menu holds its items
     public void choosePage(int page) {
+        if (page < 0 || page >= pages.a()) {
+            return;
+        }
         app.player.ui2.ItemOwner.selectedPage = page;
         pages.a.a();
         app.player.ui2.ItemListHolder chosen = pages.provider.get(page);
@@ -239,6 +245,10 @@ public class PlayerActivity extends Activity {
         if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT
                 || keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
             controls.showPopupWindow(findViewById(R.id.player_root));
+            return true;
+        }
+        if (keyCode == android.view.KeyEvent.KEYCODE_MENU && pageMenu != null) {
+            pageMenu.show(findViewById(R.id.player_root));
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -5,45 +5,49 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.player.activity.PlayerActivity;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The listeners that PlaybackController creates: KeyForwarder, InputConfirmListener, DialogClickHandler, PlaybackWatcher,
- * IndexCallback. Nothing in the program creates a PlaybackController, so these run on a plain Activity.
+ * The page menu of the player screen (PlaybackController) from the start, with the listeners it
+ * creates: PopupHelper, DurationReporter, KeyForwarder, ItemHolderBinder, PlaybackWatcher,
+ * IndexCallback, InputConfirmListener and DialogClickHandler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenersControllerTest {
-    private Activity activity;
-    private FrameLayout root;
-    private FrameLayout content;
-    private PlaybackController controller;
+    private PlayerActivity activity;
+    private PlaybackController menu;
+    private b.l.c.s list;
 
     @Before
     public void setUp() throws Throwable {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new FrameLayout(activity);
-        activity.setContentView(root);
-        content = new FrameLayout(activity);
-        content.setFocusableInTouchMode(true);
-        TextView text = new TextView(activity);
-        text.setText("00:10");
-        content.addView(text);
-        controller = new PlaybackController(activity, content);
+        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        activity.showPlayList(Arrays.asList("News,rtsp://localhost/news", "Sport,rtsp://localhost/sport"));
+        menu = activity.pageMenu;
+        list = (b.l.c.s) menu.popup.getContentView();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        PlayList.instance = null;
+        ItemOwner.selectedPage = 0;
     }
 
     private static boolean press(View view, int keyCode) {
@@ -51,65 +55,58 @@ public class ListenersControllerTest {
         return view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
-    private static EditText editorOf(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editorOf(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private String title(int page) {
+        return PlayList.instance.get(page).text;
     }
 
-    private void confirm(String text) throws Throwable {
-        AlertDialog dialog = controller.showInputDialog(activity);
-        editorOf(dialog.getWindow().getDecorView()).setText(text);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    // A digit on the menu opens the number input; the confirmed number chooses that page.
+    private void type(int digitKey, String text, int button) {
+        list.requestFocus();
+        assertTrue(press(list, digitKey));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(String.valueOf(digitKey - KeyEvent.KEYCODE_0), menu.editor.getText().toString());
+        menu.editor.setText(text);
+        dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
     }
 
     @Test
-    public void keysOnThePopupKeepItOrCloseIt() {
-        controller.show(root);
-        shadowOf(Looper.getMainLooper()).idle();
-        content.requestFocus();
-        assertFalse(press(content, KeyEvent.KEYCODE_DPAD_UP));
-        assertTrue(controller.popup.isShowing());
-        assertTrue(press(content, KeyEvent.KEYCODE_BACK));
-        assertFalse(controller.popup.isShowing());
-        assertFalse(controller.showing);
+    public void theMenuShowsThePages_hidesAfterFiveSeconds_scrollingKeepsIt_menuKeyOpensItAgain() {
+        assertTrue(menu.popup.isShowing());
+        assertEquals(PlayList.instance.size(), list.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        list.getLayoutManager().g(1);
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        assertTrue(menu.popup.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertFalse(menu.popup.isShowing());
+        assertFalse(menu.showing);
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        assertTrue(menu.showing);
     }
 
     @Test
-    public void confirmedInputIsKept_emptyInputKeepsTheLastOne_cancelClosesTheDialog() throws Throwable {
-        confirm(" 12 ");
-        assertEquals("12", controller.input);
-        confirm("");
-        assertEquals("12", controller.input);
-        // Cancel is DialogClickHandler.INSTANCE
-        AlertDialog dialog = controller.showInputDialog(activity);
-        editorOf(dialog.getWindow().getDecorView()).setText("7");
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertEquals("12", controller.input);
+    public void aClickedPageShows_backClosesTheMenu() {
+        list.getChildAt(1).performClick();
+        assertEquals(1, ItemOwner.selectedPage);
+        assertEquals(title(1), activity.channelName.getText().toString());
+        list.requestFocus();
+        assertFalse(press(list, KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(menu.popup.isShowing());
+        assertTrue(press(list, KeyEvent.KEYCODE_BACK));
+        assertFalse(menu.showing);
     }
 
     @Test
-    public void listCallbacksReachTheController() throws Throwable {
-        PageAdapter adapter = new PageAdapter(activity, null);
-        adapter.listener = controller.itemListener;
-        View row = new View(activity);
-        row.setOnClickListener(new ItemClickListener(adapter, 1));
-        row.performClick();
-        assertEquals(1, controller.position);
-        controller.indexListener.onIndexChanged(5);
-        assertEquals(5, controller.index);
+    public void aTypedPageNumberChoosesThePage_emptyOrCancelledOrUnknownInputChangesNothing() {
+        type(KeyEvent.KEYCODE_2, "2", DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, ItemOwner.selectedPage);
+        assertEquals(title(1), activity.channelName.getText().toString());
+        type(KeyEvent.KEYCODE_1, "", DialogInterface.BUTTON_POSITIVE);
+        type(KeyEvent.KEYCODE_1, "1", DialogInterface.BUTTON_NEGATIVE);
+        type(KeyEvent.KEYCODE_9, "99", DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, ItemOwner.selectedPage);
+        assertEquals(title(1), activity.channelName.getText().toString());
     }
 }

@@ -172,8 +172,8 @@ public class ListsTest {
         // The empty line is the bad one: it gets a numbered name.
         activity.showPlayList(Arrays.asList("News,rtsp://localhost/news", ""));
         PlayList list = PlayList.instance;
-        b.l.c.s pages = activity.findViewById(R.id.page_list);
-        assertEquals(View.VISIBLE, pages.getVisibility());
+        b.l.c.s pages = (b.l.c.s) activity.pageMenu.popup.getContentView();
+        assertTrue(activity.pageMenu.popup.isShowing());
         assertEquals(list.size(), pages.getChildCount());
         assertEquals(list.get(0).text, activity.channelName.getText().toString());
         pages.getChildAt(1).performClick();
@@ -226,18 +226,8 @@ public class ListsTest {
     }
 
     @Test
-    public void playbackPopupHidesItselfAfterFiveSeconds_dialogButtonClosesTheDialog() throws Throwable {
+    public void dialogButtonClosesTheDialog() throws Throwable {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        PlaybackController controller = new PlaybackController(activity, new FrameLayout(activity));
-        controller.show(root);
-        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
-        assertTrue(controller.popup.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertFalse(controller.popup.isShowing());
-        assertFalse(controller.showing);
-
         PopupDialog dialog = new PopupDialog(activity);
         dialog.show();
         assertTrue(dialog.dialog.isShowing());
