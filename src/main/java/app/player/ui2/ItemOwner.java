@@ -53,6 +53,8 @@ public class ItemOwner {
         list = new KeyController(context);
         toggle = new Button(context);
         close = new Button(context);
+        toggle.setText(com.dsjtv.live.R.string.mark);
+        close.setText(com.dsjtv.live.R.string.close);
         content.addView(title);
         content.addView(list);
         content.addView(toggle);

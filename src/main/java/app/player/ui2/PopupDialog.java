@@ -14,6 +14,7 @@ public class PopupDialog {
     public PopupDialog(Context context) {
         dialog = new Dialog(context);
         button = new Button(context);
+        button.setText(com.dsjtv.live.R.string.close);
         button.setOnClickListener(new PlayerUiHelper(this));
         dialog.setContentView(button);
     }
