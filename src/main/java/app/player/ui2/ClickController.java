@@ -2547,6 +2547,7 @@ public class ClickController {
         if (controlsPopup == null) {
             controlsPopup = new PopupWindow(panelView, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            controlsPopup.setOnDismissListener(DismissHandler.INSTANCE);
         }
         controlsPopup.showAtLocation(parent, android.view.Gravity.BOTTOM, 0, 0);
         refreshProgress();
