@@ -94,9 +94,10 @@ public class PlaybackController {
         }
     }
 
-    /** Opens the input dialog; its OK button hands the text to onInputConfirmed. */
+    // The input dialog's text field
     public EditText editor;
 
+    /** Opens the input dialog; its OK button hands the text to onInputConfirmed. */
     public AlertDialog showInputDialog(Context context) throws Throwable {
         editor = new EditText(context);
         editor.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);

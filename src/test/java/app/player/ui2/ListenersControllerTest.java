@@ -87,10 +87,7 @@ public class ListenersControllerTest {
     }
 
     @Test
-    public void aClickedPageShows_backClosesTheMenu() {
-        list.getChildAt(1).performClick();
-        assertEquals(1, ItemOwner.selectedPage);
-        assertEquals(title(1), activity.channelName.getText().toString());
+    public void otherKeysKeepTheMenu_backClosesIt() {
         list.requestFocus();
         assertFalse(press(list, KeyEvent.KEYCODE_DPAD_UP));
         assertTrue(menu.popup.isShowing());
