@@ -43,7 +43,7 @@ public class PlaybackPanelTest {
         PlaybackPanel.currentIndex = 6;
         MySettings.get().showback = false;
         ChannelSource source = new ChannelSource();
-        for (String name : new String[]{"News", "Sport"}) {
+        for (String name : new String[]{"News", "Sport", "Music"}) {
             ChannelRecord group = new ChannelRecord(name);
             for (String channelName : new String[]{name + " 1", name + " 2"}) {
                 ChannelGroupEntry channel = new ChannelGroupEntry(channelName);
@@ -108,6 +108,19 @@ public class PlaybackPanelTest {
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(1, PlaybackPanel.focusColumn);
         assertEquals(1, PlayerActivity.panelHost.selected[0]);
+    }
+
+    @Test
+    public void upOnTheGroupsMovesOneGroupBackAndStopsAtTheFirst() {
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(2, PlaybackPanel.groupIndex);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(1, PlaybackPanel.groupIndex);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(0, PlaybackPanel.groupIndex);
     }
 
     @Test

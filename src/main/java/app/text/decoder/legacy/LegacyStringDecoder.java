@@ -25,7 +25,7 @@ public class LegacyStringDecoder {
         return 0x1aaaf7 ^ ReflectionHelper.lookupInt("\u06E0\u06DF\u06E3");
     }
     public static int signum() {
-        return 0xdc66 ^ ReflectionHelper.lookupInt("\u06E1\u06E2");
+        return 0xffff2398 ^ ReflectionHelper.lookupInt("\u06E1\u06E2");
     }
     public static int state() {
         return 0xffe55407 ^ ReflectionHelper.lookupInt("\u06E0\u06E8\u06E6");
