@@ -729,7 +729,7 @@ public class ReflectionResolver extends ReflectionBase {
                 case 107207: {
                     byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,109,111,100,101,108,46,67,104,97,110,110,101,108,82,101,99,111,114,100};
                     String class_name = new String(class_bytes);
-                    byte[] name_bytes = {110,97,109,101};
+                    byte[] name_bytes = {107,101,121};
                     String field_name = new String(name_bytes);
                     byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                     field = resolveField(class_name, field_name, new String(type_bytes));

@@ -137,8 +137,7 @@ public class ListenersTest {
         app.player.model.ChannelSource.position = 0;
         PlaybackPanel.focusColumn = 1;
         app.player.model.ChannelSource source = new app.player.model.ChannelSource();
-        // The panel toggles favourites only in the group whose name equals the constant of key 78850 ("")
-        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("");
+        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("News");
         for (String name : new String[]{"News 1", "News 2"}) {
             app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
             channel.urls.add("stream:" + name);

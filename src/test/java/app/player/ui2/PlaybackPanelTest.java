@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.player.model.ChannelEntry;
 import app.player.model.ChannelGroupEntry;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import setting.MySettings;
 
@@ -164,6 +166,27 @@ public class PlaybackPanelTest {
         ShadowLooper.idleMainLooper();
         assertArrayEquals(new int[]{0, 1}, PlayerActivity.panelHost.played);
         assertEquals("News 2", activity.channelName.getText().toString());
+    }
+
+    @Test
+    public void menuOrAHeldOkTogglesTheFavouriteOfAChannelInANamedGroup() {
+        ChannelRecord news = (ChannelRecord) panel.controller.get(0);
+        ChannelGroupEntry channel = (ChannelGroupEntry) news.channels.get(1);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_MENU);
+        assertTrue(channel.enabled);
+        assertTrue(MySettings.get().favorites.contains(channel));
+        assertEquals(3, news.channels.size());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("News 2"));
+        assertEquals("* News 2", ((TextView) panel.channelList.getChildAt(1)).getText().toString());
+        press(KeyEvent.KEYCODE_MENU);
+        assertFalse(channel.enabled);
+        assertFalse(MySettings.get().favorites.contains(channel));
+        // OK held past 600 ms on the channel does the same
+        panel.contentView.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        panel.contentView.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(channel.enabled);
     }
 
     @Test
