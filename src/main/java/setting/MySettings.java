@@ -25,6 +25,8 @@ public class MySettings {
     public boolean tapMenu;
     public boolean slideChannel = true;
     public boolean seekFromStart;
+    // The entry chosen on each setting page of the page menu (ItemOwner), by page number.
+    public final java.util.HashMap<Integer, Integer> choices = new java.util.HashMap<>();
 
     public static MySettings get() {
         if (instance == null) {

@@ -42,8 +42,16 @@ public class ItemOwner {
     public boolean marked;
     public boolean showing;
     public View anchor;
-    // Told the row that was chosen (the player plays it)
+    // Told the row that was chosen on the first page (the player plays it)
     public ChannelItem listener;
+    /** The page of the page menu whose rows these are (0: the play list's lines). */
+    public int page;
+    /**
+     * The players page: the third page PlayList builds (state 27325). Its title is the name of the
+     * host's row that MediaPlayerPlugin.updateSetting fills, so its entry index is the player type
+     * MediaPlayerPlugin reads from Settings.
+     */
+    public static final int PLAYERS_PAGE = 2;
 
     public ItemOwner(Context context) throws Throwable {
         content = new LinearLayout(context);
@@ -90,16 +98,27 @@ public class ItemOwner {
         }
     }
 
-    /** RefreshTask: rebuilds the rows from the labels. */
-    public void refresh() throws Throwable {
-        list.setItems(items);
+    /** The rows of page number page; ItemClickListener3 hands their clicks on with that page. */
+    public void setPage(int page, List<String> labels) throws Throwable {
+        this.page = page;
+        items = labels;
+        list.setViewClickListener(new ItemClickListener3(this, page));
     }
 
-    /** KeyEventListener3: OK/Enter released on a row chooses it. */
+    /** RefreshTask: rebuilds the rows from the labels; a setting page marks its chosen entry. */
+    public void refresh() throws Throwable {
+        list.setItems(items);
+        Integer entry = setting.MySettings.get().choices.get(page);
+        if (page != 0 && entry != null) {
+            mark(entry);
+        }
+    }
+
+    /** KeyEventListener3: OK/Enter released on a row chooses it, as a click on it does. */
     public boolean onItemKey(View view, int index, KeyEvent event, int keyCode) {
         if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)
                 && event.getAction() == KeyEvent.ACTION_UP) {
-            choose(index);
+            list.viewClickListener.onViewClick(view, index);
             return true;
         }
         return false;
@@ -126,9 +145,30 @@ public class ItemOwner {
         longSelected = index;
     }
 
-    /** ItemClickListener3: a click on a row of list number listId chooses it. */
+    /**
+     * ItemClickListener3: a click on a row of page listId chooses it. A line of the first page
+     * plays; an entry of a setting page is marked as chosen, and the players page's entry becomes
+     * the player type.
+     */
     public void onViewClick(int listId, View view, int index) {
-        choose(index);
+        if (listId == 0) {
+            choose(index);
+            return;
+        }
+        chosen = index;
+        title.setText(items.get(index));
+        setting.MySettings.get().choices.put(listId, index);
+        mark(index);
+        if (listId == PLAYERS_PAGE) {
+            com.elrevik.diypi.settings.Settings.getInstance().setPlayerType(index);
+        }
+    }
+
+    // Only the chosen entry's row shows as selected
+    private void mark(int index) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            list.getChildAt(i).setSelected(i == index);
+        }
     }
 
     /** ToggleClickListener: switches the mark on or off. */

@@ -217,10 +217,14 @@ public class PlayerActivity extends Activity {
         pages.a.a();
         app.player.ui2.ItemListHolder chosen = pages.provider.get(page);
         channelName.setText(chosen.text);
-        itemOwner.items = chosen.items;
+        try {
+            itemOwner.setPage(page, chosen.items);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    // A chosen line of the page plays: its name, then a comma and the stream's address
+    // A chosen line of the first page plays: its name, then a comma and the stream's address
     void playItem(int index) {
         String line = itemOwner.items.get(index);
         int comma = line.indexOf(',');

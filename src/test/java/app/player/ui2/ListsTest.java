@@ -39,6 +39,7 @@ public class ListsTest {
         PlayList.sixthGroupItems.clear();
         ItemOwner.selectedPage = 0;
         ItemOwner.mode = 0;
+        setting.MySettings.get().choices.clear();
     }
 
     @Test
@@ -197,6 +198,48 @@ public class ListsTest {
         activity.itemOwner.list.getChildAt(0).performClick();
         assertEquals("News", activity.channelName.getText().toString());
         assertTrue(activity.videoView.isPlaying());
+    }
+
+    // From the start: a line of the first page plays; an entry of each setting page leaves the
+    // channel and stream as they were and shows as chosen, also when the page comes back; the
+    // players page (titled as the row MediaPlayerPlugin fills) sets the player type the plugin reads.
+    @Test
+    public void aSettingPageEntryIsChosen_notPlayed_thePlayersPageSetsThePlayerType() throws Throwable {
+        com.player.diyp2020.impl.PluginHost.attach(org.robolectric.RuntimeEnvironment.getApplication());
+        PlayerActivity activity = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
+        activity.showPlayList(Arrays.asList("News,rtsp://localhost/news", "Sport,rtsp://localhost/sport", "Films,rtsp://localhost/films", ""));
+        b.l.c.s pages = (b.l.c.s) activity.pageMenu.popup.getContentView();
+        ItemOwner owner = activity.itemOwner;
+        owner.showMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.list.getChildAt(1).performClick();
+        assertEquals("Sport", activity.channelName.getText().toString());
+        for (int page = 1; page < pages.getChildCount(); page++) {
+            owner.popup.dismiss();
+            pages.getChildAt(page).performClick();
+            owner.showMenu();
+            shadowOf(Looper.getMainLooper()).idle();
+            owner.list.getChildAt(2).performClick();
+            assertEquals(PlayList.instance.get(page).text, activity.channelName.getText().toString());
+            assertEquals("rtsp://localhost/sport", activity.playing);
+            assertTrue(owner.list.getChildAt(2).isSelected());
+            assertFalse(owner.list.getChildAt(1).isSelected());
+        }
+        java.lang.reflect.Field table = com.elrevik.diypi.plugin.MediaPlayerPlugin.class.getDeclaredField("shortValues");
+        table.setAccessible(true);
+        assertEquals(com.elrevik.diypi.plugin.StringDecryptor.decodeShorts((short[]) table.get(null), 49, 4, 1760),
+                PlayList.instance.get(ItemOwner.PLAYERS_PAGE).text);
+        assertEquals(2, com.elrevik.diypi.settings.Settings.getInstance().getPlayerType());
+        // Back on the first setting page its entry is still marked; OK on another entry chooses that one.
+        owner.popup.dismiss();
+        pages.getChildAt(1).performClick();
+        owner.showMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(owner.list.getChildAt(2).isSelected());
+        owner.list.getChildAt(3).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(owner.list.getChildAt(3).isSelected());
+        assertFalse(owner.list.getChildAt(2).isSelected());
+        assertEquals("rtsp://localhost/sport", activity.playing);
     }
 
     @Test

@@ -17,6 +17,11 @@ public class Settings {
         return Preferences.getInt("settings.player_type", 0);
     }
 
+    // the entry chosen on the players page of the page menu
+    public void setPlayerType(int type) {
+        Preferences.putInt("settings.player_type", type);
+    }
+
     // the folder of the user's own channel icons
     public String getBenchMarkPath() {
         return Preferences.getString("settings.bench_mark_path", null);
