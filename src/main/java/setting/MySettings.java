@@ -63,6 +63,11 @@ public class MySettings {
         return seekFromStart;
     }
 
+    // The entry chosen on setting page number page of the page menu; the first entry while none was chosen.
+    public int getChoice(int page) {
+        return choices.getOrDefault(page, 0);
+    }
+
     public boolean isChannelFavored(ChannelGroupEntry channel) {
         return favorites.contains(channel);
     }

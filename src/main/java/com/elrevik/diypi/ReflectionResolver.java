@@ -6889,6 +6889,19 @@ public class ReflectionResolver extends ReflectionBase {
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
             }
+            case 9778: {
+                byte[] class_bytes = {115,101,116,116,105,110,103,46,77,121,83,101,116,116,105,110,103,115};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {103,101,116,67,104,111,105,99,101};
+                String method_name = new String(name_bytes);
+                byte[] type_bytes = {105,110,116};
+                String return_type = new String(type_bytes);
+                String[] param_types = new String[1];
+                byte[] param_bytes0 = {105,110,116};
+                param_types[0] = new String(param_bytes0);
+                method = resolveMethod(class_name, method_name, return_type, param_types);
+                break;
+            }
             default:
                 break;
         }

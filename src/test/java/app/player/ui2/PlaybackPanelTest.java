@@ -3,6 +3,7 @@ package app.player.ui2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -151,6 +152,20 @@ public class PlaybackPanelTest {
         ShadowLooper.idleMainLooper();
         assertArrayEquals(new int[]{0, 1}, PlayerActivity.panelHost.played);
         assertEquals("News 2", activity.channelName.getText().toString());
+    }
+
+    // OK on a programme of a coming day books it, and plays nothing
+    @Test
+    public void okOnAProgrammeOfAComingDayBooksIt() {
+        MySettings.get().showback = true;
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        panel.detailList.getChildAt(7).performClick();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        ShadowLooper.idleMainLooper();
+        assertArrayEquals(new int[]{0, 0, 7, 0}, PlayerActivity.panelHost.booked);
+        assertNull(PlayerActivity.panelHost.played);
     }
 
     @Test
