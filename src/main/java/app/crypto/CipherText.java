@@ -16,7 +16,7 @@ public class CipherText {
         return 0xffe539ef ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E2");
     }
     public static int getSignG() {
-        return 0xdbb8 ^ ReflectionHelper.lookupInt("\u06DF\u06E5");
+        return 0xffff2444 ^ ReflectionHelper.lookupInt("\u06DF\u06E5");
     }
     public static int guardValue() {
         return 0xdc58 ^ ReflectionHelper.lookupInt("\u06E3\u06E6");

@@ -7,7 +7,7 @@ public class CipherCodec {
         return 0xffff2379 ^ ReflectionHelper.lookupInt("\u06E7\u06E6");
     }
     public static int getSignE() {
-        return 0xdcf6 ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
+        return 0xffff2306 ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
     }
     public static int init() {
         return 0x1abda8 ^ ReflectionHelper.lookupInt("\u06E5\u06E1\u06E7");

@@ -34,6 +34,6 @@ public class CipherUtil {
         return 0xdbe6 ^ ReflectionHelper.lookupInt("\u06DF\u06E0");
     }
     public static int value() {
-        return 0xdc68 ^ ReflectionHelper.lookupInt("\u06E0\u06E8");
+        return 0xffff23a8 ^ ReflectionHelper.lookupInt("\u06E0\u06E8");
     }
 }

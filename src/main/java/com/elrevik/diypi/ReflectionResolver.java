@@ -8525,6 +8525,15 @@ public class ReflectionResolver extends ReflectionBase {
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }
+            case 36408: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,100,97,116,97,46,80,108,97,121,98,97,99,107,83,116,97,116,101};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {115,97,118,101,100,84,105,109,101};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {108,111,110,103};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
             case 37744: {
                 byte[] class_bytes = {106,97,118,97,46,108,97,110,103,46,83,121,115,116,101,109};
                 String class_name = new String(class_bytes);
@@ -8774,6 +8783,15 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] name_bytes = {99,117,114,114,101,110,116,73,110,100,101,120,50};
                 String field_name = new String(name_bytes);
                 byte[] type_bytes = {105,110,116};
+                value = resolveField(class_name, field_name, new String(type_bytes));
+                break;
+            }
+            case 98715: {
+                byte[] class_bytes = {97,112,112,46,112,108,97,121,101,114,46,117,105,50,46,67,108,105,99,107,67,111,110,116,114,111,108,108,101,114};
+                String class_name = new String(class_bytes);
+                byte[] name_bytes = {100,97,116,101,80,97,116,116,101,114,110};
+                String field_name = new String(name_bytes);
+                byte[] type_bytes = {106,97,118,97,46,108,97,110,103,46,83,116,114,105,110,103};
                 value = resolveField(class_name, field_name, new String(type_bytes));
                 break;
             }

@@ -14,6 +14,8 @@ public class PlayerActivity extends Activity {
     // Gesture steps over the video (app.player.ui2.PlaybackTask): swipes are on, seeking and its gate
     public static boolean gestures = true;
     public static boolean seekable = true;
+    // A setting (key 39212), on by default: the playback controls then shift the time-shift window
+    // (app.player.channel.ChannelSource) instead of seeking the stream
     public static boolean seekGate = true;
     public static String seekSource = "";
     // The application's context, for the listeners that get system services (PlaybackTask)

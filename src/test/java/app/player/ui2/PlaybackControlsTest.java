@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.player.channel.ChannelSource;
+
 import com.player.activity.PlayerActivity;
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
@@ -39,7 +41,6 @@ public class PlaybackControlsTest {
 
     @Before
     public void setUp() {
-        PlayerActivity.seekGate = false;
         // The controls as the player screen makes them, over its video views
         PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         activity = screen;
@@ -47,9 +48,11 @@ public class PlaybackControlsTest {
         videoView = screen.videoView;
         ((IjkMediaPlayer) videoView.mediaPlayer).setDuration(600_000);
         videoView.setVideoPath("rtsp://localhost/live");
+        videoView.seekTo(120_000);
         controls = screen.controls;
     }
 
+    // The setting read through key 39212 goes back to its default, timeshift mode
     @After
     public void tearDown() {
         PlayerActivity.seekGate = true;
@@ -62,6 +65,7 @@ public class PlaybackControlsTest {
 
     @Test
     public void rightKeyMovesTheBarByTheStepAndItsReleaseSeeks() {
+        PlayerActivity.seekGate = false; // the setting's other value: the controls seek the stream
         controls.seekBar.setMax(600);
         controls.seekBar.setProgress(100);
 
@@ -78,6 +82,7 @@ public class PlaybackControlsTest {
 
     @Test
     public void leftKeyMovesTheBarBack() {
+        PlayerActivity.seekGate = false;
         controls.seekBar.setMax(600);
         controls.seekBar.setProgress(100);
 
@@ -90,6 +95,7 @@ public class PlaybackControlsTest {
 
     @Test
     public void popupRefreshesEverySecondWhileShownAndStopsWhenClosed() throws Throwable {
+        PlayerActivity.seekGate = false;
         controls.showPopupWindow(root);
         assertTrue(controls.controlsPopup.isShowing());
         assertEquals(600, (int) controls.seekBar.getMax());
@@ -106,6 +112,31 @@ public class PlaybackControlsTest {
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(later, controls.positionView.getText().toString());
         assertEquals(progress, controls.seekBar.getProgress());
+    }
+
+    @Test
+    public void byDefaultTheKeysShiftTheTimeAndTheTimeLabelShowsIt() {
+        // Timeshift mode, the setting's default: Right on the player screen opens the controls
+        KeyEvent right = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(activity.onKeyDown(right.getKeyCode(), right));
+        long start = ChannelSource.startTime;
+
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(start - 30, controls.seekBar.getProgress());
+        assertEquals(start - 30, ChannelSource.startTime);
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(start, controls.seekBar.getProgress());
+        assertEquals(start, ChannelSource.startTime);
+        assertEquals(120, videoView.getCurrentPosition() / 1000);
+
+        // Up shifts the time a day back; the time label shows it as a date at the next refresh
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(start - 86400, ChannelSource.startTime);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(new java.text.SimpleDateFormat(ClickController.datePattern).format((start - 86400) * 1000),
+                controls.positionView.getText().toString());
     }
 
     @Test

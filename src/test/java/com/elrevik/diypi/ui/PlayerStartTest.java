@@ -84,20 +84,27 @@ public class PlayerStartTest {
     }
 
     @Test
-    public void rightOnThePlayerOpensTheControls_theirKeysSeekTheStream() throws Throwable {
+    public void rightOnThePlayerOpensTheControls_theirKeysShiftTheTimeOrSeekTheStream() throws Throwable {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        ((tv.danmaku.ijk.media.player.IjkMediaPlayer) activity.videoView.mediaPlayer).setDuration(900_000);
+        activity.play("News", "rtsp://localhost/news");
+        activity.videoView.seekTo(120_000);
+        android.view.KeyEvent right = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        android.view.KeyEvent release = new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.player.ui2.KeyEventListener2 keys = new app.player.ui2.KeyEventListener2(activity.controls);
+        // By default the controls work on the time-shift window: the stream plays on where it is
+        assertTrue(activity.onKeyDown(right.getKeyCode(), right));
+        assertTrue(activity.controls.controlsPopup.isShowing());
+        keys.onKey(activity.controls.panelView, right.getKeyCode(), right);
+        keys.onKey(activity.controls.panelView, right.getKeyCode(), release);
+        assertEquals(120, activity.videoView.getCurrentPosition() / 1000);
+        // With the setting's other value they seek the stream
         com.player.activity.PlayerActivity.seekGate = false;
         try {
-            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-            ((tv.danmaku.ijk.media.player.IjkMediaPlayer) activity.videoView.mediaPlayer).setDuration(600_000);
-            activity.play("News", "rtsp://localhost/news");
-            android.view.KeyEvent right = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-            assertTrue(activity.onKeyDown(right.getKeyCode(), right));
-            assertTrue(activity.controls.controlsPopup.isShowing());
-            app.player.ui2.KeyEventListener2 keys = new app.player.ui2.KeyEventListener2(activity.controls);
+            activity.onKeyDown(right.getKeyCode(), right);
             keys.onKey(activity.controls.panelView, right.getKeyCode(), right);
-            keys.onKey(activity.controls.panelView, right.getKeyCode(),
-                    new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_RIGHT));
-            assertEquals(30_000, activity.videoView.getCurrentPosition());
+            keys.onKey(activity.controls.panelView, right.getKeyCode(), release);
+            assertEquals(150_000, activity.videoView.getCurrentPosition());
         } finally {
             com.player.activity.PlayerActivity.seekGate = true;
         }
