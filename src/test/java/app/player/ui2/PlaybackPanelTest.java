@@ -152,6 +152,19 @@ public class PlaybackPanelTest {
     }
 
     @Test
+    public void downOnTheDaysMovesTheDayAndKeepsTheFocusThere() {
+        MySettings.get().showback = true;
+        ChannelGroupEntry channel = (ChannelGroupEntry) ((ChannelRecord) panel.controller.get(0)).channels.get(0);
+        channel.days.get(7).add("23:00 News 1 night");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(2, PlaybackPanel.focusColumn);
+        assertEquals(7, PlaybackPanel.currentIndex);
+        assertEquals(3, panel.epgList.getAdapter().a());
+    }
+
+    @Test
     public void clickingADayShowsTheProgrammesOfThatDay() {
         ChannelGroupEntry channel = (ChannelGroupEntry) ((ChannelRecord) panel.controller.get(0)).channels.get(0);
         channel.days.get(3).add("23:00 News 1 night");
