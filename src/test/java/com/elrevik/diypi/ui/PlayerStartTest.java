@@ -83,6 +83,32 @@ public class PlayerStartTest {
         assertEquals(View.GONE, activity.channelName.getVisibility());
     }
 
+    @Test(timeout = 60_000)
+    public void withSlideChannelOffVerticalSwipesSwitchTheOtherWay() throws Throwable {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
+        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
+        for (String name : new String[]{"One", "Two", "Three"}) {
+            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
+            channel.urls.add("rtsp://localhost/" + name);
+            group.channels.add(channel);
+        }
+        source.add(group);
+        activity.channels = source;
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        PlayerActivity.panelHost.play(0, 0);
+        float right = app.player.ui2.ScreenMetrics.screenSize.x - 1;
+        setting.MySettings.get().slideChannel = false;
+        try {
+            activity.touch.onScroll(touch(right), touch(right), 0, -30);
+            assertEquals("Two", activity.channelName.getText().toString());
+            activity.touch.onScroll(touch(right), touch(right), 0, 30);
+            assertEquals("One", activity.channelName.getText().toString());
+        } finally {
+            setting.MySettings.get().slideChannel = true;
+        }
+    }
+
     @Test
     public void rightOnThePlayerOpensTheControls_theirKeysShiftTheTimeOrSeekTheStream() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
