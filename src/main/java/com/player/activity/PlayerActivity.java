@@ -109,6 +109,9 @@ public class PlayerActivity extends Activity {
 
         public void play(int group, int channel) {
             played = new int[]{group, channel};
+            // The playing group and channel: the panel goes back to them when it closes
+            app.player.model.ChannelSource.group = group;
+            app.player.model.ChannelSource.position = channel;
             app.player.model.ChannelGroupEntry entry = (app.player.model.ChannelGroupEntry) ((app.player.model.ChannelRecord)
                     activity.panel.controller.get(group)).channels.get(channel);
             activity.play(entry.name, entry.urls.isEmpty() ? null : entry.urls.get(0));

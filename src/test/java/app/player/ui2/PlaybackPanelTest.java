@@ -218,6 +218,21 @@ public class PlaybackPanelTest {
     }
 
     @Test
+    public void thePanelOpensAgainOnThePlayingChannel() throws Throwable {
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        ShadowLooper.idleMainLooper();
+        press(KeyEvent.KEYCODE_BACK);
+        activity.showPanel(panel.controller);
+        assertEquals(1, PlaybackPanel.groupIndex);
+        assertEquals(1, PlaybackPanel.channelIndex);
+        assertEquals("Sport 1", ((TextView) panel.channelList.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void thePanelHidesItselfTenSecondsAfterTheLastKey() {
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
