@@ -20,8 +20,8 @@ public class MySettings {
     public int categoryIndex;
     public boolean reverseSwitchStyle;
     // Gestures over the video (PlaybackTask): a single tap opens the menu instead of hiding the
-    // panel; a vertical swipe on the right half switches channels; a horizontal swipe seeks from
-    // the start.
+    // panel; which way a vertical swipe on the right half switches channels; a horizontal swipe
+    // seeks from the start.
     public boolean tapMenu;
     public boolean slideChannel = true;
     public boolean seekFromStart;
