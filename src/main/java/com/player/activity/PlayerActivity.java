@@ -240,7 +240,7 @@ public class PlayerActivity extends Activity {
     public app.player.model.ChannelSource channels;
 
     // OK on the player screen opens the side panel on the channels; left and right open the
-    // playback controls, which then take the keys
+    // playback controls, which then take the keys; up and down switch the channel
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
         if ((keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || keyCode == android.view.KeyEvent.KEYCODE_ENTER) && channels != null) {
@@ -254,6 +254,12 @@ public class PlayerActivity extends Activity {
         if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT
                 || keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
             controls.showPopupWindow(findViewById(R.id.player_root));
+            return true;
+        }
+        // Up and Down switch the channel that plays, the other way round with the reverse switch style
+        if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP || keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
+            boolean up = (keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP) != app.player.PlayerViewIds.isReverseSwitchStyle2(settings);
+            switchChannel(up ? 1 : -1);
             return true;
         }
         if (keyCode == android.view.KeyEvent.KEYCODE_MENU && pageMenu != null) {
@@ -280,7 +286,13 @@ public class PlayerActivity extends Activity {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-        touch = new app.player.ui2.PlaybackTask(panel, itemOwner, new app.player.ui2.PlayerControl(channelName), controls, volumeText);
+        touch = new app.player.ui2.PlaybackTask(panel, itemOwner, new app.player.ui2.PlayerControl(channelName), controls, volumeText) {
+            // A tap hides the side panel, unless it opens the tap menu: before the panel is made there is none to hide
+            @Override
+            public boolean onSingleTapUp(android.view.MotionEvent event) {
+                return (reportHost != null || settings.isTapMenu()) && super.onSingleTapUp(event);
+            }
+        };
         touch.gestureTarget = new GestureCallback(this);
         final android.view.GestureDetector detector = new android.view.GestureDetector(this, touch);
         findViewById(R.id.player_root).setOnTouchListener((view, event) -> detector.onTouchEvent(event));

@@ -1,6 +1,7 @@
 package com.elrevik.diypi.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,6 +82,41 @@ public class PlayerStartTest {
         activity.touch.onSingleTapUp(touch(right));
         activity.touch.onSingleTapUp(touch(right));
         assertEquals(View.GONE, activity.channelName.getVisibility());
+    }
+
+    @Test
+    public void aTapBeforeThePanelChangesNothing_withThePanelItHidesIt_upAndDownSwitchTheChannel() throws Throwable {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        View root = activity.findViewById(com.dsjtv.live.R.id.player_root);
+        tap(root);
+        assertTrue(activity.channelName.isShown());
+        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
+        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
+        for (String name : new String[]{"One", "Two", "Three"}) {
+            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
+            channel.urls.add("rtsp://localhost/" + name);
+            group.channels.add(channel);
+        }
+        source.add(group);
+        activity.showPanel(source);
+        PlayerActivity.panelHost.play(0, 0);
+        tap(root);
+        assertFalse(activity.panel.isPopupShowing());
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_UP));
+        assertEquals("Two", activity.channelName.getText().toString());
+        activity.settings.reverseSwitchStyle = true;
+        try {
+            activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_UP));
+            assertEquals("One", activity.channelName.getText().toString());
+        } finally {
+            activity.settings.reverseSwitchStyle = false;
+        }
+    }
+
+    private static void tap(View view) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     @Test(timeout = 60_000)
