@@ -30,6 +30,19 @@ public class s extends LinearLayout {
             adapter.a.list = this;
         }
         rebuild();
+        bindPending = true;
+    }
+
+    // A new adapter's rows are bound again when the list is next laid out, as a list binds its rows then
+    boolean bindPending;
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (bindPending) {
+            bindPending = false;
+            rebind(0, getChildCount());
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public e getAdapter() {

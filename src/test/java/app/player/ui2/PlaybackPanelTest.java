@@ -165,6 +165,19 @@ public class PlaybackPanelTest {
     }
 
     @Test
+    public void theProgrammeListShowsTheSelectedProgrammeWhenItFirstShows() {
+        ChannelGroupEntry channel = (ChannelGroupEntry) ((ChannelRecord) panel.controller.get(0)).channels.get(1);
+        // The second programme of today is on air
+        channel.days.get(6).current = 1;
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, PlaybackPanel.itemIndex);
+        for (int i = 0; i < panel.epgList.getChildCount(); i++) {
+            assertEquals(i == PlaybackPanel.itemIndex, panel.epgList.getChildAt(i).isSelected());
+        }
+    }
+
+    @Test
     public void clickingADayShowsTheProgrammesOfThatDay() {
         ChannelGroupEntry channel = (ChannelGroupEntry) ((ChannelRecord) panel.controller.get(0)).channels.get(0);
         channel.days.get(3).add("23:00 News 1 night");
