@@ -21,7 +21,8 @@ public class PlayerActivity extends Activity {
     // The application's context, for the listeners that get system services (PlaybackTask)
     public static android.content.Context appContext;
     public setting.MySettings settings = setting.MySettings.get();
-    public boolean infoShown;
+    // The channel's name shows from the start; a tap hides or shows it
+    public boolean infoShown = true;
 
     // The gesture listener's handle on this activity
     public static class GestureCallback implements app.player.ui2.PlaybackTask.GestureTarget {

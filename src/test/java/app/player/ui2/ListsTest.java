@@ -262,7 +262,7 @@ public class ListsTest {
         try {
             assertFalse(task.onSingleTapUp(touch(1, 1)));
             assertTrue(owner.showing);
-            assertTrue(activity.infoShown);
+            assertFalse(activity.infoShown);
         } finally {
             setting.MySettings.get().tapMenu = false;
         }

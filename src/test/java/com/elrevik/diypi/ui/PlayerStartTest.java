@@ -80,7 +80,6 @@ public class PlayerStartTest {
         activity.touch.onScroll(touch(right), touch(right), 30, 0);
         assertEquals(50000, activity.videoView.getCurrentPosition());
         activity.touch.onSingleTapUp(touch(right));
-        activity.touch.onSingleTapUp(touch(right));
         assertEquals(View.GONE, activity.channelName.getVisibility());
     }
 
