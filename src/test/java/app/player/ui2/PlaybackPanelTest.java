@@ -83,6 +83,19 @@ public class PlaybackPanelTest {
     }
 
     @Test
+    public void theTimeShowsInThePanelWhenTheSettingIsOn() throws Throwable {
+        MySettings.get().showTime = false;
+        panel.showPopup();
+        assertFalse(panel.timeText.isShown());
+        MySettings.get().showTime = true;
+        panel.showPopup();
+        assertTrue(panel.timeText.isShown());
+        // What a device's window tells its shown views, and Robolectric's popup window does not
+        panel.timeText.onVisibilityAggregated(true);
+        assertFalse(panel.timeText.getText().toString().isEmpty());
+    }
+
+    @Test
     public void downAndUpMoveTheChannelAndTellThePlayer() {
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(1, PlaybackPanel.channelIndex);
