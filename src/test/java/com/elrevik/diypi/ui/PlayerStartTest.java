@@ -59,15 +59,7 @@ public class PlayerStartTest {
     @Test
     public void okOpensThePanel_swipesSwitchTheChannelAndSeek_aTapHidesTheName() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
-        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
-        for (String name : new String[]{"One", "Two", "Three"}) {
-            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
-            channel.urls.add("rtsp://localhost/" + name);
-            group.channels.add(channel);
-        }
-        source.add(group);
-        activity.channels = source;
+        activity.channels = threeChannels();
         activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
         assertTrue(activity.panel.isPopupShowing());
         PlayerActivity.panelHost.play(0, 0);
@@ -89,15 +81,7 @@ public class PlayerStartTest {
         View root = activity.findViewById(com.dsjtv.live.R.id.player_root);
         tap(root);
         assertTrue(activity.channelName.isShown());
-        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
-        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
-        for (String name : new String[]{"One", "Two", "Three"}) {
-            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
-            channel.urls.add("rtsp://localhost/" + name);
-            group.channels.add(channel);
-        }
-        source.add(group);
-        activity.showPanel(source);
+        activity.showPanel(threeChannels());
         PlayerActivity.panelHost.play(0, 0);
         tap(root);
         assertFalse(activity.panel.isPopupShowing());
@@ -121,15 +105,7 @@ public class PlayerStartTest {
     @Test(timeout = 60_000)
     public void withSlideChannelOffVerticalSwipesSwitchTheOtherWay() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
-        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
-        for (String name : new String[]{"One", "Two", "Three"}) {
-            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
-            channel.urls.add("rtsp://localhost/" + name);
-            group.channels.add(channel);
-        }
-        source.add(group);
-        activity.channels = source;
+        activity.channels = threeChannels();
         activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
         PlayerActivity.panelHost.play(0, 0);
         float right = app.player.ui2.ScreenMetrics.screenSize.x - 1;
@@ -169,6 +145,19 @@ public class PlayerStartTest {
         } finally {
             com.player.activity.PlayerActivity.seekGate = true;
         }
+    }
+
+    // One group of three channels: One, Two and Three
+    private static app.player.model.ChannelSource threeChannels() {
+        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
+        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
+        for (String name : new String[]{"One", "Two", "Three"}) {
+            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
+            channel.urls.add("rtsp://localhost/" + name);
+            group.channels.add(channel);
+        }
+        source.add(group);
+        return source;
     }
 
     private static android.view.MotionEvent touch(float x) {
