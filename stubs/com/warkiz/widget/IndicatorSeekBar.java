@@ -1,7 +1,8 @@
 // Stands in for com.warkiz.widget.IndicatorSeekBar of the IndicatorSeekBar library (not on Maven Central):
 // a small working seek bar that keeps its range, progress and secondary progress and tells its listener
-// of each change. It draws a plain bar. getProgress gives the whole-number progress as a long, the type
-// the app reads it as; setProgress(progress, secondary) sets both values at once.
+// of each change. It keeps them as doubles, so that seconds since the epoch stay whole. It draws a plain bar.
+// getProgress gives the whole-number progress as a long, the type the app reads it as; setProgress(progress,
+// secondary) sets both values at once.
 package com.warkiz.widget;
 
 import android.content.Context;
@@ -12,9 +13,9 @@ import android.view.View;
 
 public class IndicatorSeekBar extends View {
     private final Paint paint = new Paint();
-    private float min;
-    private float max = 100;
-    private float progress;
+    private double min;
+    private double max = 100;
+    private double progress;
     private float secondaryProgress;
     private OnSeekChangeListener listener;
 
@@ -26,26 +27,26 @@ public class IndicatorSeekBar extends View {
         super(context, attrs);
     }
 
-    public void setMin(float min) {
+    public void setMin(double min) {
         this.min = min;
         setProgress(progress);
     }
 
-    public void setMax(float max) {
+    public void setMax(double max) {
         this.max = max;
         setProgress(progress);
     }
 
-    public float getMin() {
+    public double getMin() {
         return min;
     }
 
-    public float getMax() {
+    public double getMax() {
         return max;
     }
 
-    public void setProgress(float value) {
-        float clamped = Math.max(min, Math.min(max, value));
+    public void setProgress(double value) {
+        double clamped = Math.max(min, Math.min(max, value));
         boolean changed = clamped != progress;
         progress = clamped;
         invalidate();
@@ -58,7 +59,7 @@ public class IndicatorSeekBar extends View {
 
     public void setProgress(long value, long secondary) {
         secondaryProgress = secondary;
-        setProgress((float) value);
+        setProgress((double) value);
     }
 
     public long getProgress() {
@@ -76,8 +77,8 @@ public class IndicatorSeekBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float range = max - min;
-        float done = range <= 0 ? 0 : (progress - min) / range;
+        double range = max - min;
+        float done = range <= 0 ? 0 : (float) ((progress - min) / range);
         paint.setColor(0xFF888888);
         canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
         paint.setColor(0xFFFFFFFF);

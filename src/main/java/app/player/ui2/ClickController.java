@@ -2559,7 +2559,8 @@ public class ClickController {
     }
 
     /**
-     * Sets the time (seconds since the epoch) the time-shifted stream plays from.
+     * Sets the time (seconds since the epoch) the time-shifted stream plays from. handleKey calls it
+     * through key 66899 when Left or Right is released and when Down goes back to live, in timeshift mode.
      */
     public void playFrom(long time) {
         ChannelSource.startTime = time;

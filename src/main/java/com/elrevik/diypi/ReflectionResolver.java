@@ -937,7 +937,7 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] type_bytes = {118,111,105,100};
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
-                byte[] param_bytes0 = {102,108,111,97,116};
+                byte[] param_bytes0 = {100,111,117,98,108,101};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -2213,7 +2213,7 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] type_bytes = {118,111,105,100};
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
-                byte[] param_bytes0 = {102,108,111,97,116};
+                byte[] param_bytes0 = {100,111,117,98,108,101};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;
@@ -3473,7 +3473,7 @@ public class ReflectionResolver extends ReflectionBase {
                 byte[] type_bytes = {118,111,105,100};
                 String return_type = new String(type_bytes);
                 String[] param_types = new String[1];
-                byte[] param_bytes0 = {102,108,111,97,116};
+                byte[] param_bytes0 = {100,111,117,98,108,101};
                 param_types[0] = new String(param_bytes0);
                 method = resolveMethod(class_name, method_name, return_type, param_types);
                 break;

@@ -170,6 +170,8 @@ public class PlayerActivity extends Activity {
     public void play(String name, String url) {
         channelName.setText(name);
         playing = url;
+        // The time-shift window starts at the time that plays, now, as the controls' Down step sets it
+        app.player.channel.ChannelSource.startTime = app.player.channel.ChannelSource.endTime = System.currentTimeMillis() / 1000L;
         refreshPlayer();
     }
 

@@ -116,27 +116,54 @@ public class PlaybackControlsTest {
 
     @Test
     public void byDefaultTheKeysShiftTheTimeAndTheTimeLabelShowsIt() {
-        // Timeshift mode, the setting's default: Right on the player screen opens the controls
+        // A channel plays: the time-shift window starts now
+        PlayerActivity screen = (PlayerActivity) activity;
+        screen.play("Live", "rtsp://localhost/live");
+        videoView.seekTo(120_000);
+        long start = ChannelSource.startTime;
+        assertTrue(Math.abs(System.currentTimeMillis() / 1000 - start) <= 1);
+        // Timeshift mode, the setting's default: Right on the player screen opens the controls on today's date
         KeyEvent right = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(activity.onKeyDown(right.getKeyCode(), right));
-        long start = ChannelSource.startTime;
+        assertEquals(date(start), controls.positionView.getText().toString());
 
-        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
-        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
-        assertEquals(start - 30, controls.seekBar.getProgress());
-        assertEquals(start - 30, ChannelSource.startTime);
+        // Left moves the window 30 s back each time, Right forward again, but never past now
+        for (int i = 0; i < 2; i++) {
+            key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+            key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        assertEquals(start - 60, controls.seekBar.getProgress());
+        assertEquals(start - 60, ChannelSource.startTime);
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(start, controls.seekBar.getProgress());
-        assertEquals(start, ChannelSource.startTime);
+        assertEquals(start - 30, controls.seekBar.getProgress());
+        assertEquals(start - 30, ChannelSource.startTime);
+        for (int i = 0; i < 2; i++) {
+            key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+            key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertTrue(ChannelSource.startTime <= System.currentTimeMillis() / 1000);
         assertEquals(120, videoView.getCurrentPosition() / 1000);
 
-        // Up shifts the time a day back; the time label shows it as a date at the next refresh
+        // Up shifts the time a day back, Down forward again; the time label shows the date at the next refresh
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals(start - 86400, ChannelSource.startTime);
+        long shifted = ChannelSource.startTime;
+        assertTrue(shifted < start - 86400);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(new java.text.SimpleDateFormat(ClickController.datePattern).format((start - 86400) * 1000),
-                controls.positionView.getText().toString());
+        assertEquals(date(start - 86400), controls.positionView.getText().toString());
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(shifted + 86400, ChannelSource.startTime);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(date(start), controls.positionView.getText().toString());
+
+        // Another channel plays from now again
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP);
+        screen.play("News", "rtsp://localhost/news");
+        assertTrue(Math.abs(System.currentTimeMillis() / 1000 - ChannelSource.startTime) <= 1);
+    }
+
+    private static String date(long seconds) {
+        return new java.text.SimpleDateFormat(ClickController.datePattern).format(seconds * 1000);
     }
 
     @Test

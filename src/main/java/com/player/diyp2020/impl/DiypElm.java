@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.elrevik.diypi.plugin.MediaPlayerPlugin;
 import com.elrevik.diypi.plugin.SpecialPlugin;
+import com.elrevik.diypi.storage.Preferences;
 import com.elrevik.invasion.component.BaseEnhancePlugin;
 
 import org.json.JSONArray;
@@ -31,6 +32,8 @@ abstract class DiypElm {
 
     public List plugins(Application application) {
         try {
+            // The plugins' own storage, on the Application the host hands them
+            Preferences.init(application);
             Map<String, Object> config = toMap(new JSONObject(getConfigJson()));
             if (config.get("configs") instanceof Map) {
                 config = (Map<String, Object>) config.get("configs");

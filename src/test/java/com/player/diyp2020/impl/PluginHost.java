@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.elrevik.diypi.storage.Preferences;
 import com.elrevik.invasion.Planet;
 import com.elrevik.invasion.component.BaseActivityEnhancePlugin;
 import com.elrevik.invasion.component.BaseEnhancePlugin;
@@ -19,7 +18,6 @@ import java.util.List;
 public final class PluginHost {
 
     public static List<BaseEnhancePlugin> attach(Application application) throws Throwable {
-        Preferences.init(application);
         Planet.setApplication(application);
         final List<BaseEnhancePlugin> plugins = new MainElm().plugins(application);
         for (BaseEnhancePlugin plugin : plugins) {
