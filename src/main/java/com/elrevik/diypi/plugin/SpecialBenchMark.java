@@ -2582,10 +2582,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // calls append to those same buffers, so a repeated pass adds to what is
                     // already there.
                     case 7527:
-                        try
-                        {
-                            btm = (Bitmap) ReflectCaller.call(67556, null,
-                                    new Object[]{(InputStream) ArgCaller.call(41747, asm,
+                        try (InputStream in = (InputStream) ArgCaller.call(41747, asm,
                                     new Object[]{(String) ArgCaller.call(76040,
                                     (StringBuffer) ArgCaller.call(80344,
                                     (StringBuffer) ArgCaller.call(80344, sb,
@@ -2598,7 +2595,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     new Object[]{(String) ArrayCallerB.call(84236, null,
                                     new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(217),
                                     Integer.valueOf(1), Integer.valueOf(1533)})}), new Object[0])}), new Object[]{picPath}),
-                                    new Object[0])})});
+                                    new Object[0])}))
+                        {
+                            // The asset's stream is closed once the decoder has read it.
+                            btm = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
                         }
 
                         catch (Exception exp)
@@ -2716,9 +2716,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // stp comes from the case at 365. If the file could not be opened, that case
                     // breaks to the handler, so this call never sees a stream from a failed open.
                     case 3278:
-                        try
+                        try (FileInputStream in = stp)
                         {
-                            btm = (Bitmap) ReflectCaller.call(67556, null, new Object[]{stp});
+                            btm = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
                         }
 
                         catch (Exception exp)
@@ -3298,8 +3298,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     /**
-     * Handles a view click. View ids 4128 to 4131 are turned into a channel number of 4 down to 1
-     * and combined into hiddenChannel.
+     * Handles a click on a hiding check box. Its id is 4132 minus its flag (4131, 4130 and 4128 for
+     * the distinct bits 1, 2 and 4), and the flag is set in or cleared from hiddenChannel.
      */
     @Override
     public void onClick(View view) {
@@ -3405,8 +3405,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             state = "\u06e8\u06e0\u06e8";
                             continue;
                         case 29673:
-                            // This equals 4132 - viewId, so viewId 4129 gives 3 and viewId 4131
-                            // gives 1.
+                            // This equals 4132 - viewId, so the boxes 4131, 4130 and 4128 give
+                            // their flags 1, 2 and 4.
                             channelFromId = 4152 - viewId - 20;
                             state = "\u06e2\u06e6";
                             continue;

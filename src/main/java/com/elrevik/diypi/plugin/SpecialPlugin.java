@@ -190,8 +190,9 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                 return;
             }
             // Keys are appended, so keys already held from an earlier call stay in configKeys and
-            // are walked again.
+            // are walked again; their children are made anew, so the earlier ones are dropped.
             configKeys.addAll((Collection) items);
+            plugins.clear();
 
             // Holds keys seen during this walk; a repeated key fails add() and is removed, keeping
             // only its first occurrence.

@@ -194,6 +194,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         }
         String content = response.trim();
         boolean debug = Planet.getInstance().isDebug();
+        BufferedWriter writer = null;
         try {
             Settings settings = Settings.getInstance();
             // The default file name is taken from the saved source.
@@ -216,7 +217,6 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
             }
             String[] lines = content.split(StringDecryptor.decodeShorts(encodedData, 162, 3, 464));
             File currentFile = null;
-            BufferedWriter writer = null;
             for (String line : lines) {
                 if (debug) {
                     System.out.println(line);
@@ -272,6 +272,13 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         } catch (IOException e) {
             if (debug) {
                 e.printStackTrace();
+            }
+            // A failed write or name leaves the current file open; it is closed here.
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException ignored) {
+                }
             }
             showToast(StringDecryptor.decodeShorts(encodedData, 201, 8, 3000));
         }
