@@ -15,24 +15,19 @@ public class UnnamedStringCodec {
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[index + i] ^ offset);
         }
-        String output = new String(chars);
-        return output;
+        return new String(chars);
     }
 
     public static int computeKey() {
         // The result is the resolved int XOR 0x1ac5c0. Applying the same XOR again gives back the
         // resolved int.
-        int t1 = ReflectionHelper.resolveInt("\u06e7\u06e5\u06df");
-        int t2 = 0x1ac5c0;
-        int t4 = t1 ^ t2;
-        return t4;
+        return ReflectionHelper.resolveInt("\u06e7\u06e5\u06df") ^ 0x1ac5c0;
     }
 
-    public static String decodeString(String str) {
+    public static String decodeString(String cipher) {
         int filler = 0;
         String alphabet = "";
         String keyStr = "";
-        String cipher = str;
         int seed = 0;
         // The alphabet gets one hex digit per pass, 0 through e. keyStr gets seed ^ seedChar,
         // which is 0 to 15, one or two digits per pass.
