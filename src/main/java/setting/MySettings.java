@@ -1,5 +1,6 @@
 package setting;
 
+import java.util.HashMap;
 import java.util.HashSet;
 
 import app.player.model.ChannelGroupEntry;
@@ -26,7 +27,7 @@ public class MySettings {
     public boolean slideChannel = true;
     public boolean seekFromStart;
     // The entry chosen on each setting page of the page menu (ItemOwner), by page number.
-    public final java.util.HashMap<Integer, Integer> choices = new java.util.HashMap<>();
+    public final HashMap<Integer, Integer> choices = new HashMap<>();
 
     public static MySettings get() {
         if (instance == null) {
