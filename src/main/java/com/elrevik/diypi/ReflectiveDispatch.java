@@ -63,12 +63,12 @@ public class ReflectiveDispatch extends ReflectionBase {
                     byte[] bytes4 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 79, (byte) 98, (byte) 106, (byte) 101, (byte) 99, (byte) 116
                     };
-                    String field = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     // A one-element list selects a single-parameter overload. The array length is
                     // the arity resolveMember matches against.
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field;
+                    parameterTypes[0] = paramType;
                     // The four-argument form takes the owner, the member name, the third string
                     // and the parameter-type names. Resolution and any failure to find the member
                     // happen inside ReflectionBase, not here.
@@ -79,95 +79,95 @@ public class ReflectiveDispatch extends ReflectionBase {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 105, (byte) 110, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName2 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 117, (byte) 112, (byte) 100, (byte) 97, (byte) 116, (byte) 101, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103
                     };
-                    String memberName2 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String descriptor2 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
                     };
-                    String field2 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field2;
-                    member = ReflectionBase.resolveMember(ownerName2, memberName2, descriptor2, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 5337: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName3 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 111, (byte) 110, (byte) 68, (byte) 101, (byte) 115, (byte) 116, (byte) 114, (byte) 111, (byte) 121, (byte) 101, (byte) 100
                     };
-                    String memberName3 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor3 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 97, (byte) 112, (byte) 112, (byte) 46, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121
                     };
-                    String field3 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field3;
-                    member = ReflectionBase.resolveMember(ownerName3, memberName3, descriptor3, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 6041: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 72, (byte) 97, (byte) 115, (byte) 104, (byte) 83, (byte) 101, (byte) 116
                     };
-                    String ownerName4 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 97, (byte) 100, (byte) 100
                     };
-                    String memberName4 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String descriptor4 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 79, (byte) 98, (byte) 106, (byte) 101, (byte) 99, (byte) 116
                     };
-                    String field4 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field4;
-                    member = ReflectionBase.resolveMember(ownerName4, memberName4, descriptor4, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 7554: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 119, (byte) 105, (byte) 100, (byte) 103, (byte) 101, (byte) 116, (byte) 46, (byte) 84, (byte) 101, (byte) 120, (byte) 116, (byte) 68, (byte) 114, (byte) 97, (byte) 119, (byte) 97, (byte) 98, (byte) 108, (byte) 101, (byte) 36, (byte) 66, (byte) 117, (byte) 105, (byte) 108, (byte) 100, (byte) 101, (byte) 114
                     };
-                    String ownerName5 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 98, (byte) 117, (byte) 105, (byte) 108, (byte) 100, (byte) 82, (byte) 111, (byte) 117, (byte) 110, (byte) 100, (byte) 82, (byte) 101, (byte) 99, (byte) 116
                     };
-                    String memberName5 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 119, (byte) 105, (byte) 100, (byte) 103, (byte) 101, (byte) 116, (byte) 46, (byte) 84, (byte) 101, (byte) 120, (byte) 116, (byte) 68, (byte) 114, (byte) 97, (byte) 119, (byte) 97, (byte) 98, (byte) 108, (byte) 101
                     };
-                    String descriptor5 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     // Three entries: one reference type followed by two primitives, written as
                     // their plain keyword names. The order must match the target overload's
@@ -185,187 +185,187 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 105, (byte) 110, (byte) 116
                     };
                     parameterTypes[2] = new String(bytes7);
-                    member = ReflectionBase.resolveMember(ownerName5, memberName5, descriptor5, parameterTypes);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 7771: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName6 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 111, (byte) 110, (byte) 68, (byte) 101, (byte) 115, (byte) 116, (byte) 114, (byte) 111, (byte) 121, (byte) 101, (byte) 100
                     };
-                    String memberName6 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor6 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 117, (byte) 105, (byte) 46, (byte) 80, (byte) 108, (byte) 97, (byte) 121, (byte) 101, (byte) 114, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121
                     };
-                    String field5 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field5;
-                    member = ReflectionBase.resolveMember(ownerName6, memberName6, descriptor6, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 10532: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName7 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 103, (byte) 101, (byte) 116, (byte) 67, (byte) 111, (byte) 110, (byte) 102, (byte) 105, (byte) 103, (byte) 115
                     };
-                    String memberName7 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 77, (byte) 97, (byte) 112
                     };
-                    String field6 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     // The three-argument overload passes no parameter list, so it targets a
                     // no-argument member. Callers reaching this case pass an empty args array.
-                    member = ReflectionBase.resolveMember(ownerName7, memberName7, field6);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
                 case 14646: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName8 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 115, (byte) 101, (byte) 116, (byte) 67, (byte) 111, (byte) 110, (byte) 102, (byte) 105, (byte) 103, (byte) 115
                     };
-                    String memberName8 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor7 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 77, (byte) 97, (byte) 112
                     };
-                    String field7 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field7;
-                    member = ReflectionBase.resolveMember(ownerName8, memberName8, descriptor7, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 16221: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 76, (byte) 105, (byte) 115, (byte) 116
                     };
-                    String ownerName9 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 105, (byte) 115, (byte) 69, (byte) 109, (byte) 112, (byte) 116, (byte) 121
                     };
-                    String memberName9 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String field8 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName9, memberName9, field8);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
                 case 25673: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 76, (byte) 105, (byte) 115, (byte) 116
                     };
-                    String ownerName10 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 97, (byte) 100, (byte) 100, (byte) 65, (byte) 108, (byte) 108
                     };
-                    String memberName10 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String descriptor8 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 67, (byte) 111, (byte) 108, (byte) 108, (byte) 101, (byte) 99, (byte) 116, (byte) 105, (byte) 111, (byte) 110
                     };
-                    String field9 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field9;
-                    member = ReflectionBase.resolveMember(ownerName10, memberName10, descriptor8, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 30020: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName11 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 105, (byte) 115, (byte) 78, (byte) 111, (byte) 116, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108
                     };
-                    String memberName11 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String descriptor9 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 46, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 79, (byte) 112, (byte) 116, (byte) 105, (byte) 111, (byte) 110
                     };
-                    String field10 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field10;
-                    member = ReflectionBase.resolveMember(ownerName11, memberName11, descriptor9, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 43286: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 77, (byte) 97, (byte) 112
                     };
-                    String ownerName12 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 105, (byte) 115, (byte) 69, (byte) 109, (byte) 112, (byte) 116, (byte) 121
                     };
-                    String memberName12 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String field11 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName12, memberName12, field11);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
                 case 46607: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName13 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 105, (byte) 110, (byte) 118, (byte) 111, (byte) 107, (byte) 101
                     };
-                    String memberName13 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 79, (byte) 98, (byte) 106, (byte) 101, (byte) 99, (byte) 116
                     };
-                    String descriptor10 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     // The second parameter type is written in the JVM array-name form ("[L...;"),
                     // not as source syntax. That is the form Class.getName returns for an array of
@@ -383,62 +383,62 @@ public class ReflectiveDispatch extends ReflectionBase {
                     // This case resolves a variadic-style target whose trailing parameter is an
                     // object array. The caller must pack those values into one array inside args
                     // rather than spreading them.
-                    member = ReflectionBase.resolveMember(ownerName13, memberName13, descriptor10, parameterTypes);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 46704: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 73, (byte) 116, (byte) 101, (byte) 114, (byte) 97, (byte) 116, (byte) 111, (byte) 114
                     };
-                    String ownerName14 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 114, (byte) 101, (byte) 109, (byte) 111, (byte) 118, (byte) 101
                     };
-                    String memberName14 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String field12 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName14, memberName14, field12);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
                 case 47165: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 73, (byte) 116, (byte) 101, (byte) 114, (byte) 97, (byte) 116, (byte) 111, (byte) 114
                     };
-                    String ownerName15 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 110, (byte) 101, (byte) 120, (byte) 116
                     };
-                    String memberName15 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 79, (byte) 98, (byte) 106, (byte) 101, (byte) 99, (byte) 116
                     };
-                    String field13 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName15, memberName15, field13);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
                 case 57743: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName16 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 111, (byte) 110, (byte) 67, (byte) 114, (byte) 101, (byte) 97, (byte) 116, (byte) 101, (byte) 100
                     };
-                    String memberName16 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor11 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     String[] parameterTypes = new String[2];
                     byte[] bytes4 = {
@@ -449,95 +449,95 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 111, (byte) 115, (byte) 46, (byte) 66, (byte) 117, (byte) 110, (byte) 100, (byte) 108, (byte) 101
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName16, memberName16, descriptor11, parameterTypes);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 58072: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName17 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 111, (byte) 110, (byte) 65, (byte) 112, (byte) 112, (byte) 73, (byte) 110, (byte) 105, (byte) 116
                     };
-                    String memberName17 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor12 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 97, (byte) 112, (byte) 112, (byte) 46, (byte) 65, (byte) 112, (byte) 112, (byte) 108, (byte) 105, (byte) 99, (byte) 97, (byte) 116, (byte) 105, (byte) 111, (byte) 110
                     };
-                    String field14 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field14;
-                    member = ReflectionBase.resolveMember(ownerName17, memberName17, descriptor12, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 60132: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 73, (byte) 116, (byte) 101, (byte) 114, (byte) 97, (byte) 116, (byte) 111, (byte) 114
                     };
-                    String ownerName18 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 104, (byte) 97, (byte) 115, (byte) 78, (byte) 101, (byte) 120, (byte) 116
                     };
-                    String memberName18 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String field15 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName18, memberName18, field15);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
                 case 64709: {
                     byte[] bytes = {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 119, (byte) 105, (byte) 100, (byte) 103, (byte) 101, (byte) 116, (byte) 46, (byte) 73, (byte) 109, (byte) 97, (byte) 103, (byte) 101, (byte) 86, (byte) 105, (byte) 101, (byte) 119
                     };
-                    String ownerName19 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 115, (byte) 101, (byte) 116, (byte) 73, (byte) 109, (byte) 97, (byte) 103, (byte) 101, (byte) 66, (byte) 105, (byte) 116, (byte) 109, (byte) 97, (byte) 112
                     };
-                    String memberName19 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor13 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 103, (byte) 114, (byte) 97, (byte) 112, (byte) 104, (byte) 105, (byte) 99, (byte) 115, (byte) 46, (byte) 66, (byte) 105, (byte) 116, (byte) 109, (byte) 97, (byte) 112
                     };
-                    String field16 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field16;
-                    member = ReflectionBase.resolveMember(ownerName19, memberName19, descriptor13, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 105667: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 115, (byte) 116, (byte) 111, (byte) 114, (byte) 97, (byte) 103, (byte) 101, (byte) 46, (byte) 83, (byte) 116, (byte) 111, (byte) 114, (byte) 97, (byte) 103, (byte) 101
                     };
-                    String ownerName20 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 103, (byte) 101, (byte) 116, (byte) 66, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String memberName20 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String descriptor14 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     String[] parameterTypes = new String[2];
                     byte[] bytes4 = {
@@ -548,76 +548,76 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName20, memberName20, descriptor14, parameterTypes);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 111967: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 65, (byte) 98, (byte) 115, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName21 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 109, (byte) 101, (byte) 116, (byte) 104, (byte) 111, (byte) 100
                     };
-                    String memberName21 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 83, (byte) 116, (byte) 114, (byte) 105, (byte) 110, (byte) 103
                     };
-                    String descriptor15 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 83, (byte) 116, (byte) 114, (byte) 105, (byte) 110, (byte) 103
                     };
-                    String field17 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field17;
-                    member = ReflectionBase.resolveMember(ownerName21, memberName21, descriptor15, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 112160: {
                     byte[] bytes = {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 99, (byte) 111, (byte) 110, (byte) 116, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 67, (byte) 111, (byte) 110, (byte) 116, (byte) 101, (byte) 120, (byte) 116
                     };
-                    String ownerName22 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 103, (byte) 101, (byte) 116, (byte) 69, (byte) 120, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 70, (byte) 105, (byte) 108, (byte) 101, (byte) 115, (byte) 68, (byte) 105, (byte) 114
                     };
-                    String memberName22 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 105, (byte) 111, (byte) 46, (byte) 70, (byte) 105, (byte) 108, (byte) 101
                     };
-                    String descriptor16 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     byte[] bytes4 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 83, (byte) 116, (byte) 114, (byte) 105, (byte) 110, (byte) 103
                     };
-                    String field18 = new String(bytes4);
+                    String paramType = new String(bytes4);
 
                     String[] parameterTypes = new String[1];
-                    parameterTypes[0] = field18;
-                    member = ReflectionBase.resolveMember(ownerName22, memberName22, descriptor16, parameterTypes);
+                    parameterTypes[0] = paramType;
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 113603: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 105, (byte) 110, (byte) 118, (byte) 97, (byte) 115, (byte) 105, (byte) 111, (byte) 110, (byte) 46, (byte) 99, (byte) 111, (byte) 109, (byte) 112, (byte) 111, (byte) 110, (byte) 101, (byte) 110, (byte) 116, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 69, (byte) 110, (byte) 104, (byte) 97, (byte) 110, (byte) 99, (byte) 101, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName23 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 111, (byte) 110, (byte) 67, (byte) 114, (byte) 101, (byte) 97, (byte) 116, (byte) 101, (byte) 100
                     };
-                    String memberName23 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor17 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     String[] parameterTypes = new String[2];
                     byte[] bytes4 = {
@@ -628,43 +628,43 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 111, (byte) 115, (byte) 46, (byte) 66, (byte) 117, (byte) 110, (byte) 100, (byte) 108, (byte) 101
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName23, memberName23, descriptor17, parameterTypes);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 115139: {
                     byte[] bytes = {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 111, (byte) 115, (byte) 46, (byte) 69, (byte) 110, (byte) 118, (byte) 105, (byte) 114, (byte) 111, (byte) 110, (byte) 109, (byte) 101, (byte) 110, (byte) 116
                     };
-                    String ownerName24 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 103, (byte) 101, (byte) 116, (byte) 69, (byte) 120, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 83, (byte) 116, (byte) 111, (byte) 114, (byte) 97, (byte) 103, (byte) 101, (byte) 83, (byte) 116, (byte) 97, (byte) 116, (byte) 101
                     };
-                    String memberName24 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 108, (byte) 97, (byte) 110, (byte) 103, (byte) 46, (byte) 83, (byte) 116, (byte) 114, (byte) 105, (byte) 110, (byte) 103
                     };
-                    String field19 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName24, memberName24, field19);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
                 case 116452: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 66, (byte) 101, (byte) 110, (byte) 99, (byte) 104, (byte) 77, (byte) 97, (byte) 114, (byte) 107
                     };
-                    String ownerName25 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 105, (byte) 110, (byte) 105, (byte) 116, (byte) 66, (byte) 101, (byte) 110, (byte) 99, (byte) 104, (byte) 77, (byte) 97, (byte) 114, (byte) 107
                     };
-                    String memberName25 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 118, (byte) 111, (byte) 105, (byte) 100
                     };
-                    String descriptor18 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     String[] parameterTypes = new String[1];
                     byte[] bytes4 = {
@@ -674,24 +674,24 @@ public class ReflectiveDispatch extends ReflectionBase {
                     // array. It must not be rewritten as a keyword with brackets, or the parameter
                     // type will not match.
                     parameterTypes[0] = new String(bytes4);
-                    member = ReflectionBase.resolveMember(ownerName25, memberName25, descriptor18, parameterTypes);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 121083: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 105, (byte) 110, (byte) 116, (byte) 101, (byte) 114, (byte) 110, (byte) 97, (byte) 108, (byte) 46, (byte) 66, (byte) 97, (byte) 115, (byte) 101, (byte) 65, (byte) 99, (byte) 116, (byte) 105, (byte) 118, (byte) 105, (byte) 116, (byte) 121, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 115, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName26 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 111, (byte) 110, (byte) 83, (byte) 101, (byte) 116, (byte) 116, (byte) 105, (byte) 110, (byte) 103, (byte) 67, (byte) 108, (byte) 105, (byte) 99, (byte) 107, (byte) 101, (byte) 100
                     };
-                    String memberName26 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
-                    String descriptor19 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
                     String[] parameterTypes = new String[2];
                     byte[] bytes4 = {
@@ -702,26 +702,26 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 105, (byte) 110, (byte) 116
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName26, memberName26, descriptor19, parameterTypes);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 123867: {
                     byte[] bytes = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 76, (byte) 105, (byte) 115, (byte) 116
                     };
-                    String ownerName27 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 105, (byte) 116, (byte) 101, (byte) 114, (byte) 97, (byte) 116, (byte) 111, (byte) 114
                     };
-                    String memberName27 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 73, (byte) 116, (byte) 101, (byte) 114, (byte) 97, (byte) 116, (byte) 111, (byte) 114
                     };
-                    String field20 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName27, memberName27, field20);
+                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
                     break;
                 }
             }
@@ -736,7 +736,7 @@ public class ReflectiveDispatch extends ReflectionBase {
     }
 
     /**
-     * Reads a field of target rather than calling a method. The field for id is resolved and
+     * Reads a paramType of target rather than calling a method. The paramType for id is resolved and
      * cached on first use. The switch key is id ^ 13715. For example, case 15839 is reached with
      * id 0x3593 ^ 0x3DDF = 0x084C = 2124. This method declares no checked exceptions, so
      * readMember and resolveField must not throw any.
@@ -751,59 +751,59 @@ public class ReflectiveDispatch extends ReflectionBase {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName28 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 101
                     };
-                    String memberName28 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 76, (byte) 105, (byte) 115, (byte) 116
                     };
-                    String descriptor20 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    // resolveField takes the declaring class name, the field name and the field's
+                    // resolveField takes the declaring class name, the paramType name and the paramType's
                     // type name. No parameter list applies to fields.
-                    member = ReflectionBase.resolveField(ownerName28, memberName28, descriptor20);
+                    member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
                 }
                 case 16278: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName29 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 100
                     };
-                    String memberName29 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 106, (byte) 97, (byte) 118, (byte) 97, (byte) 46, (byte) 117, (byte) 116, (byte) 105, (byte) 108, (byte) 46, (byte) 76, (byte) 105, (byte) 115, (byte) 116
                     };
-                    String field21 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveField(ownerName29, memberName29, field21);
+                    member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
                 }
                 case 65728: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 66, (byte) 101, (byte) 110, (byte) 99, (byte) 104, (byte) 77, (byte) 97, (byte) 114, (byte) 107
                     };
-                    String ownerName30 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 114, (byte) 97, (byte) 100, (byte) 105, (byte) 117, (byte) 115
                     };
-                    String memberName30 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 105, (byte) 110, (byte) 116
                     };
-                    String field22 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveField(ownerName30, memberName30, field22);
+                    member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
                 }
             }
@@ -811,22 +811,22 @@ public class ReflectiveDispatch extends ReflectionBase {
             // fresh switch on the next call.
             setSecondaryCache(id, member);
         }
-        // target is the instance whose field is read. Whether a null target is accepted, for
-        // example for a static field, is decided by readMember.
+        // target is the instance whose paramType is read. Whether a null target is accepted, for
+        // example for a static paramType, is decided by readMember.
         return ReflectionBase.readMember(member, target);
     }
 
     /**
      * Returns either a constant decoded from its byte table or a value taken from a resolved
-     * field, selected by id ^ 22270. For example, case 9149 is reached with id 0x56FE ^ 0x23BD =
-     * 0x7543 = 30019. No target is passed, so the field cases depend on how resolveField and
+     * paramType, selected by id ^ 22270. For example, case 9149 is reached with id 0x56FE ^ 0x23BD =
+     * 0x7543 = 30019. No target is passed, so the paramType cases depend on how resolveField and
      * unwrapValue handle fields without an instance.
      */
     public static Object lookupString(int id) {
         Object member = getStringCache(id);
         if (member == null) {
-            // Cases that only decode bytes store a plain String as member. The field cases store a
-            // resolved field object instead, so the map's value type is mixed and callers receive
+            // Cases that only decode bytes store a plain String as member. The paramType cases store a
+            // resolved paramType object instead, so the map's value type is mixed and callers receive
             // whatever unwrapValue yields.
             switch (id ^ 22270) {
                 case 9149: {
@@ -849,43 +849,43 @@ public class ReflectiveDispatch extends ReflectionBase {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 80, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110
                     };
-                    String ownerName31 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 69, (byte) 78, (byte) 67, (byte) 79, (byte) 68, (byte) 69, (byte) 68, (byte) 95, (byte) 83, (byte) 84, (byte) 82, (byte) 73, (byte) 78, (byte) 71, (byte) 83
                     };
-                    String memberName31 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     // A two-character type name beginning with "[" denotes a primitive array in
-                    // JVM naming. It must stay in that form to match the field's declared type.
+                    // JVM naming. It must stay in that form to match the paramType's declared type.
                     byte[] bytes3 = {
                         (byte) 91, (byte) 83
                     };
-                    String descriptor21 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    // The cache keeps the resolved field object, not the array read from it. Every
-                    // call therefore reaches unwrapValue, which decides whether the field is read
+                    // The cache keeps the resolved paramType object, not the array read from it. Every
+                    // call therefore reaches unwrapValue, which decides whether the paramType is read
                     // again.
-                    member = ReflectionBase.resolveField(ownerName31, memberName31, descriptor21);
+                    member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
                 }
                 case 54408: {
                     byte[] bytes = {
                         (byte) 99, (byte) 111, (byte) 109, (byte) 46, (byte) 101, (byte) 108, (byte) 114, (byte) 101, (byte) 118, (byte) 105, (byte) 107, (byte) 46, (byte) 100, (byte) 105, (byte) 121, (byte) 112, (byte) 105, (byte) 46, (byte) 112, (byte) 108, (byte) 117, (byte) 103, (byte) 105, (byte) 110, (byte) 46, (byte) 83, (byte) 112, (byte) 101, (byte) 99, (byte) 105, (byte) 97, (byte) 108, (byte) 84, (byte) 101, (byte) 108, (byte) 101, (byte) 99, (byte) 97, (byte) 115, (byte) 116, (byte) 68, (byte) 111, (byte) 119, (byte) 110, (byte) 108, (byte) 111, (byte) 97, (byte) 100
                     };
-                    String ownerName32 = new String(bytes);
+                    String ownerName = new String(bytes);
 
                     byte[] bytes2 = {
                         (byte) 115, (byte) 104, (byte) 111, (byte) 114, (byte) 116
                     };
-                    String memberName32 = new String(bytes2);
+                    String memberName = new String(bytes2);
 
                     byte[] bytes3 = {
                         (byte) 91, (byte) 83
                     };
-                    String field23 = new String(bytes3);
+                    String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveField(ownerName32, memberName32, field23);
+                    member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
                 }
                 case 57073: {
