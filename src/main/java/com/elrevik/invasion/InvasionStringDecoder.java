@@ -30,12 +30,12 @@ public class InvasionStringDecoder {
     /** Decodes a hex string and XORs its bytes with random digits. */
     public static String decodeHex(String hex) {
         String alphabet = "";
-        String timestamp = "";
+        String key = "";
 
         for (int i = 0; i < 15; i++) {
             // The alphabet ends as the 15 digits 0 through e.
             alphabet += Integer.toHexString(i);
-            timestamp += (int) (Math.random() * 10) ^ i;
+            key += (int) (Math.random() * 10) ^ i;
         }
 
         // One output byte per two hex characters.
@@ -46,10 +46,10 @@ public class InvasionStringDecoder {
         }
 
         byte[] decoded = bytes.toByteArray();
-        int keyLength = timestamp.length();
+        int keyLength = key.length();
 
         for(int i = 0; i < decoded.length; i++) {
-            decoded[i] ^= timestamp.charAt(i % keyLength);
+            decoded[i] ^= key.charAt(i % keyLength);
         }
 
         return new String(decoded);

@@ -31,12 +31,12 @@ public class WidgetStringDecoder {
     /** Decodes a hex string and XORs its bytes with random digits. */
     public static String decodeHex(String hex) {
         String alphabet = "";
-        String timestamp = "";
+        String key = "";
 
         for (int i = 0; i < 15; i++) {
             // The alphabet ends as the 15 digits 0 through e.
             alphabet += Integer.toHexString(i);
-            timestamp += (int) (Math.random() * 10) ^ i;
+            key += (int) (Math.random() * 10) ^ i;
         }
 
         while (alphabet.length() > 0) {}
@@ -49,10 +49,10 @@ public class WidgetStringDecoder {
         }
 
         byte[] decoded = bytes.toByteArray();
-        int keyLength = timestamp.length();
+        int keyLength = key.length();
 
         for(int i = 0; i < decoded.length; i++) {
-            decoded[i] ^= timestamp.charAt(i % keyLength);
+            decoded[i] ^= key.charAt(i % keyLength);
         }
 
         return new String(decoded);
