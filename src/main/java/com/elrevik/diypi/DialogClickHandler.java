@@ -27,9 +27,9 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
      * Runs a state loop before returning. Any Throwable from the calls inside escapes the
      * constructor.
      */
-    DialogClickHandler(DecryptTask decryptTask, String str) throws Throwable {
+    DialogClickHandler(DecryptTask decryptTask, String text) throws Throwable {
         this.task = decryptTask;
-        this.key = str;
+        this.key = text;
         String state = "\u06e2\u06e4\u06df";
         Long value = null;
         // Dispatch on the current state until a terminal state returns.

@@ -39,29 +39,29 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
      * repeats forever with the same state.
      */
     public PlayerActivity() throws Throwable {
-        String line = "\u06E3\u06E0";
+        String state = "\u06E3\u06E0";
         Double startTime = null;
 
         // Flattened state machine keyed by the code of the current state string.
         while (true) {
             // The state code is the looked-up code of the current state string XORed with a fixed
             // mask, so the state strings and the branch numbers have to change together.
-            int code = ReflectionHelper.lookupCode(line) ^ 0x1ab6e2;
+            int code = ReflectionHelper.lookupCode(state) ^ 0x1ab6e2;
 
             if (code == 1090) {
                 // startTime is still null here unless state 29583 has already run.
                 CallInvoker.invoke(10435, (PrintStream) CallInvoker.readField(5381), new Object[]{startTime});
                 if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() > 0) {
-                    line = "\u06E5\u06E0\u06E8";
+                    state = "\u06E5\u06E0\u06E8";
                 } else {
                     IptvStandard.refresh();
                 }
             } else if (code == 29480) {
                 if (XorDecoderSix.poll() > 0) {
-                    line = "\u06E5\u06E0\u06E8";
+                    state = "\u06E5\u06E0\u06E8";
                 }
             } else if (code == 7201) {
-                line = "\u06E3\u06E0";
+                state = "\u06E3\u06E0";
             } else if (code == 29583) {
                 // The result must be a Double, or the cast throws a ClassCastException that leaves
                 // the constructor.
@@ -69,15 +69,15 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
                         new Object[]{(String) ResourceInvoker.invoke(86316, null,
                         new Object[]{(String) ResourceLoader.readField(60760)})});
                 if (XorDecoderThree.measure() > 0) {
-                    line = "\u06E2\u06E2\u06E0";
+                    state = "\u06E2\u06E2\u06E0";
                 }
             } else if (code == 1731263) {
                 if (((Integer) ReflectionCache2.invoke(58722, null, new Object[0])).intValue() <= 0) {
                     if (IptvStandard.refresh() > 0) {
-                        line = "\u06E7\u06E2\u06E8";
+                        state = "\u06E7\u06E2\u06E8";
                     }
                 } else if (XorDecoderSix.poll() > 0) {
-                    line = "\u06E5\u06E0\u06E8";
+                    state = "\u06E5\u06E0\u06E8";
                 }
             } else if (code == 2895) {
                 return;
@@ -88,21 +88,21 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
     @Override
     public void onCreate(Bundle savedState) {
         try {
-            String nav = "\u06E1\u06E3\u06DF";
+            String state = "\u06E1\u06E3\u06DF";
 
             // The loop ends only in state 1153; super.onCreate runs inside state 27572, so that
             // state must come before anything that depends on the activity being created.
             while (true) {
-                int code = ReflectionHelper.lookupCode(nav) ^ 0x1ac549;
+                int code = ReflectionHelper.lookupCode(state) ^ 0x1ac549;
 
                 if (code == 27572) {
                     super.onCreate(savedState);
                     if (ByteXorCodec.getMask() < 0) {
-                        nav = "\u06E7\u06E6\u06DF";
+                        state = "\u06E7\u06E6\u06DF";
                     }
                 } else if (code == 1710568) {
                     if (StringDecoder.check() > 0) {
-                        nav = "\u06E1\u06E3\u06DF";
+                        state = "\u06E1\u06E3\u06DF";
                     }
                 } else if (code == 1153) {
                     return;
@@ -114,9 +114,9 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
                             Integer.valueOf(58), Integer.valueOf(1683)})});
                     if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
                         _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
-                        nav = "\u06E2\u06E8\u06E8";
+                        state = "\u06E2\u06E8\u06E8";
                     } else {
-                        nav = "\u06E6\u06E3\u06E5";
+                        state = "\u06E6\u06E3\u06E5";
                     }
                 }
             }
@@ -128,22 +128,22 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
     }
 
     public void replay() throws Throwable {
-        String step = "\u06E0\u06E0\u06E4";
+        String state = "\u06E0\u06E0\u06E4";
 
         // replay returns only in state 29029; a state with no matching branch loops without end.
         while (true) {
-            int code = ReflectionHelper.lookupCode(step) ^ 0x1ac246;
+            int code = ReflectionHelper.lookupCode(state) ^ 0x1ac246;
 
             if (code == 25977) {
                 if (TokenCodec.read() < 0) {
-                    step = "\u06E0\u06E0\u06E4";
+                    state = "\u06E0\u06E0\u06E4";
                 }
             } else if (code == 29029) {
                 return;
             } else if (code == 26786) {
                 ResourceLoader.invoke(80654, this, new Object[0]);
                 if (CodecDecoderA.mask() > 0) {
-                    step = "\u06E2\u06E6\u06E7";
+                    state = "\u06E2\u06E6\u06E7";
                 } else {
                     EngineControl.start();
                 }
