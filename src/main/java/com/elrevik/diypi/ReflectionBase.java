@@ -1,8 +1,10 @@
 package com.elrevik.diypi;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * The reflection runtime under ReflectionResolver and ReflectiveDispatch: it loads a class by its
@@ -40,14 +42,14 @@ public class ReflectionBase {
                 params[i] = typeOf(paramTypes[i]);
             }
             if (name.equals("<init>")) {
-                java.lang.reflect.Constructor<?> constructor = typeOf(className).getDeclaredConstructor(params);
+                Constructor<?> constructor = typeOf(className).getDeclaredConstructor(params);
                 constructor.trySetAccessible();
                 return constructor;
             }
             Method found = null;
             for (Class<?> type = typeOf(className); type != null && found == null; type = type.getSuperclass()) {
                 for (Method method : type.getDeclaredMethods()) {
-                    if (method.getName().equals(name) && java.util.Arrays.equals(method.getParameterTypes(), params)
+                    if (method.getName().equals(name) && Arrays.equals(method.getParameterTypes(), params)
                             && (found == null || method.getReturnType().getName().equals(returnType))) {
                         found = method;
                     }
@@ -93,8 +95,8 @@ public class ReflectionBase {
             throw new NoSuchMethodException("unresolved member");
         }
         try {
-            if (member instanceof java.lang.reflect.Constructor) {
-                return ((java.lang.reflect.Constructor<?>) member).newInstance(args);
+            if (member instanceof Constructor) {
+                return ((Constructor<?>) member).newInstance(args);
             }
             return ((Method) member).invoke(target, args);
         } catch (InvocationTargetException e) {
