@@ -5,10 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.player.model.ChannelGroupEntry;
+import app.player.model.ChannelRecord;
+import app.player.model.ChannelSource;
+import app.player.ui2.KeyEventListener2;
+import app.player.ui2.ScreenMetrics;
+
+import com.dsjtv.live.R;
 import com.elrevik.invasion.component.BaseEnhancePlugin;
 import com.player.diyp2020.impl.PluginHost;
 
@@ -18,6 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import setting.MySettings;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /** The start: opens the player screen under Robolectric and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +49,7 @@ public class PlayerStartTest {
         PlayerActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         describe(root, "", screen);
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             screen.append("dialog:\n");
             describe(dialog.getWindow().getDecorView(), "  ", screen);
@@ -60,10 +75,10 @@ public class PlayerStartTest {
     public void okOpensThePanel_swipesSwitchTheChannelAndSeek_aTapHidesTheName() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         activity.channels = threeChannels();
-        activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         assertTrue(activity.panel.isPopupShowing());
         PlayerActivity.panelHost.play(0, 0);
-        float right = app.player.ui2.ScreenMetrics.screenSize.x - 1;
+        float right = ScreenMetrics.screenSize.x - 1;
         activity.touch.onScroll(touch(right), touch(right), 0, -30);
         assertEquals("Three", activity.channelName.getText().toString());
         activity.touch.onScroll(touch(right), touch(right), 0, 30);
@@ -78,18 +93,18 @@ public class PlayerStartTest {
     @Test
     public void aTapBeforeThePanelChangesNothing_withThePanelItHidesIt_upAndDownSwitchTheChannel() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        View root = activity.findViewById(com.dsjtv.live.R.id.player_root);
+        View root = activity.findViewById(R.id.player_root);
         tap(root);
         assertTrue(activity.channelName.isShown());
         activity.showPanel(threeChannels());
         PlayerActivity.panelHost.play(0, 0);
         tap(root);
         assertFalse(activity.panel.isPopupShowing());
-        activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_UP));
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         assertEquals("Two", activity.channelName.getText().toString());
         activity.settings.reverseSwitchStyle = true;
         try {
-            activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_UP));
+            activity.onKeyDown(KeyEvent.KEYCODE_DPAD_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
             assertEquals("One", activity.channelName.getText().toString());
         } finally {
             activity.settings.reverseSwitchStyle = false;
@@ -97,38 +112,38 @@ public class PlayerStartTest {
     }
 
     private static void tap(View view) {
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test(timeout = 60_000)
     public void withSlideChannelOffVerticalSwipesSwitchTheOtherWay() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         activity.channels = threeChannels();
-        activity.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         PlayerActivity.panelHost.play(0, 0);
-        float right = app.player.ui2.ScreenMetrics.screenSize.x - 1;
-        setting.MySettings.get().slideChannel = false;
+        float right = ScreenMetrics.screenSize.x - 1;
+        MySettings.get().slideChannel = false;
         try {
             activity.touch.onScroll(touch(right), touch(right), 0, -30);
             assertEquals("Two", activity.channelName.getText().toString());
             activity.touch.onScroll(touch(right), touch(right), 0, 30);
             assertEquals("One", activity.channelName.getText().toString());
         } finally {
-            setting.MySettings.get().slideChannel = true;
+            MySettings.get().slideChannel = true;
         }
     }
 
     @Test
     public void rightOnThePlayerOpensTheControls_theirKeysShiftTheTimeOrSeekTheStream() throws Throwable {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        ((tv.danmaku.ijk.media.player.IjkMediaPlayer) activity.videoView.mediaPlayer).setDuration(900_000);
+        ((IjkMediaPlayer) activity.videoView.mediaPlayer).setDuration(900_000);
         activity.play("News", "rtsp://localhost/news");
         activity.videoView.seekTo(120_000);
-        android.view.KeyEvent right = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-        android.view.KeyEvent release = new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-        app.player.ui2.KeyEventListener2 keys = new app.player.ui2.KeyEventListener2(activity.controls);
+        KeyEvent right = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        KeyEvent release = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        KeyEventListener2 keys = new KeyEventListener2(activity.controls);
         // By default the controls work on the time-shift window: the stream plays on where it is
         assertTrue(activity.onKeyDown(right.getKeyCode(), right));
         assertTrue(activity.controls.controlsPopup.isShowing());
@@ -148,11 +163,11 @@ public class PlayerStartTest {
     }
 
     // One group of three channels: One, Two and Three
-    private static app.player.model.ChannelSource threeChannels() {
-        app.player.model.ChannelSource source = new app.player.model.ChannelSource();
-        app.player.model.ChannelRecord group = new app.player.model.ChannelRecord("Group");
+    private static ChannelSource threeChannels() {
+        ChannelSource source = new ChannelSource();
+        ChannelRecord group = new ChannelRecord("Group");
         for (String name : new String[]{"One", "Two", "Three"}) {
-            app.player.model.ChannelGroupEntry channel = new app.player.model.ChannelGroupEntry(name);
+            ChannelGroupEntry channel = new ChannelGroupEntry(name);
             channel.urls.add("rtsp://localhost/" + name);
             group.channels.add(channel);
         }
@@ -160,8 +175,8 @@ public class PlayerStartTest {
         return source;
     }
 
-    private static android.view.MotionEvent touch(float x) {
-        return android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 10, 0);
+    private static MotionEvent touch(float x) {
+        return MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0);
     }
 
     static void describe(View view, String indent, StringBuilder out) {
