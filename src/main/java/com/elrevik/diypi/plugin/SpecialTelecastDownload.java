@@ -6,10 +6,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -111,9 +113,9 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        // -1 is BUTTON_POSITIVE and -3 is BUTTON_NEUTRAL. Cancel (-2) has no listener.
-        if (i == -1) {
+    public void onClick(DialogInterface dialogInterface, int which) {
+        // Cancel has no listener.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             Dialog dialog = (Dialog) dialogInterface;
             String input = ((EditText) dialog.findViewById(android.R.id.edit)).getText().toString().trim();
             // Input without the required prefix shows a hint and reopens the dialog, so it can be
@@ -128,7 +130,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
                 showToast(StringDecryptor.decodeShorts(encodedData, 90, 6, 484));
                 dialog.show();
             }
-        } else if (i == -3) {
+        } else if (which == DialogInterface.BUTTON_NEUTRAL) {
             // Reset the source and remove everything downloaded so far.
             Preferences.putString(configKey(StringDecryptor.decodeShorts(encodedData, 100, 3, 3150)), DEFAULT_SOURCE);
             // listFiles returns null when the directory does not exist. Deleting stops at the
@@ -301,11 +303,11 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     }
 
     @Override
-    public boolean onSettingClicked(SettingOption option, int i) {
+    public boolean onSettingClicked(SettingOption option, int index) {
         // Default options and other values are left to the superclass.
         if (isDefaultOption(option)
-                || !StringDecryptor.decodeShorts(encodedData, 209, 4, 3220).equals(option.getValue(i))) {
-            return super.onSettingClicked(option, i);
+                || !StringDecryptor.decodeShorts(encodedData, 209, 4, 3220).equals(option.getValue(index))) {
+            return super.onSettingClicked(option, index);
         }
         Activity activity = this.activity;
         // Without a live activity no dialog can be shown, so the click is not consumed.
@@ -320,11 +322,10 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         int margin = DisplayUtils.dp2px(5);
         int padding = DisplayUtils.dp2px(15);
         LinearLayout layout = new LinearLayout(this.activity);
-        // 1 is LinearLayout.VERTICAL. Below, -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(padding, padding, padding, padding);
         EditText editText = new EditText(this.activity);
-        layout.addView(editText, new LinearLayout.LayoutParams(-1, -2));
+        layout.addView(editText, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         editText.setId(android.R.id.edit);
         String sourceKey = StringDecryptor.decodeShorts(encodedData, 229, 3, 2500);
         String source = Preferences.getString(configKey(sourceKey), DEFAULT_SOURCE);
@@ -343,12 +344,11 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         // ColorStateList uses the first matching state set, so focused (blue) is listed before not
         // focused (black).
         ColorStateList colors = new ColorStateList(new int[][]{{android.R.attr.state_focused},
-                {-android.R.attr.state_focused}}, new int[]{-16776961, -16777216});
+                {-android.R.attr.state_focused}}, new int[]{Color.BLUE, Color.BLACK});
         CheckBox enableBox = new CheckBox(this.activity);
         enableBox.setOnClickListener(this);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
-        // 8388613 is Gravity.END.
-        params.gravity = 8388613;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.END;
         params.setMargins(margin, margin, margin, margin);
         enableBox.setId(android.R.id.checkbox);
         enableBox.setChecked(Preferences.getBoolean(configKey(StringDecryptor.decodeShorts(encodedData, 240, 13, 3201)), false));
@@ -372,10 +372,9 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         // Only the buttons close the dialog, so typed input is not lost by a stray touch.
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
-        // getButton works only after show() has built the buttons. -65536 is red and -12303292 is
-        // dark grey.
-        dialog.getButton(-3).setTextColor(-65536);
-        dialog.getButton(-2).setTextColor(-12303292);
+        // getButton works only after show() has built the buttons.
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.RED);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.DKGRAY);
         return true;
     }
 
