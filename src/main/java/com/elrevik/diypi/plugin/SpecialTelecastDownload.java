@@ -61,7 +61,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
     // No source until the user enters one
     public static final String DEFAULT_SOURCE = "";
     private boolean downloading;
-    private String savedName;
+    private String sourceUrl;
     private Activity activity;
 
     public SpecialTelecastDownload() {
@@ -103,12 +103,12 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         }
         String source = Preferences.getString(configKey(StringDecryptor.decodeShorts(encodedData, 75, 3, 1406)),
                 DEFAULT_SOURCE);
-        this.savedName = source;
+        this.sourceUrl = source;
         // Only a saved source with the expected prefix is fetched. The busy flag is set before the
         // request starts.
         if (source != null && source.startsWith(StringDecryptor.decodeShorts(encodedData, 78, 4, 2193))) {
             this.downloading = true;
-            HttpClient.request(StringDecryptor.decodeShorts(encodedData, 82, 4, 2569), this.savedName, this);
+            HttpClient.request(StringDecryptor.decodeShorts(encodedData, 82, 4, 2569), this.sourceUrl, this);
         }
     }
 
@@ -122,9 +122,9 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
             // corrected.
             if (input != null && input.startsWith(StringDecryptor.decodeShorts(encodedData, 86, 4, 2552))) {
                 this.downloading = true;
-                // savedName keeps the percent-decoded form, which is used for the default file
+                // sourceUrl keeps the percent-decoded form, which is used for the default file
                 // name and the persisted source. The request sends the input as typed.
-                this.savedName = Uri.decode(input);
+                this.sourceUrl = Uri.decode(input);
                 HttpClient.request(StringDecryptor.decodeShorts(encodedData, 96, 4, 559), input, this);
             } else {
                 showToast(StringDecryptor.decodeShorts(encodedData, 90, 6, 484));
@@ -200,15 +200,15 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         try {
             Settings settings = Settings.getInstance();
             // The default file name is taken from the saved source.
-            int nameStart = this.savedName.lastIndexOf(StringDecryptor.decodeShorts(encodedData, 146, 1, 517));
-            int nameEnd = this.savedName.lastIndexOf(StringDecryptor.decodeShorts(encodedData, 147, 1, 2672));
+            int nameStart = this.sourceUrl.lastIndexOf(StringDecryptor.decodeShorts(encodedData, 146, 1, 517));
+            int nameEnd = this.sourceUrl.lastIndexOf(StringDecryptor.decodeShorts(encodedData, 147, 1, 2672));
             // If the second separator is missing or comes before the first, the name runs to the
             // end. For example, with the first at 4 and the second at 9, the name is substring(5,
             // 9). With the second missing, -1 < 4, so the end becomes length().
             if (nameEnd < nameStart) {
-                nameEnd = this.savedName.length();
+                nameEnd = this.sourceUrl.length();
             }
-            String baseName = this.savedName.substring(nameStart + 1, nameEnd);
+            String baseName = this.sourceUrl.substring(nameStart + 1, nameEnd);
             File directory = getDownloadDirectory();
             // If the directory can neither be found nor created, the download is abandoned and the
             // busy flag is cleared.
@@ -270,7 +270,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
             }
             showToast(StringDecryptor.decodeShorts(encodedData, 183, 15, 1249));
             // The source is persisted only after every line was written without an IOException.
-            Preferences.putString(configKey(StringDecryptor.decodeShorts(encodedData, 198, 3, 1093)), this.savedName);
+            Preferences.putString(configKey(StringDecryptor.decodeShorts(encodedData, 198, 3, 1093)), this.sourceUrl);
         } catch (IOException e) {
             if (debug) {
                 e.printStackTrace();
@@ -330,13 +330,13 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements DialogI
         String sourceKey = StringDecryptor.decodeShorts(encodedData, 229, 3, 2500);
         String source = Preferences.getString(configKey(sourceKey), DEFAULT_SOURCE);
         // An empty stored source falls back to the setting map's value, or else to the last
-        // savedName.
+        // sourceUrl.
         if (source.isEmpty()) {
             Object value = getSettingMap().get(sourceKey);
             if (value != null) {
-                this.savedName = String.valueOf(value);
+                this.sourceUrl = String.valueOf(value);
             }
-            editText.setText(this.savedName);
+            editText.setText(this.sourceUrl);
         } else {
             editText.setText(source);
         }
