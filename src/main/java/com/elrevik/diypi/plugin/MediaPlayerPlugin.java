@@ -82,11 +82,11 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
             if (args == null || args.length < 1) {
                 return super.invoke(methodName, args);
             }
-            Object objArg0 = args[0];
-            if (!(objArg0 instanceof Integer)) {
+            Object firstArg = args[0];
+            if (!(firstArg instanceof Integer)) {
                 return super.invoke(methodName, args);
             }
-            int playerType = (Integer) ReflectionCache.n(10408, (Integer) objArg0, new Object[0]);
+            int playerType = (Integer) ReflectionCache.n(10408, firstArg, new Object[0]);
             // From here on, null means this plugin declines to create a player. That happens when
             // the settings value differs from this plugin's own value, the player type is not 0,
             // there is no activity, or the activity check fails.
@@ -107,8 +107,7 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
                 return null;
             }
             // A new player is built on every matching call; nothing is cached here.
-            IjkExoMediaPlayer simpleIjkPlayer = new IjkExoMediaPlayer(activity);
-            return simpleIjkPlayer;
+            return new IjkExoMediaPlayer(activity);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -66,20 +66,19 @@ public class SpecialPlugin extends AbsSpecialPlugin {
     }
 
     @Override
-    public Object invoke(String method, Object... obj) {
+    public Object invoke(String method, Object... args) {
         try {
             Object ret = null;
             Iterator<AbsSpecialPlugin> iterator = plugins.iterator();
             while (iterator.hasNext()) {
-                ret = iterator.next().invoke(method, obj);
+                ret = iterator.next().invoke(method, args);
                 // The first child returning non-null wins, so the order of the plugins list
                 // decides precedence. The base invoke runs only when every child returns null.
                 if (ret != null) {
                     return ret;
                 }
             }
-            ret = super.invoke(method, obj);
-            return ret;
+            return super.invoke(method, args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -136,18 +135,18 @@ public class SpecialPlugin extends AbsSpecialPlugin {
     }
 
     @Override
-    public boolean onSettingClicked(SettingOption settingOption, int value) {
+    public boolean onSettingClicked(SettingOption settingOption, int index) {
         try {
             if ((Boolean) ReflectiveDispatch.invokeWithArgs(34046, this, new Object[]{settingOption})) {
                 // -1 means no child is targeted and returns false without consulting the base. Any
                 // other value indexes plugins directly, and an out-of-range value throws
                 // IndexOutOfBoundsException.
-                if (value == -1) {
+                if (index == -1) {
                     return false;
                 }
-                return plugins.get(value).onSettingClicked(settingOption, value);
+                return plugins.get(index).onSettingClicked(settingOption, index);
             }
-            return super.onSettingClicked(settingOption, value);
+            return super.onSettingClicked(settingOption, index);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -176,14 +175,14 @@ public class SpecialPlugin extends AbsSpecialPlugin {
     }
 
     @Override
-    public void setConfigs(Map<String, ?> datas) {
+    public void setConfigs(Map<String, ?> configs) {
         try {
-            super.setConfigs(datas);
+            super.setConfigs(configs);
             // The base still receives a null map before this returns.
-            if (datas == null) {
+            if (configs == null) {
                 return;
             }
-            Object items = datas.get((String) ReflectiveDispatcher.invokeReflective(17647, null,
+            Object items = configs.get((String) ReflectiveDispatcher.invokeReflective(17647, null,
                     new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 29, 5, 1459}));
             // A missing or non-List value leaves the children unchanged.
             if (!(items instanceof List)) {
