@@ -27,7 +27,7 @@ class MainElm extends DiypElm {
     MainElm() throws Throwable {
         // State machine stepped by the lookup index of marker strings.
         String state = "\u06e7\u06e5\u06e7";
-       Integer imgId = null;
+       Integer number = null;
        while (true) {
            // Each pass maps the current state through the lookup index and this mask. A value with
            // no case goes to default and repeats with the same state, so every state change must
@@ -36,7 +36,7 @@ class MainElm extends DiypElm {
                case 3013:
                    // The cast throws ClassCastException unless the factory call yields an Integer
                    // or null.
-                   imgId = (Integer) ObjectFactory.invoke(78623, null, new Object[]{(String) ReflectionCache.invokeCached(92098, null, new Object[]{(String) ReflectionLoader.fetch(75846)})});
+                   number = (Integer) ObjectFactory.invoke(78623, null, new Object[]{(String) ReflectionCache.invokeCached(92098, null, new Object[]{(String) ReflectionLoader.fetch(75846)})});
                    if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
                        continue;
                    }
@@ -62,9 +62,9 @@ class MainElm extends DiypElm {
                    state = "\u06e7\u06e5\u06e7";
                    continue;
                case 1709407:
-                   // Runs before any state change, so imgId must already be set by the earlier
+                   // Runs before any state change, so number must already be set by the earlier
                    // case.
-                   CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{imgId});
+                   CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{number});
                    if (GammaStringCodec.checksum() < 0) {
                        state = "\u06df\u06e6\u06e1";
                    }

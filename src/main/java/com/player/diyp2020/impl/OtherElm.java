@@ -27,7 +27,7 @@ public class OtherElm extends DiypElm {
     public OtherElm() throws Throwable {
         // State machine stepped by the lookup index of marker strings.
         String state = "\u06e5\u06e5\u06e6";
-        Long id = null;
+        Long number = null;
         while (true) {
             // Each pass maps the state through the lookup index and this mask. Unmatched values
             // hit default and retry the same state.
@@ -39,8 +39,8 @@ public class OtherElm extends DiypElm {
                     }
                     break;
                 case 2264:
-                    // Runs after id is assigned in the 31584 case. Null is passed through as is.
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{id});
+                    // Runs after number is assigned in the 31584 case. Null is passed through as is.
+                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{number});
                     state = HexPairCodec.getMask() >= 0 ? "\u06df\u06e7\u06df" : "\u06e6\u06e6\u06df";
                     continue;
                 case 30776:
@@ -49,7 +49,7 @@ public class OtherElm extends DiypElm {
                 case 31584:
                     // The cast throws ClassCastException unless the factory call yields a Long or
                     // null.
-                    id = (Long) ObjectFactory.invoke(85192, null, new Object[]{(String) CallInvoker.invoke(66450, null, new Object[]{(String) ConfigLoader.fetch(84462)})});
+                    number = (Long) ObjectFactory.invoke(85192, null, new Object[]{(String) CallInvoker.invoke(66450, null, new Object[]{(String) ConfigLoader.fetch(84462)})});
                     if (DecodeChecker.check() <= 0) {
                         AlphaStringCodec.checksum();
                         continue;
@@ -88,13 +88,13 @@ public class OtherElm extends DiypElm {
     }
 
     @Override
-    String decode(String decode) {
+    String decode(String config) {
         while (true) {
             // The marker is fixed, so each pass sees the same value. The input is returned
             // unchanged only when it maps to 25312.
             switch ( ReflectionHelper.lookupIndex("\u06e8\u06e8\u06e7") ^ 0x1aab07) {
                 case 25312:
-                    return decode;
+                    return config;
                 case 1734424:
                     if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
                         ReflectStringCodec.checksum();
