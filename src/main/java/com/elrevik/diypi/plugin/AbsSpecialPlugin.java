@@ -115,8 +115,8 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
         throw (T) thrown;
     }
 
-    // A class name that the program's tables give in the package names its classes had before
-    // they were renamed is looked up under this app's root package (the first two names of ours).
+    // A class name that the program's tables give under another root package is looked up under
+    // this app's root package (the first two names of ours).
     static Class<?> classForName(String name) throws ClassNotFoundException {
         try {
             return Class.forName(name);

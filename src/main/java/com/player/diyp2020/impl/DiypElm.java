@@ -1,6 +1,7 @@
 package com.player.diyp2020.impl;
 
 import android.app.Application;
+import android.util.Base64;
 
 import com.elrevik.diypi.plugin.MediaPlayerPlugin;
 import com.elrevik.diypi.plugin.SpecialPlugin;
@@ -11,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -27,7 +29,7 @@ abstract class DiypElm {
 
     // The config is kept as Base64 of its JSON text
     String decode(String config) {
-        return new String(android.util.Base64.decode(config, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8);
+        return new String(Base64.decode(config, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     public List plugins(Application application) {
