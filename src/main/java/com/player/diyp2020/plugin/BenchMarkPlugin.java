@@ -48,26 +48,26 @@ public class BenchMarkPlugin extends SpecialBenchMark {
       // args must be a Channel, a view holder and an Integer padding, in that order; any other
       // types throw ClassCastException.
       Channel media = (Channel) args[0];
-      s.z v = (s.z) args[1];
+      s.z holder = (s.z) args[1];
       int padding = (int) args[2];
 
       String channel = media.name;
       // An empty or null channel name leaves every view as it was.
       if (!TextUtils.isEmpty(channel)) {
-        View first = v.a_3.findViewById(android.R.id.icon);
-        if (first instanceof ImageView) {
-          ImageView iv = (ImageView) first;
-          int textNumberHit = setBenchMark(iv, channel, padding);
+        View iconView = holder.a_3.findViewById(android.R.id.icon);
+        if (iconView instanceof ImageView) {
+          ImageView icon = (ImageView) iconView;
+          int textNumberHit = setBenchMark(icon, channel, padding);
 
-          TextView sub = v.a_3.findViewById(R.id.id013d);
+          TextView sub = holder.a_3.findViewById(R.id.id013d);
           // Bit 1 of hiddenChannel hides the sub text, but only when setBenchMark returned 1.
-          boolean textNumberSetVisible = !(textNumberHit == 1 && (hiddenChannel & 1) != 0);
+          boolean textNumberSetVisible = !(textNumberHit == 1 && (hiddenChannel & HIDDEN_CHANNEL_NAME) != 0);
           sub.setVisibility(textNumberSetVisible ? View.VISIBLE : View.GONE);
 
-          TextView title = v.a_3.findViewById(R.id.id014b);
+          TextView title = holder.a_3.findViewById(R.id.id014b);
           if (title != null) {
             // Bit 2 does the same for the title, and a title that is already GONE stays GONE.
-            boolean titleSetVisible = !(textNumberHit == 1 && (hiddenChannel & 2) != 0
+            boolean titleSetVisible = !(textNumberHit == 1 && (hiddenChannel & HIDDEN_CHANNEL_EPG) != 0
                 || title.getVisibility() == View.GONE);
             title.setVisibility(titleSetVisible ? View.VISIBLE : View.GONE);
             // the icon only stops adjusting its bounds when both texts are hidden
@@ -77,24 +77,24 @@ public class BenchMarkPlugin extends SpecialBenchMark {
           // A result of 0 leaves bounds adjustment unchanged, and a result of 2 always turns it
           // off.
           if (textNumberHit != 0)
-            iv.setAdjustViewBounds(textNumberSetVisible && textNumberHit != 2);
+            icon.setAdjustViewBounds(textNumberSetVisible && textNumberHit != 2);
         }
       }
 
       return true;
     } else if (method(METHOD_SET_TELEVISION).equals(method)) {
       PlayerActivity activity = (com.elrevik.diypi.ui.PlayerActivity) args[0];
-      ImageView first = activity.findViewById(android.R.id.icon);
-      if (first != null) {
+      ImageView icon = activity.findViewById(android.R.id.icon);
+      if (icon != null) {
         // Bit 4 hides the icon. Otherwise the icon is shown and redrawn from the current channel
         // name with padding -1.
-        boolean hideIcon = (hiddenChannel & 4) != 0;
+        boolean hideIcon = (hiddenChannel & HIDDEN_PLAYER_BENCH_MARK) != 0;
 
         if (hideIcon) {
-          first.setVisibility(View.GONE);
+          icon.setVisibility(View.GONE);
         } else {
-          first.setVisibility(View.VISIBLE);
-          setBenchMark(first, activity.channelName.getText().toString(), -1);
+          icon.setVisibility(View.VISIBLE);
+          setBenchMark(icon, activity.channelName.getText().toString(), -1);
         }
 
       }
