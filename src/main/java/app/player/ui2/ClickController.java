@@ -801,11 +801,11 @@ public class ClickController {
                                                         state = "\u06e8\u06e1\u06df";
                                                         continue;
                                                     case 27:
-                                                        // 22 is KeyEvent.KEYCODE_DPAD_RIGHT. While the
+                                                        // While the
                                                         // returned value is not negative, the state stays
                                                         // the same and this case, including the call, runs
                                                         // again.
-                                                        if (keyCode == 22) {
+                                                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                                             if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
                                                                 state = "\u06e1\u06e8\u06e7";
                                                             }
@@ -832,10 +832,10 @@ public class ClickController {
                                                                 new Object[0])).intValue() == 1) {
                                                             this.keyDown = false;
                                                             this.seekStep = 30L;
-                                                            // 21 is KeyEvent.KEYCODE_DPAD_LEFT. Only a left-key
+                                                            // Only a left-key
                                                             // release goes straight to the next state. Every
                                                             // other key first passes the flag check below.
-                                                            if (keyCode != 21) {
+                                                            if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
                                                                 if (KeyedCodec.checkFlag() != 0) {
                                                                     _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
                                                                     continue;
@@ -1131,7 +1131,7 @@ public class ClickController {
                                                         state = "\u06e2\u06e7\u06e6";
                                                         continue;
                                                     case 6395:
-                                                        if (keyCode == 22) {
+                                                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                                             // Posts the same runnable on the same handler as the
                                                             // left-key press in case 7646. The right key posts
                                                             // it only from this path.
@@ -1160,12 +1160,11 @@ public class ClickController {
                                                         state = "\u06e4\u06e6\u06e6";
                                                         continue;
                                                     case 6617:
-                                                        // 66 is KEYCODE_ENTER and 23 is KEYCODE_DPAD_CENTER.
                                                         // Enter has no break and falls into case 6621. Any
                                                         // other key except center goes to the notConfirmKey
                                                         // tail.
-                                                        if (keyCode != 66) {
-                                                            if (keyCode == 23) {
+                                                        if (keyCode != KeyEvent.KEYCODE_ENTER) {
+                                                            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
                                                                 if (TokenCodec.getSignM() < 0) {
                                                                     state = "\u06e5\u06e7\u06e4";
                                                                 }
@@ -1203,9 +1202,9 @@ public class ClickController {
                                                             break idle;
                                                         }
                                                     case 25238:
-                                                        // 19 is KEYCODE_DPAD_UP. Any other key has no break
+                                                        // Any other key has no break
                                                         // and falls into case 6653.
-                                                        if (keyCode == 19) {
+                                                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                                                             // With &&, the 16100 call is made only when the
                                                             // 39212 flag is true.
                                                             if ((Boolean) SettingsAccessor.call(39212)
@@ -1274,7 +1273,7 @@ public class ClickController {
                                                         if (((Integer) ReflectionResolver.invokeReflective(3762, event,
                                                                 new Object[0])).intValue() == 0) {
                                                             this.keyDown = true;
-                                                            if (keyCode == 21) {
+                                                            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                                                                 HandlerPoster.call(58686,
                                                                         (Handler) HandlerProvider.call(25060, this),
                                                                         new Object[]{(Runnable) MemberAccessor.call(25014,
@@ -1310,10 +1309,10 @@ public class ClickController {
                                                         }
                                                         continue;
                                                     case 25267:
-                                                        // 20 is KEYCODE_DPAD_DOWN. The && chain stops at the
+                                                        // The && chain stops at the
                                                         // first false operand, so for other keys neither
                                                         // setting is read.
-                                                        if (keyCode == 20 && (Boolean) SettingsAccessor.call(39212)
+                                                        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && (Boolean) SettingsAccessor.call(39212)
                                                                 && (Boolean) ResourceInvoker.call(16100,
                                                                 (String) SettingsAccessor.call(92024), new Object[0])) {
                                                             nowSeconds = (Long) MemberAccessor.call(16594, null, new Object[0])

@@ -1597,21 +1597,20 @@ public class PlaybackPanel {
                         state = "\u06e7\u06e8\u06e2";
                         continue;
                     case 2165:
-                        // These are the Android key codes for the D-pad: 19 up, 20 down, 21 left,
-                        // 22 right, 23 center. Any other code takes the l14 tail.
+                        // Any other key code takes the l14 tail.
                         switch (keyCode) {
-                            case 19:
+                            case KeyEvent.KEYCODE_DPAD_UP:
                                 state = "\u06e3\u06e5\u06e1";
                                 continue;
-                            case 20:
+                            case KeyEvent.KEYCODE_DPAD_DOWN:
                                 state = "\u06df\u06e8";
                                 continue;
-                            case 21:
+                            case KeyEvent.KEYCODE_DPAD_LEFT:
                                 break l13;
-                            case 22:
+                            case KeyEvent.KEYCODE_DPAD_RIGHT:
                                 state = "\u06e0\u06e2\u06e0";
                                 continue;
-                            case 23:
+                            case KeyEvent.KEYCODE_DPAD_CENTER:
                                 state = _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e8\u06df\u06e3";
                                 continue;
                             default:
@@ -1634,12 +1633,12 @@ public class PlaybackPanel {
                         }
                     case 2271:
                         // This path only runs when the value read from the event through 3762 is
-                        // 1. Up, down and right go to the l6 tail, center and enter (66) go to the
+                        // 1. Up, down and right go to the l6 tail, center and enter go to the
                         // l11 tail, and any other key picks a state here. Any other value from the
                         // event goes to the l2 tail.
                         if (((Integer) ReflectionResolver.invokeReflective(3762, event, new Object[0])).intValue() == 1) {
-                            if (keyCode != 19 && keyCode != 20 && keyCode != 22) {
-                                if (keyCode != 23 && keyCode != 66) {
+                            if (keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                                if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
                                     if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
                                         AlphaStringCodec.checksum();
                                         continue;
@@ -1677,13 +1676,13 @@ public class PlaybackPanel {
                         continue;
                     case 2301:
                         // When the value read from the event is 0, 7165 is called on this panel
-                        // before the key is looked at. Enter (66) then picks the same next state
-                        // as the D-pad center key does in case 2165, and menu (82) goes to the l16
+                        // before the key is looked at. Enter then picks the same next state
+                        // as the D-pad center key does in case 2165, and menu goes to the l16
                         // tail.
                         if (((Integer) ReflectionResolver.invokeReflective(3762, event, new Object[0])).intValue() == 0) {
                             CallInvoker.invoke(7165, this, new Object[0]);
-                            if (keyCode != 66) {
-                                if (keyCode != 82) {
+                            if (keyCode != KeyEvent.KEYCODE_ENTER) {
+                                if (keyCode != KeyEvent.KEYCODE_MENU) {
                                     if (CodecDecoderB.mask() <= 0) {
                                         _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
                                         continue;
