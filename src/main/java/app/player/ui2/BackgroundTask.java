@@ -30,14 +30,14 @@ public final class BackgroundTask implements Runnable {
      * failure raised by its lookups.
      */
     public BackgroundTask(ClickController clickController) throws Throwable {
-        String k = "\u06e5\u06e4\u06e8";
+        String state = "\u06e5\u06e4\u06e8";
         Long l = null;
         while (true) {
-            // k selects the case through stateKey XOR this mask. An unmatched key loops again
+            // state selects the case through stateKey XOR this mask. An unmatched key loops again
             // unchanged, so each key assigned must map to a case.
-            switch (ReflectionHelper.stateKey(k) ^ 0x1ac908) {
+            switch (ReflectionHelper.stateKey(state) ^ 0x1ac908) {
                 case 207:
-                    k = ReflectAuxCodec.checksum() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e5\u06e4\u06e8";
+                    state = ReflectAuxCodec.checksum() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e5\u06e4\u06e8";
                     continue;
                 case 2114: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
@@ -45,21 +45,21 @@ public final class BackgroundTask implements Runnable {
                     objArr[0] = l;
                     // l is null here unless case 29483 has already run.
                     CallInvoker.invoke(10435, printStream, objArr);
-                    // A non-negative probe keeps k, so this case repeats and prints again.
+                    // A non-negative probe keeps state, so this case repeats and prints again.
                     if (CipherText.cipherProbe() >= 0) {
                         CodecUtil.codecStep();
                         continue;
                     }
-                    k = "\u06e0\u06e0\u06e5";
+                    state = "\u06e0\u06e0\u06e5";
                     continue;
                 }
                 case 25581:
                     return;
                 case 26124:
                     if (((Integer) ReflectionTarget.invoke(71952, null, new Object[0])).intValue() <= 0) {
-                        // If both results are non-positive, k is kept and this case runs again.
+                        // If both results are non-positive, state is kept and this case runs again.
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
-                            k = "\u06e4\u06e2\u06e1";
+                            state = "\u06e4\u06e2\u06e1";
                         }
                         continue;
                     }
@@ -68,15 +68,15 @@ public final class BackgroundTask implements Runnable {
                     l = ((Long) ReflectionTarget.invoke(85192, null, new Object[]{(String) ReflectionTarget.invoke(65835, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(7754)})}));
                     if (HexXorCodec.getMask() >= 0) {
                         ReflectionHelper.checksum();
-                        k = "\u06e8\u06e4\u06e1";
+                        state = "\u06e8\u06e4\u06e1";
                         continue;
                     }
-                    k = "\u06e6\u06df\u06e3";
+                    state = "\u06e6\u06df\u06e3";
                     continue;
                 case 30497:
                     this.target = clickController;
                     if (CipherText.cipherProbe() < 0) {
-                        k = "\u06e1\u06e3\u06e6";
+                        state = "\u06e1\u06e3\u06e6";
                     }
                     continue;
                 case 31599:
@@ -86,33 +86,33 @@ public final class BackgroundTask implements Runnable {
             }
             // Only the break cases reach this line. The next key depends on the sign of
             // cipherCheck.
-            k = CipherUtil.cipherCheck() >= 0 ? "\u06e1\u06df\u06e7" : "\u06e0\u06e0\u06e5";
+            state = CipherUtil.cipherCheck() >= 0 ? "\u06e1\u06df\u06e7" : "\u06e0\u06e0\u06e5";
         }
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            String k = "\u06e0\u06e3\u06e8";
+            String state = "\u06e0\u06e3\u06e8";
             while (true) {
-                switch (ReflectionHelper.stateKey(k) ^ 0x1ab9e4) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ab9e4) {
                     case 1912:
                         return;
                     case 3929:
                         // A negative result sends the loop back to the start key.
                         if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
                             _u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ();
-                            k = "\u06e1\u06df\u06e8";
+                            state = "\u06e1\u06df\u06e8";
                             continue;
                         }
-                        k = "\u06e0\u06e3\u06e8";
+                        state = "\u06e0\u06e3\u06e8";
                         continue;
                     case 4769:
-                        // If xorStep is not positive, k is kept and the controller call is made
+                        // If xorStep is not positive, state is kept and the controller call is made
                         // again.
                         ReflectiveDispatcher.invokeReflective(34509, (ClickController) ReflectiveDispatcher.invokeOnTarget(28788, this), new Object[0]);
                         if (XorDecoderSix.xorStep() > 0) {
-                            k = "\u06e5\u06e8\u06df";
+                            state = "\u06e5\u06e8\u06df";
                         }
                         continue;
                     default:

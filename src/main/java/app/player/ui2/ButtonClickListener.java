@@ -34,19 +34,19 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     public ButtonClickListener(ItemOwner owner) {
         try {
-            String str = "\u06e0\u06e4\u06e0";
+            String state = "\u06e0\u06e4\u06e0";
             // Starts as null for definite assignment. Its state throws ClassCastException if the
             // call returns anything but a Long.
             Long l = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(str) ^ 0x1ac966) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1ac966) {
                     case 2:
                         if (AlphaStringCodec.checksum() >= 0) {
                             SettingsDecoder.mask();
-                            str = "\u06df\u06e7\u06e4";
+                            state = "\u06df\u06e7\u06e4";
                             continue;
                         }
-                        str = "\u06e0\u06e4\u06e0";
+                        state = "\u06e0\u06e4\u06e0";
                         continue;
                     case 174:
                         l = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(34212)})});
@@ -54,11 +54,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                             AltStringDecoder.computeKey();
                             continue;
                         }
-                        str = "\u06e7\u06df\u06e4";
+                        state = "\u06e7\u06df\u06e4";
                         continue;
                     case 3178:
                         CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{l});
-                        str = "\u06e4\u06e2\u06e6";
+                        state = "\u06e4\u06e2\u06e6";
                         continue;
                     case 3961:
                         break;
@@ -66,14 +66,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // The field stays null until this state runs, so clicks before then have
                         // no owner.
                         this.owner = owner;
-                        str = "\u06e1\u06e8\u06e4";
+                        state = "\u06e1\u06e8\u06e4";
                         continue;
                     case 26363:
                         // A null result throws NullPointerException on unboxing. A negative one
                         // breaks to the probe check after the switch.
                         if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
                             if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() < 0) {
-                                str = "\u06e8\u06e7\u06e7";
+                                state = "\u06e8\u06e7\u06e7";
                             }
                             continue;
                         }
@@ -87,7 +87,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     PlayerViews.refreshView();
                     continue;
                 }
-                str = "\u06e4\u06e2\u06e6";
+                state = "\u06e4\u06e2\u06e6";
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -100,24 +100,24 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Set to 0.0 because Java needs it definitely assigned. If the output state runs
             // before the state that reads it, 0.0 is what gets passed.
             double height = 0.0;
-            String str = "\u06e3\u06e8\u06df";
+            String state = "\u06e3\u06e8\u06df";
             while (true) {
-                switch (ReflectionHelper.keyOf(str) ^ 0x1abe86) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1abe86) {
                     case 197:
                         if (StringCodec.getKeyConstant() <= 0) {
                             _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
                             continue;
                         }
-                        str = "\u06e3\u06e8\u06df";
+                        state = "\u06e3\u06e8\u06df";
                         continue;
                     case 1082:
                         if (((Integer) MethodInvoker.call(53457, null, new Object[0])).intValue() <= 0) {
                             if (IptvStandard.ready() <= 0) {
                                 PlayerViews.refreshView();
-                                str = "\u06e3\u06e2\u06e4";
+                                state = "\u06e3\u06e2\u06e4";
                                 continue;
                             }
-                            str = "\u06e8\u06e1\u06e3";
+                            state = "\u06e8\u06e1\u06e3";
                             continue;
                         }
                         break;
@@ -125,7 +125,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         break;
                     case 2460:
                         MethodInvoker.call(26193, (ItemOwner) MethodInvoker.fetch(99466, this), new Object[]{v});
-                        str = SettingsDecoder.mask() <= 0 ? "\u06e4\u06df\u06e4" : "\u06e4\u06e7\u06df";
+                        state = SettingsDecoder.mask() <= 0 ? "\u06e4\u06df\u06e4" : "\u06e4\u06e7\u06df";
                         continue;
                     case 4482:
                         return;
@@ -134,7 +134,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // or the cast fails.
                         ResourceInvoker.call(92205, (PrintStream) CallInvoker.lookup(5381), new Object[]{Double.valueOf(height)});
                         if (BetaInnerStringCodec.checksum() > 0) {
-                            str = "\u06e1\u06e3\u06e6";
+                            state = "\u06e1\u06e3\u06e6";
                         }
                         continue;
                     case 30604:
@@ -142,7 +142,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         height = ((Double) ResourceInvoker.call(66713, null, new Object[]{(String) ValueInvoker.call(84673, null, new Object[]{(String) HandleResolver.textFor(76253)})})).doubleValue();
                         // The next state depends only on the sign of level(): zero or below takes
                         // the first string.
-                        str = HexXorDecoder.computeKey() <= 0 ? "\u06e8\u06e4\u06e1" : "\u06e0\u06df\u06e1";
+                        state = HexXorDecoder.computeKey() <= 0 ? "\u06e8\u06e4\u06e1" : "\u06e0\u06df\u06e1";
                         continue;
                     default:
                         continue;
@@ -153,7 +153,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     XorCodec.poll();
                     continue;
                 }
-                str = "\u06e1\u06e3\u06e6";
+                state = "\u06e1\u06e3\u06e6";
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

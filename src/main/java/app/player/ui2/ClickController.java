@@ -641,17 +641,17 @@ public class ClickController {
      */
     public void onClick(View paramView) throws Throwable
     {
-        String str = "\u06E0\u06E3\u06E6";
+        String state = "\u06E0\u06E3\u06E6";
         while (true) {
             // The only exit is the case that returns. The other cases either set the next token or
             // continue with it unchanged.
-            switch (ReflectionHelper.hashKey(str) ^ 0x1aaae2) {
+            switch (ReflectionHelper.hashKey(state) ^ 0x1aaae2) {
                 case 417:
                     ReflectiveInvoker.invoke(38039, this, new Object[0]);
-                    str = "\u06E7\u06E4\u06E6";
+                    state = "\u06E7\u06E4\u06E6";
                     continue;
                 case 3454:
-                    str = "\u06E0\u06E3\u06E6";
+                    state = "\u06E0\u06E3\u06E6";
                     continue;
                 case 28491:
                     return;
@@ -667,15 +667,15 @@ public class ClickController {
      */
     public void refreshPlaybackState(IjkVideoView paramIjkVideoView, View paramView) throws Throwable
     {
-        String str = "\u06E6\u06E3\u06E5";
+        String state = "\u06E6\u06E3\u06E5";
         // Stays null until the case that assigns it runs. The print call passes whatever it holds
         // at that moment, so the order of states decides what is printed.
         Double localDouble = null;
         while (true) {
-            switch (ReflectionHelper.hashKey(str) ^ 0xdc02) {
+            switch (ReflectionHelper.hashKey(state) ^ 0xdc02) {
                 case 36:
                     if (StreamCodec.level() > 0) {
-                        str = "\u06E6\u06E3\u06E5";
+                        state = "\u06E6\u06E3\u06E5";
                     }
                     continue;
                 case 195:
@@ -683,7 +683,7 @@ public class ClickController {
                 case 1710473:
                     ResourceInvoker.invoke(89173, (PopupWindow) ReflectiveInvoker.readField(79004, this), new Object[0]);
                     if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
-                        str = "\u06E1\u06E2\u06E6";
+                        state = "\u06E1\u06E2\u06E6";
                     }
                     continue;
                 case 1711562:
@@ -691,7 +691,7 @@ public class ClickController {
                     // NullPointerException.
                     if (!(Boolean) ReflectiveInvoker.invoke(70577, (GVideoPlayer) ReflectiveInvoker.readField(59860, this),
                             new Object[0])) {
-                        str = FallbackStringDecoder.size() <= 0 ? "\u06E6\u06E0\u06E0" : "\u06E1\u06E5\u06E4";
+                        state = FallbackStringDecoder.size() <= 0 ? "\u06E6\u06E0\u06E0" : "\u06E1\u06E5\u06E4";
                         continue;
                     }
                     // A break leaves the switch, and the assignment after it sets the next token.
@@ -705,13 +705,13 @@ public class ClickController {
                         com.elrevik.diypi.storage.StringDecoder.computeConstant();
                         continue;
                     }
-                    str = "\u06E6\u06E7";
+                    state = "\u06E6\u06E7";
                     continue;
                 case 1732447:
                     // Unboxing the Integer needs a non-null result. A positive value falls through
                     // to the check below.
                     if (((Integer) ReflectiveInvoker.invoke(1584, null, new Object[0])).intValue() <= 0) {
-                        str = "\u06E1\u06E4\u06E3";
+                        state = "\u06E1\u06E4\u06E3";
                         continue;
                     }
                     // falls through
@@ -720,24 +720,24 @@ public class ClickController {
                         EngineControl.sync();
                         continue;
                     }
-                    str = "\u06E6\u06E7";
+                    state = "\u06E6\u06E7";
                     continue;
                 case 1733351:
                     // The Runnable stored in one field is posted to the Handler stored in another.
                     MessageInvoker.invoke(58686, (Handler) ViewInvoker.readField(25060, this),
                             new Object[]{(Runnable) ReflectiveInvoker.readField(25014, this)});
-                    str = "\u06E2\u06E8\u06E3";
+                    state = "\u06E2\u06E8\u06E3";
                     continue;
                 case 1733410:
                     localDouble = (Double) ResourceInvoker.invoke(12555, null,
                             new Object[]{(String) ReflectiveInvoker.invoke(55062, null,
                             new Object[]{(String) ReflectiveInvoker.readStatic(47599)})});
-                    str = "\u06E4\u06E7\u06DF";
+                    state = "\u06E4\u06E7\u06DF";
                     continue;
                 case 1733442:
                     // On false, control falls through to the check in the next case.
                     if ((Boolean) ReflectiveInvoker.invoke(92094, paramIjkVideoView, new Object[0])) {
-                        str = "\u06E7\u06E3\u06E7";
+                        state = "\u06E7\u06E3\u06E7";
                         continue;
                     }
                     // falls through
@@ -746,13 +746,13 @@ public class ClickController {
                         StringDecryptor.key();
                         continue;
                     }
-                    str = "\u06E2\u06E8\u06E3";
+                    state = "\u06E2\u06E8\u06E3";
                     continue;
                 // Keys with no matching case loop again with the token unchanged.
                 default:
                     continue;
             }
-            str = "\u06E7\u06E3\u06E7";
+            state = "\u06E7\u06E3\u06E7";
         }
     }
 

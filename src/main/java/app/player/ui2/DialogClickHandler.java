@@ -39,13 +39,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
     private DialogClickHandler() {
         try {
-            String s = "\u06e2\u06e4\u06e3";
+            String state = "\u06e2\u06e4\u06e3";
             // d stays null until the lookup step runs. If the print step ran first, it would pass
             // null.
             Double d = null;
             // Flattened state machine: the key of the current state string selects the next step.
             while (true) {
-                switch (ReflectionHelper.stateKey(s) ^ 0x1ac1c8) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ac1c8) {
                     case 165:
                         break;
                     case 1231:
@@ -53,13 +53,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     case 27317:
                         {
                             CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{d});
-                            s = "\u06e7\u06df\u06df";
+                            state = "\u06e7\u06df\u06df";
                             continue;
                         }
                     case 29481:
                         if (((Integer) ReflectiveDispatcher.invoke(56771, null, new Object[0])).intValue() >= 0) {
                             if (StringDecryptor.getMask() < 0) {
-                                s = "\u06e2\u06df\u06e5";
+                                state = "\u06e2\u06df\u06e5";
                             }
                             continue;
                         }
@@ -71,20 +71,20 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                 new Object[]{(String) ReflectionResolver.invokeReflective(87701, null,
                                 new Object[]{(String) ReflectionUtil.constant(25098)})});
                         if (XorDecoderThree.level() <= 0) {
-                            // When this check is not positive, s is left unchanged and the same
+                            // When this check is not positive, state is left unchanged and the same
                             // lookup step runs again.
                             continue;
                         }
-                        s = "\u06e0\u06e5\u06e2";
+                        state = "\u06e0\u06e5\u06e2";
                         continue;
                     case 30657:
-                        s = "\u06e2\u06e4\u06e3";
+                        state = "\u06e2\u06e4\u06e3";
                         continue;
                     default:
                         continue;
                 }
                 // Reached only from cases that break. The next state depends on the check result.
-                s = BetaStringCodec.checksum() <= 0 ? "\u06e7\u06e5" : "\u06e7\u06df\u06df";
+                state = BetaStringCodec.checksum() <= 0 ? "\u06e7\u06e5" : "\u06e7\u06df\u06df";
             }
         } catch (Throwable error) {
             throw rethrow(error);
@@ -94,17 +94,17 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
-            String s = "\u06e3\u06e8\u06e1";
+            String state = "\u06e3\u06e8\u06e1";
             Double d = null;
             while (true) {
-                switch (ReflectionHelper.stateKey(s) ^ 0xdc9e) {
+                switch (ReflectionHelper.stateKey(state) ^ 0xdc9e) {
                     case 29:
                         return;
                     case 1709491:
                         {
                             CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{d});
                             if (WidgetStringDecoder.constantKey() > 0) {
-                                s = "\u06e4\u06e7";
+                                state = "\u06e4\u06e7";
                             }
                             continue;
                         }
@@ -116,24 +116,24 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                 XorCodec.level();
                                 continue;
                             }
-                            s = "\u06e0\u06e5\u06e4";
+                            state = "\u06e0\u06e5\u06e4";
                             continue;
                         }
                         break;
                     case 1730201:
                         if (CodecDecoderA.mask() <= 0) {
-                            // One branch runs the extra step and moves on. The other resets s to
+                            // One branch runs the extra step and moves on. The other resets state to
                             // the starting state and repeats the sequence.
                             PluginStringCodec.computeKey();
-                            s = "\u06e6\u06df\u06df";
+                            state = "\u06e6\u06df\u06df";
                             continue;
                         }
-                        s = "\u06e3\u06e8\u06e1";
+                        state = "\u06e3\u06e8\u06e1";
                         continue;
                     case 1731458:
                         {
                             ReflectionUtil.invoke(65369, dialogInterface, new Object[0]);
-                            s = LegacyStringDecoder.legacyStep() >= 0 ? "\u06e7\u06e0" : "\u06e7\u06e6\u06e5";
+                            state = LegacyStringDecoder.legacyStep() >= 0 ? "\u06e7\u06e0" : "\u06e7\u06e6\u06e5";
                             continue;
                         }
                     case 1734625:
@@ -141,10 +141,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                 new Object[]{(String) ReflectionResolver.invokeReflective(61205, null,
                                 new Object[]{(String) ReflectionUtil.constant(51102)})});
                         if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
-                            s = "\u06e7\u06e0\u06e3";
+                            state = "\u06e7\u06e0\u06e3";
                             continue;
                         }
-                        s = "\u06e8\u06e2\u06e7";
+                        state = "\u06e8\u06e2\u06e7";
                         continue;
                     default:
                         continue;
@@ -153,7 +153,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     StringDecoderC.mask();
                     continue;
                 }
-                s = "\u06e4\u06e7";
+                state = "\u06e4\u06e7";
             }
         } catch (Throwable error) {
             // Rethrows any Throwable unwrapped, so the listener signature's lack of checked

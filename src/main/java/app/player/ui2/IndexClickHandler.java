@@ -26,39 +26,39 @@ public final class IndexClickHandler implements View.OnClickListener {
 
     public IndexClickHandler(PlaybackPanel reportHost) {
         try {
-            String k = "\u06e4\u06e4\u06e0";
+            String state = "\u06e4\u06e4\u06e0";
             // i starts at 0, so case 4446 prints 0 if it runs before case 25048.
             int i = 0;
             while (true) {
-                // k picks the case through stateKey XOR this mask. A key with no matching case
-                // loops again with k unchanged.
-                switch (ReflectionHelper.stateKey(k) ^ 0x1aa7de) {
+                // state picks the case through stateKey XOR this mask. A key with no matching case
+                // loops again with state unchanged.
+                switch (ReflectionHelper.stateKey(state) ^ 0x1aa7de) {
                     case 3293:
-                        k = StringDecryptor.getMask() >= 0 ? "\u06e4\u06e2\u06e1" : "\u06e4\u06e4\u06e0";
+                        state = StringDecryptor.getMask() >= 0 ? "\u06e4\u06e2\u06e1" : "\u06e4\u06e4\u06e0";
                         continue;
                     case 4446: {
                         PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                         Object[] objArr = new Object[1];
                         objArr[0] = Integer.valueOf(i);
                         ReflectionLoader.invoke(17332, printStream, objArr);
-                        k = "\u06e2\u06e7";
+                        state = "\u06e2\u06e7";
                         continue;
                     }
                     case 7614:
                         this.host = reportHost;
-                        k = "\u06e6\u06e4\u06e1";
+                        state = "\u06e6\u06e4\u06e1";
                         continue;
                     case 25048:
                         // intValue unboxes the result, so a null return throws
                         // NullPointerException here.
                         i = ((Integer) ReflectionLoader.invoke(4150, null, new Object[]{(String) ReflectionTarget.invoke(49577, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(2807)})})).intValue();
-                        k = "\u06e3\u06e3\u06e0";
+                        state = "\u06e3\u06e3\u06e0";
                         continue;
                     case 26173:
-                        // If both results are non-positive, k is kept and this case runs again.
+                        // If both results are non-positive, state is kept and this case runs again.
                         if (((Integer) ReflectionResolver.invokeReflective(96979, null, new Object[0])).intValue() <= 0) {
                             if (UtilStringDecoder.constantKey() > 0) {
-                                k = "\u06e7\u06e7\u06e6";
+                                state = "\u06e7\u06e7\u06e6";
                             }
                             continue;
                         }
@@ -71,7 +71,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                         continue;
                 }
                 // Every break case reaches this line and moves to the same fixed key.
-                k = "\u06e2\u06e7";
+                state = "\u06e2\u06e7";
             }
         } catch (Throwable t) {
             // Checked throwables leave the constructor unchanged without a throws clause.
@@ -82,9 +82,9 @@ public final class IndexClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         try {
-            String k = "\u06e1\u06e0\u06e5";
+            String state = "\u06e1\u06e0\u06e5";
             while (true) {
-                switch (ReflectionHelper.stateKey(k) ^ 0x1ab9c4) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ab9c4) {
                     case 5986:
                         // The host is called with an empty argument array.
                         ReflectionResolver.invokeReflective(40850, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(51573, this), new Object[0]);
@@ -92,15 +92,15 @@ public final class IndexClickHandler implements View.OnClickListener {
                         // this case.
                         if (PayloadCodec.payloadCheck() >= 0) {
                             XorDecoderOne.xorStep();
-                            k = "\u06e7\u06e2\u06e8";
+                            state = "\u06e7\u06e2\u06e8";
                             continue;
                         }
-                        k = "\u06df\u06df\u06df";
+                        state = "\u06df\u06df\u06df";
                         continue;
                     case 7995:
                         return;
                     case 1729062:
-                        k = "\u06e1\u06e0\u06e5";
+                        state = "\u06e1\u06e0\u06e5";
                         continue;
                     default:
                         continue;

@@ -114,31 +114,31 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         try {
-            String index = "\u06e4\u06e0\u06e0";
+            String state = "\u06e4\u06e0\u06e0";
             // Stays 0 until the step at 30286 assigns it. The print step at case 33 passes
             // whatever value it holds.
             int choice = 0;
             while (true) {
-                switch (ReflectionHelper.keyOf(index) ^ 0x1ac8cd) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1ac8cd) {
                     case 33:
                         {
                             TypeInvoker.invoke(17332, (PrintStream) CallInvoker.getStatic(5381),
                                     new Object[]{Integer.valueOf(choice)});
                             if (_u6e8u6e8u6dfu6e8._ۣ۟۠ۢۥ() <= 0) {
                                 CodecUtil.step();
-                                index = "\u06e1\u06e4\u06e2";
+                                state = "\u06e1\u06e4\u06e2";
                                 continue;
                             }
-                            index = "\u06e0\u06e4\u06e3";
+                            state = "\u06e0\u06e4\u06e3";
                             continue;
                         }
                     case 267:
                         if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
                             _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
-                            index = "\u06e6\u06e4\u06e4";
+                            state = "\u06e6\u06e4\u06e4";
                             continue;
                         }
-                        index = "\u06e4\u06e0\u06e0";
+                        state = "\u06e4\u06e0\u06e0";
                         continue;
                     case 25490:
                         return;
@@ -152,7 +152,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                                     new Object[]{(EditText) MethodInvoker.getField(79901, this), dialog, Integer.valueOf(which)});
                             // The next state depends only on the sign of the flag. Zero counts as
                             // non-negative.
-                            index = TextCodec.flag() >= 0 ? "\u06e3\u06e5\u06e1" : "\u06e2\u06df\u06e7";
+                            state = TextCodec.flag() >= 0 ? "\u06e3\u06e5\u06e1" : "\u06e2\u06df\u06e7";
                             continue;
                         }
                     case 30286:
@@ -165,11 +165,11 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                             FallbackStringDecoder.step();
                             continue;
                         }
-                        index = "\u06e8\u06e0\u06e4";
+                        state = "\u06e8\u06e0\u06e4";
                         continue;
                     case 31367:
                         if (((Integer) MethodInvoker.invoke(9087, null, new Object[0])).intValue() <= 0) {
-                            index = "\u06e5\u06e7\u06e5";
+                            state = "\u06e5\u06e7\u06e5";
                             continue;
                         }
                         break;
@@ -179,7 +179,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                 // After a break, only a positive flag changes the state; otherwise the same step
                 // runs again.
                 if (StreamCodec.flag() > 0) {
-                    index = "\u06e0\u06e4\u06e3";
+                    state = "\u06e0\u06e4\u06e3";
                 }
             }
         } catch (Throwable t) {

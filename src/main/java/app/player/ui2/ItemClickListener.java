@@ -41,12 +41,12 @@ final public class ItemClickListener implements View.OnClickListener {
         // d starts at 0.0, which is the value passed if the passing state runs before the
         // assigning one.
         double d = 0.0;
-        String str = "\u06e2\u06e1\u06e8";
+        String state = "\u06e2\u06e1\u06e8";
         // state machine: each decoded state string selects the next step
         while (true) {
-            switch (ReflectionHelper.decode(str) ^ 1749765) {
+            switch (ReflectionHelper.decode(state) ^ 1749765) {
                 case 1:
-                    str = "\u06e2\u06e1\u06e8";
+                    state = "\u06e2\u06e1\u06e8";
                     continue;
                 case 6:
                     ResourceInvoker.invoke(
@@ -58,20 +58,20 @@ final public class ItemClickListener implements View.OnClickListener {
                         // clear runs only when the speed is zero or negative, before the state
                         // moves on.
                         StringDecoderC.mask();
-                        str = "\u06e2\u06e8\u06e6";
+                        state = "\u06e2\u06e8\u06e6";
                         continue;
                     }
-                    str = "\u06e8\u06e3\u06e1";
+                    state = "\u06e8\u06e3\u06e1";
                     continue;
                 case 56:
                     if (((Integer) ObjectInvoker.invoke(90342, null, new Object[0])).intValue() >= 0) {
-                        str = "\u06e5\u06e2\u06df";
+                        state = "\u06e5\u06e2\u06df";
                         continue;
                     }
                     break;
                 case 396:
                     this.host = host;
-                    str = "\u06e7\u06e1";
+                    state = "\u06e7\u06e1";
                     continue;
                 case 3815:
                     Object[] objArr = new Object[1];
@@ -87,12 +87,12 @@ final public class ItemClickListener implements View.OnClickListener {
                     // it is unboxed.
                     d = (Double) ResourceInvoker.invoke(66713, null, objArr);
                     if (GammaStringCodec.checksum() >= 0) {
-                        // This branch leaves str unchanged, so the next pass decodes the same
+                        // This branch leaves state unchanged, so the next pass decodes the same
                         // state string.
                         _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟();
                         continue;
                     }
-                    str = "\u06e2\u06e5\u06e6";
+                    state = "\u06e2\u06e5\u06e6";
                     continue;
                 case 29989:
                     break;
@@ -100,14 +100,14 @@ final public class ItemClickListener implements View.OnClickListener {
                     return;
                 case 1732575:
                     this.index = index;
-                    str = "\u06e2\u06e7\u06e2";
+                    state = "\u06e2\u06e7\u06e2";
                     continue;
                 default:
                     continue;
             }
             // Only a negative depth changes the state after a break.
             if (ReflectStringCodec.checksum() < 0) {
-                str = "\u06e8\u06e3\u06e1";
+                state = "\u06e8\u06e3\u06e1";
             }
         }
     }
@@ -115,9 +115,9 @@ final public class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            String str = "\u06e1\u06e5\u06e6";
+            String state = "\u06e1\u06e5\u06e6";
             while (true) {
-                switch (ReflectionHelper.decode(str) ^ 1748858) {
+                switch (ReflectionHelper.decode(state) ^ 1748858) {
                     case 56:
                         PageAdapter listHost = (PageAdapter) FieldInvoker.invoke(64592, this);
                         // A null Integer here throws NullPointerException on intValue().
@@ -131,10 +131,10 @@ final public class ItemClickListener implements View.OnClickListener {
                                 });
                         if (StringDecryptor.key() >= 0) {
                             _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
-                            str = "\u06df\u06e1\u06e1";
+                            state = "\u06df\u06e1\u06e1";
                             continue;
                         }
-                        str = "\u06e2\u06e2\u06e4";
+                        state = "\u06e2\u06e2\u06e4";
                         continue;
                     case 5502:
                         // When the height is zero or negative, flush runs and the state is kept.
@@ -143,7 +143,7 @@ final public class ItemClickListener implements View.OnClickListener {
                             XorDecoderSix.flush();
                             continue;
                         }
-                        str = "\u06e1\u06e5\u06e6";
+                        state = "\u06e1\u06e5\u06e6";
                         continue;
                     case 7646:
                         return;

@@ -31,21 +31,21 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
      * must handle or declare it.
      */
     public ItemClickListener2(ItemOwner host) throws Throwable {
-        String str = "\u06df\u06e4";
+        String state = "\u06df\u06e4";
         // Null until its state assigns it. The state that passes it on receives null if it runs
         // first.
         Double d = null;
         while (true) {
-            switch (ReflectionHelper.keyOf(str) ^ 0x1abde5) {
+            switch (ReflectionHelper.keyOf(state) ^ 0x1abde5) {
                 case 833:
                     return;
                 case 2874:
                     d = (Double) CallInvoker.invokeMethod(33938, null, new Object[]{(String) ConfigInvoker.call(89900, null, new Object[]{(String) MethodInvoker.load(27667)})});
                     if (XorDecoderOne.probe() >= 0) {
-                        str = "\u06e8\u06e0\u06e2";
+                        state = "\u06e8\u06e0\u06e2";
                         continue;
                     }
-                    str = "\u06e1\u06e5\u06e5";
+                    state = "\u06e1\u06e5\u06e5";
                     continue;
                 case 4772:
                     CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{d});
@@ -53,7 +53,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                         StringDecoderA.mask();
                         continue;
                     }
-                    str = "\u06e5\u06e8\u06e7";
+                    state = "\u06e5\u06e8\u06e7";
                     continue;
                 case 6753:
                     break;
@@ -61,12 +61,12 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                     // Moves to another state only on a positive result; otherwise this same state
                     // runs again.
                     if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() > 0) {
-                        str = "\u06df\u06e4";
+                        state = "\u06df\u06e4";
                     }
                     continue;
                 case 1728926:
                     if (((Integer) ReflectionCache2.invokeCached(58722, null, new Object[0])).intValue() <= 0) {
-                        str = "\u06e3\u06e6\u06e2";
+                        state = "\u06e3\u06e6\u06e2";
                         continue;
                     }
                     break;
@@ -76,26 +76,26 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                         ObfuscatedStringDecoder.getMagicNumber();
                         continue;
                     }
-                    str = "\u06e4\u06df";
+                    state = "\u06e4\u06df";
                     continue;
                 default:
                     continue;
             }
-            str = "\u06e5\u06e8\u06e7";
+            state = "\u06e5\u06e8\u06e7";
         }
     }
 
     @Override
     public final void onItemLongSelected(View view, int i) {
         try {
-            String str = "\u06e6\u06e0\u06e4";
+            String state = "\u06e6\u06e0\u06e4";
             while (true) {
-                switch (ReflectionHelper.keyOf(str) ^ 0x1ac508) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1ac508) {
                     case 1122:
                         // The position is boxed and passed with the view in one argument array.
                         MethodInvoker.call(77685, (ItemOwner) MethodInvoker.fetch(65816, this), new Object[]{view, Integer.valueOf(i)});
                         if (ReflectStringCodec.checksum() < 0) {
-                            str = "\u06df\u06e8\u06e7";
+                            state = "\u06df\u06e8\u06e7";
                         }
                         continue;
                     case 27926:
@@ -104,7 +104,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                         return;
                     case 29548:
                         if (XorCodec.poll() > 0) {
-                            str = "\u06e6\u06e0\u06e4";
+                            state = "\u06e6\u06e0\u06e4";
                         }
                         continue;
                     default:

@@ -38,19 +38,19 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
     public ItemClickListener3(ItemOwner presenter, int position) throws Throwable {
 
         // Flattened control flow: each state string selects the next step.
-        String str1 = "\u06e1\u06e4\u06e1";
+        String state = "\u06e1\u06e4\u06e1";
         Long value = null;
         while (true) {
             // stateKey of the state string, XORed with the constant, picks the case. A case that
             // sets no new string runs again with the same key.
-            switch ((ReflectionHelper.stateKey(str1) ^ 0x1ac546)) {
+            switch ((ReflectionHelper.stateKey(state) ^ 0x1ac546)) {
                 case 34:
                     if (TextCodec.level() < 0)
-                        str1 = "\u06e1\u06e4\u06e1";
+                        state = "\u06e1\u06e4\u06e1";
                     continue;
                 case 43:
                     this.position = position;
-                    str1 = "\u06e5\u06e0\u06e5";
+                    state = "\u06e5\u06e0\u06e5";
                     continue;
                 case 238:
                     return;
@@ -60,7 +60,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                         _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
                         continue;
                     }
-                    str1 = "\u06e7\u06e2\u06e8";
+                    state = "\u06e7\u06e2\u06e8";
                     continue;
                 case 27366:
                     // value is still null here unless the step at case 31513 has already run, so
@@ -70,13 +70,13 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                         BetaInnerStringCodec.checksum();
                         continue;
                     }
-                    str1 = "\u06e7\u06e4\u06e5";
+                    state = "\u06e7\u06e4\u06e5";
                     continue;
                 case 27576:
                     break;
                 case 30956:
                     if (((Integer) ReflectiveDispatcher.invokeReflective(56771, null, (new Object[] {}))).intValue() >= 0) {
-                        str1 = "\u06e5\u06e6\u06e0";
+                        state = "\u06e5\u06e6\u06e0";
                         continue;
                     }
                     break;
@@ -86,7 +86,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                         XorCodec.advance();
                         continue;
                     }
-                    str1 = "\u06e1\u06e8\u06e7";
+                    state = "\u06e1\u06e8\u06e7";
                     continue;
                 // An unmatched key keeps the same string, so the loop only ends through the return
                 // case.
@@ -97,26 +97,26 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
             // before looping.
             if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
                 WidgetStringDecoder.constantKey();
-                str1 = "\u06e8\u06e3";
+                state = "\u06e8\u06e3";
                 continue;
             }
-            str1 = "\u06e7\u06e4\u06e5";
+            state = "\u06e7\u06e4\u06e5";
         }
     }
 
     @Override
     public final void onViewClick(View view, int index) {
         try {
-            String str1 = "\u06e6\u06df\u06e1";
+            String state = "\u06e6\u06df\u06e1";
             while (true) {
-                switch ((ReflectionHelper.stateKey(str1) ^ 0x1aaac6)) {
+                switch ((ReflectionHelper.stateKey(state) ^ 0x1aaac6)) {
                     case 4231:
                         if (ReflectAuxCodec.checksum() >= 0) {
                             CipherUtil.reset();
-                            str1 = "\u06e0\u06e7";
+                            state = "\u06e0\u06e7";
                             continue;
                         }
-                        str1 = "\u06e6\u06df\u06e1";
+                        state = "\u06e6\u06df\u06e1";
                         continue;
                     case 27534:
                         // The Integer read from this is unboxed and boxed again, so a null read
@@ -127,7 +127,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                             ReflectAuxCodec.checksum();
                             continue;
                         }
-                        str1 = "\u06e6\u06e0\u06e8";
+                        state = "\u06e6\u06e0\u06e8";
                         continue;
                     case 27560:
                         return;

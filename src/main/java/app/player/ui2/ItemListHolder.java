@@ -26,12 +26,12 @@ public class ItemListHolder {
     public String text;
 
     public ItemListHolder() throws Throwable {
-        String k = "\u06e4\u06e8\u06e8";
+        String state = "\u06e4\u06e8\u06e8";
         String str = null;
         while (true) {
-            // k picks the case through stateKey XOR this mask. An unmatched key loops again
+            // state picks the case through stateKey XOR this mask. An unmatched key loops again
             // unchanged.
-            switch (ReflectionHelper.stateKey(k) ^ 0x1ac989) {
+            switch (ReflectionHelper.stateKey(state) ^ 0x1ac989) {
                 case 25259:
                     break;
                 case 25332:
@@ -41,11 +41,11 @@ public class ItemListHolder {
                         DeltaStringCodec.checksum();
                         continue;
                     }
-                    k = "\u06e4\u06e8\u06e8";
+                    state = "\u06e4\u06e8\u06e8";
                     continue;
                 case 28299:
                     if (((Integer) ReflectiveDispatcher.invokeReflective(52794, null, new Object[0])).intValue() >= 0) {
-                        k = "\u06e4\u06e6\u06e2";
+                        state = "\u06e4\u06e6\u06e2";
                         continue;
                     }
                     break;
@@ -57,33 +57,33 @@ public class ItemListHolder {
                         ObfuscatedStringDecoder.getMagicNumber();
                         continue;
                     }
-                    k = "\u06e2\u06e1";
+                    state = "\u06e2\u06e1";
                     continue;
                 case 29549:
                     this.items = new ArrayList<>();
-                    // A non-negative check keeps k, so this case repeats and items is replaced by
+                    // A non-negative check keeps state, so this case repeats and items is replaced by
                     // a fresh empty list each time.
                     if (HexXorCodec.getMask() >= 0) {
                         StringDecoder.decodeSetup();
                         continue;
                     }
-                    k = "\u06df\u06df\u06e2";
+                    state = "\u06df\u06df\u06e2";
                     continue;
                 case 1709494: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                     Object[] objArr = new Object[1];
                     objArr[0] = str;
                     CallInvoker.invoke(68068, printStream, objArr);
-                    k = CharXorCodec.getMask() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
+                    state = CharXorCodec.getMask() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
                     continue;
                 }
                 default:
                     continue;
             }
-            // Only the break cases reach this line. A negative result moves on; otherwise k is
+            // Only the break cases reach this line. A negative result moves on; otherwise state is
             // kept.
             if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() < 0) {
-                k = "\u06e0\u06e5\u06e2";
+                state = "\u06e0\u06e5\u06e2";
             }
         }
     }

@@ -32,17 +32,17 @@ final public class KeyEventListener2 implements View.OnKeyListener {
     public KeyEventListener2(final ClickController target) {
         try {
             double d = 0.0;
-            String str = "\u06df\u06e7\u06df";
+            String state = "\u06df\u06e7\u06df";
             // state machine: each decoded state string selects the next step
             while (true) {
-                switch (ReflectionHelper.decode(str) ^ 1753422) {
+                switch (ReflectionHelper.decode(state) ^ 1753422) {
                     case 1872:
                         break;
                     case 2189:
                         return;
                     case 26297:
                         this.target = target;
-                        str = "\u06e1\u06e1\u06e7";
+                        state = "\u06e1\u06e1\u06e7";
                         continue;
                     case 28553:
                         if (((Integer) ObjectInvoker.invoke(21909, null, new Object[0])).intValue() >= 0) {
@@ -50,12 +50,12 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                                 _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
                                 continue;
                             }
-                            str = "\u06e5\u06df\u06e4";
+                            state = "\u06e5\u06df\u06e4";
                             continue;
                         }
                         break;
                     case 29679:
-                        str = "\u06df\u06e7\u06df";
+                        state = "\u06df\u06e7\u06df";
                         continue;
                     case 31940:
                         Object[] objArr = new Object[1];
@@ -68,11 +68,11 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         d = (Double) ResourceInvoker.invoke(66713, null, objArr);
                         // Zero counts with the negative values here. Both branches select a state
                         // string.
-                        str = WidgetStringDecoder.constantKey() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";
+                        state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";
                         continue;
                     case 31978:
                         ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(d)});
-                        str = "\u06e8\u06e7\u06e2";
+                        state = "\u06e8\u06e7\u06e2";
                         continue;
                     default:
                         continue;
@@ -80,7 +80,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
 
                 // This line is reached only through a break, and it always sets the same next
                 // state.
-                str = "\u06e8\u06e7\u06e2";
+                state = "\u06e8\u06e7\u06e2";
             }
 
         } catch (Throwable th) {
@@ -91,9 +91,9 @@ final public class KeyEventListener2 implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
         try {
-            String str = "\u06e3\u06e3\u06e7";
+            String state = "\u06e3\u06e3\u06e7";
             while (true) {
-                switch (ReflectionHelper.decode(str) ^ 1752519) {
+                switch (ReflectionHelper.decode(state) ^ 1752519) {
                     // The empty if has no effect, so this state always loops again with the same
                     // string.
                     case 13:

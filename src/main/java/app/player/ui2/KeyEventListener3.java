@@ -27,19 +27,19 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
     public KeyEventListener3(ItemOwner presenter) throws Throwable {
 
         // Flattened control flow: each state string selects the next step.
-        String str1 = "\u06e2\u06e8";
+        String state = "\u06e2\u06e8";
         // value is null until case 377 fills it. The print step at case 4260 receives whatever it
         // holds at that point.
         Double value = null;
         while (true) {
-            switch ((ReflectionHelper.stateKey(str1) ^ 0x1aaae2)) {
+            switch ((ReflectionHelper.stateKey(state) ^ 0x1aaae2)) {
                 case 377:
                     value = (Double) CallInvoker.invokeMethod(33938, null, (new Object[] { (String) ClassInvoker.invokeMethod(48859, null, (new Object[] { (String) ReflectionCache.text(40141) })) }));
-                    str1 = "\u06e4\u06e3\u06e5";
+                    state = "\u06e4\u06e3\u06e5";
                     continue;
                 case 1473:
                     if (((Integer) CallInvoker.invokeMethod(83209, null, (new Object[] {}))).intValue() >= 0) {
-                        str1 = "\u06e0\u06e6\u06e1";
+                        state = "\u06e0\u06e6\u06e1";
                         continue;
                     }
                     break;
@@ -47,7 +47,7 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
                     break;
                 case 4260:
                     CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { value }));
-                    str1 = XorDecoderSix.lookahead() <= 0 ? "\u06e6\u06e7\u06e8" : "\u06e3\u06e3\u06e5";
+                    state = XorDecoderSix.lookahead() <= 0 ? "\u06e6\u06e7\u06e8" : "\u06e3\u06e3\u06e5";
                     continue;
                 case 7271:
                     return;
@@ -56,16 +56,16 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
                         SettingsDecoder.mask();
                         continue;
                     }
-                    str1 = "\u06e2\u06e8";
+                    state = "\u06e2\u06e8";
                     continue;
                 case 1734308:
                     this.owner = presenter;
-                    str1 = "\u06e1\u06e4\u06e6";
+                    state = "\u06e1\u06e4\u06e6";
                     continue;
                 default:
                     continue;
             }
-            str1 = _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0 ? "\u06e0\u06e4\u06e6" : "\u06e3\u06e3\u06e5";
+            state = _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0 ? "\u06e0\u06e4\u06e6" : "\u06e3\u06e3\u06e5";
         }
     }
 

@@ -29,35 +29,35 @@ public final class PageSelector implements PageSelectCallback {
      * and rethrowing.
      */
     public PageSelector(PlaybackPanel reportHost) throws Throwable {
-        String k = "\u06e3\u06e4\u06e2";
+        String state = "\u06e3\u06e4\u06e2";
         Long l = null;
         while (true) {
-            // k picks the case through stateKey XOR this mask. Unmatched keys loop again with k
+            // state picks the case through stateKey XOR this mask. Unmatched keys loop again with state
             // unchanged.
-            switch (ReflectionHelper.stateKey(k) ^ 0x1ab9e8) {
+            switch (ReflectionHelper.stateKey(state) ^ 0x1ab9e8) {
                 case 1026:
-                    k = "\u06e3\u06e4\u06e2";
+                    state = "\u06e3\u06e4\u06e2";
                     continue;
                 case 1898: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                     Object[] objArr = new Object[1];
                     objArr[0] = l;
                     CallInvoker.invoke(10435, printStream, objArr);
-                    // A non-positive count keeps k, so this case repeats and prints l again.
+                    // A non-positive count keeps state, so this case repeats and prints l again.
                     if (ShiftedStringCodec.getMask() <= 0) {
                         StringDecoderA.mask();
                         continue;
                     }
-                    k = "\u06e1\u06e1\u06e7";
+                    state = "\u06e1\u06e1\u06e7";
                     continue;
                 }
                 case 3913:
                     this.host = reportHost;
-                    k = "\u06e1\u06e7\u06e5";
+                    state = "\u06e1\u06e7\u06e5";
                     continue;
                 case 5783:
                     if (((Integer) ReflectionTarget.invoke(21909, null, new Object[0])).intValue() >= 0) {
-                        k = "\u06e7\u06e8\u06e3";
+                        state = "\u06e7\u06e8\u06e3";
                         continue;
                     }
                     break;
@@ -70,36 +70,36 @@ public final class PageSelector implements PageSelectCallback {
                     l = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ReflectionCache2.invokeCached(40333, null, new Object[]{(String) ReflectionCache2.lookupName(47184)})}));
                     if (XorDecoderOne.xorStep() >= 0) {
                         StorageCodec.storageCheck();
-                        k = "\u06df\u06e3\u06e5";
+                        state = "\u06df\u06e3\u06e5";
                         continue;
                     }
-                    k = "\u06e5\u06e7\u06e4";
+                    state = "\u06e5\u06e7\u06e4";
                     continue;
                 default:
                     continue;
             }
-            // Only the break cases reach this line. A non-positive check keeps k, so the case that
+            // Only the break cases reach this line. A non-positive check keeps state, so the case that
             // broke out runs again.
             if (SettingsDecoder.mask() <= 0) {
                 AltStringDecoder.altStep();
                 continue;
             }
-            k = "\u06e1\u06e1\u06e7";
+            state = "\u06e1\u06e1\u06e7";
         }
     }
 
     @Override
     public final void selectPage(int i) {
         try {
-            String k = "\u06e2\u06e7\u06e0";
+            String state = "\u06e2\u06e7\u06e0";
             while (true) {
                 // This mask differs from the constructor's, so the case values here match
                 // different keys.
-                switch (ReflectionHelper.stateKey(k) ^ 0xdc06) {
+                switch (ReflectionHelper.stateKey(state) ^ 0xdc06) {
                     case 57:
                         // A negative result sends the loop back to the start key.
                         if (DeltaStringCodec.checksum() < 0) {
-                            k = "\u06e2\u06e7\u06e0";
+                            state = "\u06e2\u06e7\u06e0";
                         }
                         continue;
                     case 1731290:
@@ -107,7 +107,7 @@ public final class PageSelector implements PageSelectCallback {
                     case 1732413:
                         // The page index is boxed and passed as the only argument to the host.
                         ReflectionCache2.invokeCached(30099, (PlaybackPanel) ReflectionCache2.callCached(4434, this), new Object[]{Integer.valueOf(i)});
-                        k = "\u06e3\u06e6\u06df";
+                        state = "\u06e3\u06e6\u06df";
                         continue;
                     default:
                         continue;

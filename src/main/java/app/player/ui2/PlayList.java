@@ -125,17 +125,17 @@ public class PlayList extends ArrayList<ItemListHolder> {
         // Starting state. Every string given to str must hash to one of the case labels below. A
         // string that matches none lands in default, which continues with str unchanged and so
         // spins forever.
-        String str = "\u06e4\u06e2\u06e7";
+        String state = "\u06e4\u06e2\u06e7";
         int printedValue = 0;
         // the hash of the current state string selects the next step
         while (true) {
             // The label is the hash XORed with 0x1aaf3e (1748798). For example, a hash of 0x1aaf1c
             // selects case 34, since 0x1c ^ 0x3e = 0x22 = 34. Any branch that continues without
-            // assigning str runs the same case again on the next pass.
-            switch (ReflectionHelper.hashState(str) ^ 0x1aaf3e) {
+            // assigning state runs the same case again on the next pass.
+            switch (ReflectionHelper.hashState(state) ^ 0x1aaf3e) {
                 case 34:
                     // Sends the loop back to the starting state.
-                    str = "\u06e4\u06e2\u06e7";
+                    state = "\u06e4\u06e2\u06e7";
                     continue;
                 // Each Boolean result below is unboxed and then dropped. A null result therefore
                 // throws NullPointerException instead of being ignored.
@@ -155,12 +155,12 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 Integer.valueOf(3), Integer.valueOf(1372)})})).booleanValue();
                         // Only the sign of checkText matters here; it picks the next state and the
                         // value is not kept.
-                        str = PlayTextCodec.checkText() >= 0 ? "\u06e3\u06e3\u06e2" : "\u06e3\u06e0\u06e6";
+                        state = PlayTextCodec.checkText() >= 0 ? "\u06e3\u06e3\u06e2" : "\u06e3\u06e0\u06e6";
                         continue;
                     }
                 // Holders 6 and 8 are handed to the 3413 call together with this. Then this itself
                 // is passed out while the constructor is still running. While checkState() is
-                // non-negative, str stays the same and this case repeats.
+                // non-negative, state stays the same and this case repeats.
                 case 477:
                     {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder6})).booleanValue();
@@ -170,7 +170,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             StringDecoderC.mask();
                             continue;
                         }
-                        str = "\u06e0\u06e2\u06e4";
+                        state = "\u06e0\u06e2\u06e4";
                         continue;
                     }
                 case 507:
@@ -187,7 +187,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             XorDecoderFour.applyFour();
                             continue;
                         }
-                        str = "\u06df\u06e0\u06e7";
+                        state = "\u06df\u06e0\u06e7";
                         continue;
                     }
                 case 1052:
@@ -199,7 +199,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         printedValue = (Integer) ReflectionInvokerA.invokeReflective(4150, null,
                                 new Object[]{(String) CallInvoker.invokeReflective(51058, null,
                                 new Object[]{(String) ReflectionCache2.lookupName(69031)})});
-                        str = "\u06e3\u06e4\u06e4";
+                        state = "\u06e3\u06e4\u06e4";
                         continue;
                     }
                     break;
@@ -214,12 +214,12 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 PluginStringCodec.computeKey();
                                 continue;
                             }
-                            str = "\u06e5\u06e6\u06e7";
+                            state = "\u06e5\u06e6\u06e7";
                             continue;
                         }
                     }
                 case 7616:
-                    str = "\u06df\u06df\u06e1";
+                    state = "\u06df\u06df\u06e1";
                     continue;
                 case 1119:
                     {
@@ -238,7 +238,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             u6e6u6e0u6dfu6e4._ۨۦۥۣ();
                             continue;
                         }
-                        str = "\u06e7\u06e3\u06df";
+                        state = "\u06e7\u06e3\u06df";
                         continue;
                     }
                 case 1155:
@@ -255,7 +255,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         // again and builds a fresh itemListHolder3, and the earlier one is no
                         // longer referenced here.
                         if (UiStringDecoder.computeConstant() > 0) {
-                            str = "\u06e1\u06e7\u06e3";
+                            state = "\u06e1\u06e7\u06e3";
                         }
                         continue;
                     }
@@ -269,17 +269,17 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         itemListHolder7.text = (String) ReflectionCache2.invokeCached(23126, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(147),
                                 Integer.valueOf(4), Integer.valueOf(1164)});
-                        // A non-positive result keeps str, so this state repeats and replaces
+                        // A non-positive result keeps state, so this state repeats and replaces
                         // itemListHolder7.
                         if (XorDecoderThree.checkThree() <= 0) {
                             continue;
                         }
-                        str = "\u06e6\u06e0\u06e1";
+                        state = "\u06e6\u06e0\u06e1";
                         continue;
                     }
                 case 1532:
                     if (PlayStringDecoder.checkDecode() < 0) {
-                        str = "\u06e7\u06e1\u06e7";
+                        state = "\u06e7\u06e1\u06e7";
                     }
                     continue;
                 case 2072:
@@ -297,7 +297,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(78),
                                 Integer.valueOf(5), Integer.valueOf(992)})})).booleanValue();
                         if (InvasionStringDecoder.constantKey() < 0) {
-                            str = "\u06e4\u06e7\u06e7";
+                            state = "\u06e4\u06e7\u06e7";
                         }
                         continue;
                     }
@@ -307,7 +307,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 2175:
                 // Both labels lead to the same next state.
                 case 27319:
-                    str = "\u06e3\u06e5\u06e7";
+                    state = "\u06e3\u06e5\u06e7";
                     continue;
                 case 2178:
                     // Reads itemListHolder5, which exists only after state 6423 has run. Reaching
@@ -317,10 +317,10 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             Integer.valueOf(2217)});
                     if (HexXorCodec.getMask() >= 0) {
                         CodecDecoderB.mask();
-                        str = "\u06e4\u06df\u06e6";
+                        state = "\u06e4\u06df\u06e6";
                         continue;
                     }
-                    str = "\u06e8\u06e2\u06e7";
+                    state = "\u06e8\u06e2\u06e7";
                     continue;
                 case 2278:
                     {
@@ -336,7 +336,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(String) ReflectionCache2.invokeCached(13393, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(119),
                                 Integer.valueOf(4), Integer.valueOf(2637)})})).booleanValue();
-                        str = _u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0 ? "\u06df\u06e1\u06e7" : "\u06e6\u06df\u06e2";
+                        state = _u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0 ? "\u06df\u06e1\u06e7" : "\u06e6\u06df\u06e2";
                         continue;
                     }
                 case 2302:
@@ -353,7 +353,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(String) ReflectionProxyA.invokeReflective(98896, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(35),
                                 Integer.valueOf(2), Integer.valueOf(2134)})})).booleanValue();
-                        str = "\u06e0\u06e7\u06e4";
+                        state = "\u06e0\u06e7\u06e4";
                         continue;
                     }
                 // itemListHolder5 must already exist here, which means state 6423 has run.
@@ -364,12 +364,12 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
                             continue;
                         }
-                        str = "\u06df\u06df\u06e1";
+                        state = "\u06df\u06df\u06e1";
                         continue;
                     }
                 case 4789:
                     // Advances the loop counter. i takes nextIndex, which state 6651 set to i + 1.
-                    str = "\u06e7\u06e7\u06e2";
+                    state = "\u06e7\u06e7\u06e2";
                     i = nextIndex;
                     continue;
                 // Holders itemListHolder2, itemListHolder and itemListHolder4 are handed to the
@@ -384,7 +384,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             BlobCodec.nextState();
                             continue;
                         }
-                        str = "\u06e0\u06e1\u06e8";
+                        state = "\u06e0\u06e1\u06e8";
                         continue;
                     }
                 case 5399:
@@ -395,10 +395,10 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     itemListHolder = new ItemListHolder();
                     if (PlayerStringDecoder.constantKey() >= 0) {
                         CharXorCodec.getMask();
-                        str = "\u06e4\u06e8\u06e2";
+                        state = "\u06e4\u06e8\u06e2";
                         continue;
                     }
-                    str = "\u06e3\u06e6\u06e1";
+                    state = "\u06e3\u06e6\u06e1";
                     continue;
                 case 5470:
                     {
@@ -414,7 +414,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(String) ReflectionCache2.invokeCached(79213, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(143),
                                 Integer.valueOf(4), Integer.valueOf(1170)})})).booleanValue();
-                        str = LegacyStringDecoder.checkLegacy() >= 0 ? "\u06e4\u06e3\u06df" : "\u06e5\u06e2\u06e2";
+                        state = LegacyStringDecoder.checkLegacy() >= 0 ? "\u06e4\u06e3\u06df" : "\u06e5\u06e2\u06e2";
                         continue;
                     }
                 case 5626:
@@ -435,7 +435,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
                             continue;
                         }
-                        str = "\u06e4\u06e0\u06e3";
+                        state = "\u06e4\u06e0\u06e3";
                         continue;
                     }
                 case 5849:
@@ -449,13 +449,13 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(99),
                                 Integer.valueOf(4), Integer.valueOf(1990)})})).booleanValue();
                         ArrayList list = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6);
-                        str = CodecDecoderB.mask() <= 0 ? "\u06df\u06e1" : "\u06e4\u06e3";
+                        state = CodecDecoderB.mask() <= 0 ? "\u06df\u06e1" : "\u06e4\u06e3";
                         continue;
                     }
                 case 5881:
                 case 6490:
                     if (TextCodec.checkTail() < 0) {
-                        str = "\u06e1\u06e2\u06e4";
+                        state = "\u06e1\u06e2\u06e4";
                     }
                     continue;
                 case 6423:
@@ -469,7 +469,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(55),
                                 Integer.valueOf(3), Integer.valueOf(890)})})).booleanValue();
                         itemListHolder5 = new ItemListHolder();
-                        str = "\u06df\u06e5\u06e2";
+                        state = "\u06df\u06e5\u06e2";
                         continue;
                     }
                 case 6557:
@@ -482,7 +482,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             StringDecoderC.mask();
                             continue;
                         }
-                        str = "\u06df\u06e1\u06e2";
+                        state = "\u06df\u06e1\u06e2";
                         continue;
                     }
                 case 6624:
@@ -502,7 +502,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             StringDecoder.flushChunk();
                             continue;
                         }
-                        str = "\u06e0\u06e4\u06e5";
+                        state = "\u06e0\u06e4\u06e5";
                         continue;
                     }
                 case 6651:
@@ -520,37 +520,37 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         nextIndex = i - 16 + 1 + 16;
                         if (StorageStringDecoder.checkStorage() <= 0) {
                             StringCodec.getKeyConstant();
-                            str = "\u06e5\u06e6\u06df";
+                            state = "\u06e5\u06e6\u06df";
                             continue;
                         }
-                        str = "\u06e5\u06df\u06e5";
+                        state = "\u06e5\u06df\u06e5";
                         continue;
                     }
                 case 28311:
-                    str = "\u06e1\u06e1\u06e5";
+                    state = "\u06e1\u06e1\u06e5";
                     continue;
                 case 26131:
                     // Both branches set i to 0, so the loop in state 6651 starts again from 0
                     // whichever state follows.
                     if (ByteMasker.maskNext() >= 0) {
                         CodecUtil.refresh();
-                        str = "\u06e2\u06e8\u06e3";
+                        state = "\u06e2\u06e8\u06e3";
                         i = 0;
                         continue;
                     }
-                    str = "\u06e3\u06e5\u06e7";
+                    state = "\u06e3\u06e5\u06e7";
                     i = 0;
                     continue;
                 case 26940:
                     if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0) {
                         StorageStringDecoder.checkStorage();
-                        str = "\u06e7\u06e2\u06e5";
+                        state = "\u06e7\u06e2\u06e5";
                         continue;
                     }
-                    str = "\u06df\u06e1\u06e3";
+                    state = "\u06df\u06e1\u06e3";
                     continue;
                 case 27251:
-                    str = "\u06e3\u06e2\u06e3";
+                    state = "\u06e3\u06e2\u06e3";
                     continue;
                 case 27325:
                     {
@@ -566,12 +566,12 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(29),
                                 Integer.valueOf(2), Integer.valueOf(3265)})})).booleanValue();
                         if (StringDecryptor.key() < 0) {
-                            str = "\u06df\u06e5\u06e6";
+                            state = "\u06df\u06e5\u06e6";
                         }
                         continue;
                     }
                 case 27958:
-                    // Breaks without touching str. The closing check after the switch picks the
+                    // Breaks without touching state. The closing check after the switch picks the
                     // next state.
                     break;
                 case 28249:
@@ -579,14 +579,14 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         ((Boolean) ReflectionCache2.invokeCached(40927, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder7),
                                 new Object[]{(ArrayList) ReflectionCache2.lookupName(53705)})).booleanValue();
                         if (BetaInnerStringCodec.checksum() > 0) {
-                            str = "\u06e6\u06df\u06e5";
+                            state = "\u06e6\u06df\u06e5";
                         }
                         continue;
                     }
                 case 28274:
                     {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder7})).booleanValue();
-                        str = "\u06e7\u06e1\u06e7";
+                        state = "\u06e7\u06e1\u06e7";
                         continue;
                     }
                 case 28279:
@@ -604,7 +604,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(131),
                                 Integer.valueOf(4), Integer.valueOf(2411)})})).booleanValue();
                         if (DeltaStringCodec.checksum() < 0) {
-                            str = "\u06e4\u06e4\u06e0";
+                            state = "\u06e4\u06e4\u06e0";
                         }
                         continue;
                     }
@@ -623,21 +623,21 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             TokenCodec.checkToken();
                             continue;
                         }
-                        str = "\u06df\u06e6\u06df";
+                        state = "\u06df\u06e6\u06df";
                         continue;
                     }
                 default:
                     continue;
             }
             // Reached only through a break, from case 27958 always or from case 1052 when its
-            // check is negative. Both branches assign str, so the loop never falls back to the
+            // check is negative. Both branches assign state, so the loop never falls back to the
             // state that broke.
             if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
                 CipherText.checkCipher();
-                str = "\u06e8\u06e8\u06df";
+                state = "\u06e8\u06e8\u06df";
                 continue;
             }
-            str = "\u06df\u06e1\u06e2";
+            state = "\u06df\u06e1\u06e2";
         }
     }
 
@@ -660,29 +660,29 @@ public class PlayList extends ArrayList<ItemListHolder> {
         Object line = null;
         int nextInt = 0;
         // Starting state. State 1734528 also sends control back here.
-        String str = "\u06e3\u06e2\u06e1";
+        String state = "\u06e3\u06e2\u06e1";
         // the hash of the current state string selects the next step
         while (true) {
             // The label is the hash XORed with 0x1aab5d. For example, a hash of 0x1aab1e selects
             // case 67, since 0x1e ^ 0x5d = 0x43 = 67. As in the constructor, a string that matches
             // no label spins in default.
-            switch (ReflectionHelper.hashState(str) ^ 0x1aab5d) {
+            switch (ReflectionHelper.hashState(state) ^ 0x1aab5d) {
                 case 67:
                     {
                         // The argument is tmpInt + 1. For example, with tmpInt = 2 it gives 1 - (0
                         // - 2) = 3.
                         StringBuilder appended = (StringBuilder) ReflectionProxyC.invokeReflective(45641, builder,
                                 new Object[]{Integer.valueOf(1 - (0 - tmpInt))});
-                        str = "\u06e5\u06e4\u06e3";
+                        state = "\u06e5\u06e4\u06e3";
                         continue;
                     }
                 case 413:
-                    str = _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0 ? "\u06e2\u06e0\u06e7" : "\u06e5\u06e8\u06e2";
+                    state = _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0 ? "\u06e2\u06e0\u06e7" : "\u06e5\u06e8\u06e2";
                     continue;
                 case 838:
                     break;
                 case 1053:
-                    str = "\u06e1\u06e8\u06e7";
+                    state = "\u06e1\u06e8\u06e7";
                     // Sends later items to headList. State 4476 sends them to firstList instead.
                     // Whichever of the two ran last decides where state 1277 puts item.
                     targetList = headList;
@@ -697,18 +697,18 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             StreamCodec.checkStream();
                             continue;
                         }
-                        str = "\u06e0\u06df\u06df";
+                        state = "\u06e0\u06df\u06df";
                         continue;
                     }
                 case 1126:
                     if (AltStringDecoder.computeKey() >= 0) {
-                        str = "\u06e4\u06e5\u06e3";
+                        state = "\u06e4\u06e5\u06e3";
                         // The element read for tmpInt in state 26978 becomes the item. State 5845
                         // uses the String taken from the builder instead.
                         item = line;
                         continue;
                     }
-                    str = "\u06e1\u06e5\u06e4";
+                    state = "\u06e1\u06e5\u06e4";
                     item = line;
                     continue;
                 case 1277:
@@ -716,33 +716,33 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, targetList, new Object[]{item})).booleanValue();
                         if (ReflectStringCodec.checksum() >= 0) {
                             GammaStringCodec.checksum();
-                            str = "\u06e2\u06e6\u06e0";
+                            state = "\u06e2\u06e6\u06e0";
                             continue;
                         }
-                        str = "\u06e3\u06e3\u06e8";
+                        state = "\u06e3\u06e3\u06e8";
                         continue;
                     }
                 case 1433:
-                    str = "\u06e7\u06e8\u06e7";
+                    state = "\u06e7\u06e8\u06e7";
                     continue;
                 case 4472:
                 case 7458:
                     if (StringDecoderB.mask() >= 0) {
                         _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
-                        str = "\u06e1\u06e4\u06e3";
+                        state = "\u06e1\u06e4\u06e3";
                         continue;
                     }
-                    str = "\u06e5\u06e2\u06e3";
+                    state = "\u06e5\u06e2\u06e3";
                     continue;
                 case 4476:
-                    str = "\u06e5\u06df\u06e2";
+                    state = "\u06e5\u06df\u06e2";
                     targetList = firstList;
                     continue;
                 case 5819:
                     // Once tmpInt is no longer below the value from 11796, nothing breaks out of
                     // the case. Control falls through into case 4569.
                     if (tmpInt < ((Integer) ReflectionResolver.invokeReflective(11796, lines, new Object[0])).intValue()) {
-                        str = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e0\u06e0\u06e5" : "\u06e8\u06e2\u06e8";
+                        state = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e0\u06e0\u06e5" : "\u06e8\u06e2\u06e8";
                         continue;
                     }
                 case 4569:
@@ -750,7 +750,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         BetaStringCodec.checksum();
                         continue;
                     }
-                    str = "\u06e2\u06e6\u06e0";
+                    state = "\u06e2\u06e6\u06e0";
                     continue;
                 case 25203:
                     // The element at tmpInt is cast to String for the 16100 call, and the Boolean
@@ -761,21 +761,21 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             new Object[0])) {
                         if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
                             BlobCodec.nextState();
-                            str = "\u06e2\u06e7\u06e0";
+                            state = "\u06e2\u06e7\u06e0";
                             continue;
                         }
-                        str = "\u06e2\u06e5\u06e6";
+                        state = "\u06e2\u06e5\u06e6";
                         continue;
                     }
                 case 4577:
-                    str = "\u06e7\u06e6\u06e6";
+                    state = "\u06e7\u06e6\u06e6";
                     continue;
                 case 5378:
                     if (ReflectAuxCodec.checksum() >= 0) {
                         _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
                         continue;
                     }
-                    str = "\u06e4\u06e2\u06e3";
+                    state = "\u06e4\u06e2\u06e3";
                     continue;
                 case 5497:
                     // tmp keeps the builder's String result, which becomes item in state 5845.
@@ -784,10 +784,10 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         StringDecoder.flushChunk();
                         continue;
                     }
-                    str = "\u06e4\u06e2\u06df";
+                    state = "\u06e4\u06e2\u06df";
                     continue;
                 case 5570:
-                    str = "\u06e5\u06e2\u06e3";
+                    state = "\u06e5\u06e2\u06e3";
                     tmpInt = 0;
                     continue;
                 case 5845:
@@ -796,7 +796,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         item = tmp;
                         continue;
                     }
-                    str = "\u06e1\u06e1\u06e4";
+                    state = "\u06e1\u06e1\u06e4";
                     item = tmp;
                     continue;
                 case 6209:
@@ -811,7 +811,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
                         continue;
                     }
-                    str = "\u06e6\u06e4";
+                    state = "\u06e6\u06e4";
                     continue;
                 case 6590:
                     // Runs the full constructor and overwrites instance. Any Throwable from that
@@ -819,16 +819,16 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     instance = new PlayList();
                     if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
                         ByteMasker.maskNext();
-                        str = "\u06e3\u06e6\u06e6";
+                        state = "\u06e3\u06e6\u06e6";
                         continue;
                     }
-                    str = "\u06e1\u06e3\u06e6";
+                    state = "\u06e1\u06e3\u06e6";
                     continue;
                 case 7487:
                     // A null lookup moves to another state. A non-null one breaks to the closing
-                    // check without changing str.
+                    // check without changing state.
                     if ((PlayList) ReflectionCache2.lookupName(57088) == null) {
-                        str = "\u06e2\u06e4\u06e5";
+                        state = "\u06e2\u06e4\u06e5";
                         continue;
                     }
                     break;
@@ -837,7 +837,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     // nextInt into it.
                     nextInt = tmpInt + 1;
                     if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() < 0) {
-                        str = "\u06e8\u06e2\u06e3";
+                        state = "\u06e8\u06e2\u06e3";
                     }
                     continue;
                 case 25204:
@@ -845,7 +845,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         tmpInt = nextInt;
                         continue;
                     }
-                    str = "\u06e5\u06e6\u06e0";
+                    state = "\u06e5\u06e6\u06e0";
                     tmpInt = nextInt;
                     continue;
                 case 26978:
@@ -854,14 +854,14 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     line = ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(tmpInt)});
                     if (XorDecoderFour.applyFour() <= 0) {
                         ByteCodec.checkBytes();
-                        str = "\u06e6\u06e2\u06e5";
+                        state = "\u06e6\u06e2\u06e5";
                         continue;
                     }
-                    str = "\u06e1\u06e5\u06df";
+                    state = "\u06e1\u06e5\u06df";
                     continue;
                 case 27345:
                 case 28027:
-                    str = XorDecoderThree.checkThree() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e1\u06e8\u06e7";
+                    state = XorDecoderThree.checkThree() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e1\u06e8\u06e7";
                     continue;
                 case 28346:
                     // headList and firstList (state 6238) are fetched the same way, from the
@@ -871,17 +871,17 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             new Object[]{Integer.valueOf(0)}));
                     if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
                         DeltaTextCodec.checksum();
-                        str = "\u06e8\u06e3\u06e0";
+                        state = "\u06e8\u06e3\u06e0";
                         continue;
                     }
-                    str = "\u06e6\u06e7\u06e0";
+                    state = "\u06e6\u06e7\u06e0";
                     continue;
                 case 1734528:
                     if (CodecDecoderB.mask() <= 0) {
                         _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
                         continue;
                     }
-                    str = "\u06e3\u06e2\u06e1";
+                    state = "\u06e3\u06e2\u06e1";
                     continue;
                 case 1734627:
                     // builder is created only here. States 67 and 5497 call into it, so reaching
@@ -892,19 +892,19 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             Integer.valueOf(1441)})});
                     if (PlayerViewsHelper.checkViews() <= 0) {
                         StringDecryptor.key();
-                        str = "\u06e2\u06e5\u06e1";
+                        state = "\u06e2\u06e5\u06e1";
                         continue;
                     }
-                    str = "\u06e0\u06e2\u06e0";
+                    state = "\u06e0\u06e2\u06e0";
                     continue;
                 default:
                     continue;
             }
             // Reached through a break, from case 838 or from case 7487 when its lookup is
-            // non-null. Only a positive result assigns a new state. Otherwise str is unchanged and
+            // non-null. Only a positive result assigns a new state. Otherwise state is unchanged and
             // the case that broke runs again.
             if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() > 0) {
-                str = "\u06e1\u06e3\u06e6";
+                state = "\u06e1\u06e3\u06e6";
             }
         }
     }

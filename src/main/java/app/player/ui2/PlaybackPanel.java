@@ -3074,16 +3074,16 @@ public class PlaybackPanel {
     public boolean isPopupShowing() {
         try {
             PopupWindow popupWindow = null;
-            String str = "\u06df\u06e4\u06e1";
+            String state = "\u06df\u06e4\u06e1";
             // each key string selects the next step of the state machine
             while (true) {
-                switch (ReflectionHelper.decryptIndex(str) ^ 0x1ab722) {
+                switch (ReflectionHelper.decryptIndex(state) ^ 0x1ab722) {
                     case 4286:
                         popupWindow = (PopupWindow) ResourceInvoker.invoke(30471, this);
-                        str = "\u06e7\u06df\u06df";
+                        state = "\u06e7\u06df\u06df";
                         continue;
                     case 4573:
-                        str = "\u06df\u06e4\u06e1";
+                        state = "\u06df\u06e4\u06e1";
                         continue;
                     case 6631:
                         break;
@@ -3095,19 +3095,19 @@ public class PlaybackPanel {
                                 _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
                                 continue;
                             }
-                            str = "\u06e0\u06e4\u06e2";
+                            state = "\u06e0\u06e4\u06e2";
                             continue;
                         }
                         break;
                     case 29957:
                         return ((Boolean) ResourceInvoker.invoke(15112, popupWindow, new Object[0])).booleanValue();
-                    // A key with no matching case leaves str unchanged, so the loop reads the same
+                    // A key with no matching case leaves state unchanged, so the loop reads the same
                     // key again.
                     default:
                         continue;
                 }
                 if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
-                    str = "\u06e6\u06e6\u06e7";
+                    state = "\u06e6\u06e6\u06e7";
                 }
             }
         } catch (Throwable th) {
@@ -3122,20 +3122,20 @@ public class PlaybackPanel {
      * 29645 without a null check.
      */
     public void dismissPopup() throws Throwable {
-        String str = "\u06e3\u06e1\u06e3";
+        String state = "\u06e3\u06e1\u06e3";
         Double d = null;
         while (true) {
-            switch (ReflectionHelper.decryptIndex(str) ^ 0x1ac588) {
+            switch (ReflectionHelper.decryptIndex(state) ^ 0x1ac588) {
                 case 25204:
                     // d stays null until this case runs. The value built here is what the
                     // PrintStream call in 32652 receives.
                     d = (Double) ResourceInvoker.invoke(12555, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ResourceInvoker.invoke(71984)})});
-                    str = "\u06e4\u06e1\u06e1";
+                    state = "\u06e4\u06e1\u06e1";
                     continue;
                 case 28332:
                     // The Integer is unboxed, so a null result throws NullPointerException.
                     if (((Integer) ResourceInvoker.invoke(87857, null, new Object[0])).intValue() >= 0) {
-                        str = "\u06df\u06e7\u06e4";
+                        state = "\u06df\u06e7\u06e4";
                         continue;
                     }
                     break;
@@ -3145,7 +3145,7 @@ public class PlaybackPanel {
                         TokenCodec.probeZ();
                         continue;
                     }
-                    str = "\u06e0\u06e2\u06e6";
+                    state = "\u06e0\u06e2\u06e6";
                     continue;
                 case 31841:
                     break;
@@ -3153,22 +3153,22 @@ public class PlaybackPanel {
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{d});
                     if (StringDecoderB.mask() >= 0) {
                         PlayerStringDecoder.constantKey();
-                        str = "\u06e7\u06e7\u06e0";
+                        state = "\u06e7\u06e7\u06e0";
                         continue;
                     }
-                    str = "\u06e5\u06e8";
+                    state = "\u06e5\u06e8";
                     continue;
                 case 1710379:
                     return;
                 case 1710511:
                     if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() > 0) {
-                        str = "\u06e3\u06e1\u06e3";
+                        state = "\u06e3\u06e1\u06e3";
                     }
                     continue;
                 default:
                     continue;
             }
-            str = "\u06e5\u06e8";
+            state = "\u06e5\u06e8";
         }
     }
 
@@ -3191,7 +3191,7 @@ public class PlaybackPanel {
         PlaybackCallback currentCallback = null;
         int itemCount = 0;
         // Every case below either does work or chooses the next key, and 3558 is the only return.
-        String str = "\u06df\u06e3\u06e8";
+        String state = "\u06df\u06e3\u06e8";
         int targetItem = 0;
         int savedGroup = 0;
         PlaybackCallback nextCallback = null;
@@ -3203,15 +3203,15 @@ public class PlaybackPanel {
                     // innerBlock jumps to the HexXorCodec check, and break outerBlock jumps to the
                     // XorDecoderFour check at the end of the loop. Each of these checks may set a
                     // new key or leave the current one, in which case the same step runs again.
-                    switch (ReflectionHelper.decryptIndex(str) ^ 0x1ac52d) {
+                    switch (ReflectionHelper.decryptIndex(state) ^ 0x1ac52d) {
                         case 102:
                             break outerBlock;
                         case 1223:
                             ReflectionResolver.invokeReflective(54810, this, new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                            str = WidgetStringDecoder.constantKey() <= 0 ? "\u06e1\u06e8\u06e3" : "\u06e3\u06e7\u06df";
+                            state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e1\u06e8\u06e3" : "\u06e3\u06e7\u06df";
                             continue;
                         case 1224:
-                            str = "\u06e1\u06e8\u06e1";
+                            state = "\u06e1\u06e8\u06e1";
                             continue;
                         case 1802:
                             break innerBlock;
@@ -3224,14 +3224,14 @@ public class PlaybackPanel {
                                 if (ChunkCodec.probeF() >= 0) {
                                     continue;
                                 }
-                                str = "\u06e4\u06e3\u06e4";
+                                state = "\u06e4\u06e3\u06e4";
                                 continue;
                             }
-                            str = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 3073:
                             if (WidgetStringDecoder.constantKey() > 0) {
-                                str = "\u06df\u06e3\u06e8";
+                                state = "\u06df\u06e3\u06e8";
                             }
                             continue;
                         case 3076:
@@ -3241,39 +3241,39 @@ public class PlaybackPanel {
                             // order and match the values saved in 29483 and 32517.
                             ResourceInvoker.invoke(41981, (PlayerActivity.PanelCallback) restoreCallback, new Object[]{Integer.valueOf(savedRecord), Integer.valueOf(savedSection), Integer.valueOf(savedGroup), Integer.valueOf(savedItem)});
                             ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
-                            str = "\u06e3\u06e2\u06e1";
+                            state = "\u06e3\u06e2\u06e1";
                             continue;
                         case 3105:
                             if (app.text.decoder.StringDecoder.probeI() <= 0) {
                                 _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
-                                str = "\u06df\u06e7\u06e8";
+                                state = "\u06df\u06e7\u06e8";
                                 continue;
                             }
-                            str = "\u06e3\u06e2\u06e6";
+                            state = "\u06e3\u06e2\u06e6";
                             continue;
                         case 3314:
                             if (ChunkCodec.probeF() >= 0) {
                                 IptvStandard.advance();
-                                str = "\u06e7\u06e5\u06e5";
+                                state = "\u06e7\u06e5\u06e5";
                                 selectCallback = currentCallback;
                                 continue;
                             }
-                            str = "\u06e4\u06df\u06e6";
+                            state = "\u06e4\u06df\u06e6";
                             selectCallback = currentCallback;
                             continue;
                         case 3558:
                             return;
                         case 25138:
-                            str = "\u06e4\u06e7\u06e4";
+                            state = "\u06e4\u06e7\u06e4";
                             continue;
                         case 25233:
                         case 32748:
                             if (SettingsDecoder.mask() <= 0) {
                                 ViewsProbe.probeL();
-                                str = "\u06e8\u06e6\u06e5";
+                                state = "\u06e8\u06e6\u06e5";
                                 continue;
                             }
-                            str = "\u06e4\u06df\u06e6";
+                            state = "\u06e4\u06df\u06e6";
                             continue;
                         case 25257:
                             // Subtracting a negated value adds it, so delay becomes 100 plus the
@@ -3282,16 +3282,16 @@ public class PlaybackPanel {
                             int computedDelay = 100 - (0 - ((Integer) ResourceInvoker.invoke(61565, this)).intValue());
                             this.delay = computedDelay;
                             if (computedDelay > 600) {
-                                str = "\u06e4\u06e1\u06e3";
+                                state = "\u06e4\u06e1\u06e3";
                                 continue;
                             }
-                            str = StringDecryptor.getMask() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
+                            state = StringDecryptor.getMask() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
                             continue;
                         case 25262:
                             currentIndex2 = itemIndex;
                             nextCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
                             recordIndex = (Integer) ReflectionResolver.resolveString(50043);
-                            str = "\u06e5\u06e7\u06e8";
+                            state = "\u06e5\u06e7\u06e8";
                             continue;
                         case 27187:
                             break;
@@ -3301,7 +3301,7 @@ public class PlaybackPanel {
                                 // nextGroup and the static lastVisibleItems, which every instance
                                 // shares.
                                 nextGroup = lastVisibleItems = (Integer) ReflectionResolver.resolveString(72511);
-                                str = "\u06df\u06e3\u06e7";
+                                state = "\u06df\u06e3\u06e7";
                                 continue;
                             }
                             break;
@@ -3311,7 +3311,7 @@ public class PlaybackPanel {
                         case 29514:
                         case 29518:
                         case 30702:
-                            str = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 27220:
                             // This uses the same four-argument order as the restore call, with the
@@ -3321,17 +3321,17 @@ public class PlaybackPanel {
                                 _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
                                 continue;
                             }
-                            str = "\u06e8\u06e1\u06e5";
+                            state = "\u06e8\u06e1\u06e5";
                             continue;
                         // When mode is not 1, this case falls through into 27318, which picks the
                         // next key from the CipherUtil result.
                         case 32616:
                             if (mode == 1) {
-                                str = "\u06e8\u06e8\u06df";
+                                state = "\u06e8\u06e8\u06df";
                                 continue;
                             }
                         case 27318:
-                            str = CipherUtil.probeP() >= 0 ? "\u06e7\u06e8\u06e7" : "\u06e3\u06e7\u06e2";
+                            state = CipherUtil.probeP() >= 0 ? "\u06e7\u06e8\u06e7" : "\u06e3\u06e7\u06e2";
                             continue;
                         case 28410:
                             if (!((Boolean) ReflectionResolver.resolveWithArg(73060, this)).booleanValue()) {
@@ -3339,7 +3339,7 @@ public class PlaybackPanel {
                                 // delay is cleared before the runnable is handed to the handler.
                                 // Case 32555 does the same.
                                 HandlerInvoker.invoke(58686, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)});
-                                str = PayloadCodec.probeO() >= 0 ? "\u06e7\u06e3\u06e8" : "\u06e6\u06e7\u06e6";
+                                state = PayloadCodec.probeO() >= 0 ? "\u06e7\u06e3\u06e8" : "\u06e6\u06e7\u06e6";
                                 continue;
                             }
                             break outerBlock;
@@ -3352,12 +3352,12 @@ public class PlaybackPanel {
                                 if (ReflectionHelper.checksum() >= 0) {
                                     continue;
                                 }
-                                str = "\u06e5\u06df\u06e4";
+                                state = "\u06e5\u06df\u06e4";
                                 continue;
                             }
                             break;
                         case 29449:
-                            str = "\u06e2\u06e3\u06e4";
+                            state = "\u06e2\u06e3\u06e4";
                             continue;
                         case 29483:
                             ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ResourceInvoker.invoke(53861, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[]{Integer.valueOf(4)})).intValue())});
@@ -3366,10 +3366,10 @@ public class PlaybackPanel {
                             if (XorCodec.probeV() <= 0) {
                                 continue;
                             }
-                            str = "\u06e4\u06e2\u06e6";
+                            state = "\u06e4\u06e2\u06e6";
                             continue;
                         case 29519:
-                            str = XorDecoderFive.probeW() <= 0 ? "\u06e4\u06e0\u06e8" : "\u06e3\u06e2\u06e2";
+                            state = XorDecoderFive.probeW() <= 0 ? "\u06e4\u06e0\u06e8" : "\u06e3\u06e2\u06e2";
                             continue;
                         case 29651:
                             // Mode 3 reads the group index. Exactly 6 chooses a key; any other
@@ -3377,15 +3377,15 @@ public class PlaybackPanel {
                             if (mode == 3) {
                                 groupIndex = (Integer) ReflectionResolver.resolveString(72511);
                                 if (groupIndex == 6) {
-                                    str = "\u06e5\u06e6\u06e2";
+                                    state = "\u06e5\u06e6\u06e2";
                                     continue;
                                 }
                                 break innerBlock;
                             }
-                            str = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 29654:
-                            str = "\u06e3\u06df\u06e4";
+                            state = "\u06e3\u06df\u06e4";
                             continue;
                         // When the item index differs from the count, control falls through into
                         // 30633 and does not choose a key of its own.
@@ -3396,15 +3396,15 @@ public class PlaybackPanel {
                             itemCount = (Integer) ResourceInvoker.invoke(36274, (ChannelGroup) ReflectionResolver.invokeReflective(76434, (List) ReflectionResolver.resolveWithArg(29499, (ChannelSection) ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectionResolver.resolveWithArg(48162, (ChannelRecord) ReflectionResolver.invokeReflective(13375, (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())}), new Object[0]);
                             itemIndex = (Integer) ReflectionResolver.resolveString(26374);
                             if (itemIndex == itemCount) {
-                                str = "\u06e4\u06df\u06e4";
+                                state = "\u06e4\u06df\u06e4";
                                 continue;
                             }
                         case 30633:
                             if (CipherCodec.probeAA() >= 0) {
-                                str = "\u06e6\u06e8\u06e0";
+                                state = "\u06e6\u06e8\u06e0";
                                 continue;
                             }
-                            str = "\u06e1\u06e7\u06e3";
+                            state = "\u06e1\u06e7\u06e3";
                             continue;
                         case 30887:
                             currentIndex2 = targetItem;
@@ -3413,17 +3413,17 @@ public class PlaybackPanel {
                             if (XorDecoderSix.readFlag() <= 0) {
                                 continue;
                             }
-                            str = "\u06e1\u06e7\u06df";
+                            state = "\u06e1\u06e7\u06df";
                             continue;
                         case 31659: {
                             int sectionIndex = (Integer) ReflectionResolver.resolveString(55961);
                             ResourceInvoker.invoke(30214, (PlayerActivity.PanelCallback) nextCallback, new Object[]{Integer.valueOf(recordIndex), Integer.valueOf(sectionIndex), Integer.valueOf(nextGroup), Integer.valueOf(itemIndex)});
-                            str = "\u06e6\u06e4\u06e3";
+                            state = "\u06e6\u06e4\u06e3";
                             continue;
                         }
                         case 31972:
                             selectCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
-                            str = "\u06df\u06e0\u06e0";
+                            state = "\u06df\u06e0\u06e0";
                             continue;
                         case 31974: {
                             int selectedRecord = (Integer) ReflectionResolver.resolveString(50043);
@@ -3431,7 +3431,7 @@ public class PlaybackPanel {
                             // This call passes only the record index and the section index.
                             ResourceInvoker.invoke(31923, (PlayerActivity.PanelCallback) selectCallback, new Object[]{Integer.valueOf(selectedRecord), Integer.valueOf(selectedSection)});
                             if (TextCodec.probeU() < 0) {
-                                str = "\u06e3\u06e0\u06e1";
+                                state = "\u06e3\u06e0\u06e1";
                             }
                             continue;
                         }
@@ -3441,10 +3441,10 @@ public class PlaybackPanel {
                             savedItem = (Integer) ReflectionResolver.resolveString(26374);
                             if (WidgetStringDecoder.constantKey() <= 0) {
                                 CodecUtil.probeH();
-                                str = "\u06e6\u06e8\u06e2";
+                                state = "\u06e6\u06e8\u06e2";
                                 continue;
                             }
-                            str = "\u06e8\u06e2\u06e3";
+                            state = "\u06e8\u06e2\u06e3";
                             continue;
                         case 32555:
                             this.delay = 0;
@@ -3454,10 +3454,10 @@ public class PlaybackPanel {
                                     StringDecoderD.mask();
                                     continue;
                                 }
-                                str = "\u06e6\u06e4\u06e8";
+                                state = "\u06e6\u06e4\u06e8";
                                 continue;
                             }
-                            str = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 32626:
                             ((Boolean) HandlerInvoker.invoke(91932, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this), Long.valueOf(100L)})).booleanValue();
@@ -3465,27 +3465,27 @@ public class PlaybackPanel {
                                 TextCodec.probeU();
                                 continue;
                             }
-                            str = "\u06e8\u06df\u06e2";
+                            state = "\u06e8\u06df\u06e2";
                             continue;
                         case 32651:
-                            str = StringDecryptor.getMask() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
+                            state = StringDecryptor.getMask() >= 0 ? "\u06e1\u06e1\u06e0" : "\u06e0\u06e8\u06df";
                             continue;
                         default:
                             continue;
                     }
                     if (UtilStringDecoder.constantKey() > 0) {
-                        str = "\u06e3\u06df\u06e2";
+                        state = "\u06e3\u06df\u06e2";
                     }
                     continue;
                 }
                 if (HexXorCodec.getMask() >= 0) {
                     continue;
                 }
-                str = "\u06e3\u06e7\u06e5";
+                state = "\u06e3\u06e7\u06e5";
                 continue;
             }
             if (XorDecoderFour.probeT() > 0) {
-                str = "\u06e4\u06e4\u06df";
+                state = "\u06e4\u06e4\u06df";
             }
         }
     }
@@ -3530,26 +3530,26 @@ public class PlaybackPanel {
      */
     public void showList() throws Throwable {
         // State machine: each state string is hashed to pick the next step.
-        String s1 = "\u06e4\u06e2\u06e5";
+        String state = "\u06e4\u06e2\u06e5";
         // Stays null until the parse step runs, so any step that reads it must be reached after
         // that one.
         Double d2 = null;
         while (true) {
             // The key is XORed with a fixed constant to give the case label, so changing the
             // constant or any state string changes which step runs.
-            switch (ReflectionHelper.lookupKey(s1) ^ 0x1ac8c9) {
+            switch (ReflectionHelper.lookupKey(state) ^ 0x1ac8c9) {
                 // Cases that end with break reach the check below the switch, which may move to
                 // another state; cases ending with continue skip that check.
                 case 2700:
                     break;
                 case 3787:
                     if (((Integer) ReflectionResolver.invokeReflective(79422, null, new Object[0])).intValue() <= 0) {
-                        s1 = "\u06df\u06e1\u06e7";
+                        state = "\u06df\u06e1\u06e7";
                         continue;
                     }
                     break;
                 case 25102:
-                    s1 = "\u06e4\u06e2\u06e5";
+                    state = "\u06e4\u06e2\u06e5";
                     continue;
                 case 25458:
                     // This is the only way out of the loop.
@@ -3558,14 +3558,14 @@ public class PlaybackPanel {
                     d2 = (Double) CallInvoker.call(33938, null,
                             new Object[]{(String) ReflectionResolver.invokeReflective(21102, null,
                             new Object[]{(String) ReflectionResolver.resolveString(13787)})});
-                    s1 = "\u06e2\u06e2\u06e1";
+                    state = "\u06e2\u06e2\u06e1";
                     continue;
                 case 28941:
                     {
                         // The argument 8 equals View.GONE, so this view is hidden.
                         ReflectionResolver.invokeReflective(40599, (View) ReflectionResolver.resolveWithArg(52122, this),
                                 new Object[]{Integer.valueOf(8)});
-                        s1 = "\u06e2\u06e8\u06e3";
+                        state = "\u06e2\u06e8\u06e3";
                         continue;
                     }
                 case 29422:
@@ -3574,7 +3574,7 @@ public class PlaybackPanel {
                         ReflectionResolver.invokeReflective(23946, (LinearLayout) ViewFinder.read(95545, this),
                                 new Object[]{Integer.valueOf(0)});
                         if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
-                            s1 = "\u06e2\u06e0";
+                            state = "\u06e2\u06e0";
                         }
                         continue;
                     }
@@ -3585,10 +3585,10 @@ public class PlaybackPanel {
                         CallInvoker.call(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{d2});
                         if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
                             _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
-                            s1 = "\u06e8\u06e2\u06e3";
+                            state = "\u06e8\u06e2\u06e3";
                             continue;
                         }
-                        s1 = "\u06e0\u06e7\u06e2";
+                        state = "\u06e0\u06e7\u06e2";
                         continue;
                     }
                 case 31636:
@@ -3600,7 +3600,7 @@ public class PlaybackPanel {
                             HexPairCodec.getMask();
                             continue;
                         }
-                        s1 = "\u06e7\u06e7\u06e2";
+                        state = "\u06e7\u06e7\u06e2";
                         continue;
                     }
                 case 1709303:
@@ -3608,7 +3608,7 @@ public class PlaybackPanel {
                         ReflectionResolver.invokeReflective(30151, (RVListView) ViewFinder.read(53598, this),
                                 new Object[]{Integer.valueOf(0)});
                         if (XorDecoderThree.level() > 0) {
-                            s1 = "\u06e4\u06df\u06df";
+                            state = "\u06e4\u06df\u06df";
                         }
                         continue;
                     }
@@ -3616,7 +3616,7 @@ public class PlaybackPanel {
                     continue;
             }
             if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() > 0) {
-                s1 = "\u06e0\u06e7\u06e2";
+                state = "\u06e0\u06e7\u06e2";
             }
         }
     }
@@ -3625,16 +3625,16 @@ public class PlaybackPanel {
      * Passes the given index on to this object's handler.
      */
     public void select(int i) throws Throwable {
-        String s1 = "\u06e6\u06e0\u06df";
+        String state = "\u06e6\u06e0\u06df";
         while (true) {
             // This method XORs with its own constant, so its state strings map to different cases
             // than those in showList.
-            switch (ReflectionHelper.lookupKey(s1) ^ 0x1aabc1) {
+            switch (ReflectionHelper.lookupKey(state) ^ 0x1aabc1) {
                 case 1211:
                     // This is the only way out of the loop.
                     return;
                 case 27276:
-                    s1 = "\u06e6\u06e0\u06df";
+                    state = "\u06e6\u06e0\u06df";
                     continue;
                 case 27300:
                     {
@@ -3642,7 +3642,7 @@ public class PlaybackPanel {
                         // an Object array.
                         ReflectionResolver.invokeReflective(54810, this, new Object[]{Integer.valueOf(i)});
                         if (KeyedCodec.mode() == 0) {
-                            s1 = "\u06e1\u06e7\u06e0";
+                            state = "\u06e1\u06e7\u06e0";
                         }
                         continue;
                     }

@@ -129,15 +129,15 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         try {
             int parsedValue = 0;
             AudioManager manager = null;
-            String raw = "\u06e3\u06e4\u06e6";
+            String state = "\u06e3\u06e4\u06e6";
             while (true) {
                 // The XOR key differs in every method, so the same state string yields a different
                 // case number in each one. Case labels and state strings cannot be copied from one
                 // method to another.
-                switch (ReflectionHelper.stateCode(raw) ^ 0x1ac1e9) {
+                switch (ReflectionHelper.stateCode(state) ^ 0x1ac1e9) {
                     case 2090:
                         this.playerControl = playerControl;
-                        raw = ItemState.state() >= 0 ? "\u06e1\u06e1\u06e1" : "\u06e5\u06e4\u06e1";
+                        state = ItemState.state() >= 0 ? "\u06e1\u06e1\u06e1" : "\u06e5\u06e4\u06e1";
                         continue;
                     case 26162:
                         this.reportHost = reportHost;
@@ -145,7 +145,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             _u6e4u6dfu6e2u6e0._۟۟۟ۤۥ();
                             continue;
                         }
-                        raw = "\u06e1\u06e1\u06e1";
+                        state = "\u06e1\u06e1\u06e1";
                         continue;
                     case 26287:
                         {
@@ -154,14 +154,14 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             MethodInvoker.invoke(17332, (PrintStream) CallInvoker.getStatic(5381),
                                     new Object[]{Integer.valueOf(parsedValue)});
                             if (GroupState.state() < 0) {
-                                raw = "\u06e0\u06e4\u06e8";
+                                state = "\u06e0\u06e4\u06e8";
                             }
                             continue;
                         }
                     case 27277:
                         return;
                     case 27393:
-                        raw = "\u06e3\u06e4\u06e6";
+                        state = "\u06e3\u06e4\u06e6";
                         continue;
                     case 28456:
                         this.panel = itemOwner;
@@ -169,7 +169,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             DataState.state();
                             continue;
                         }
-                        raw = "\u06e8\u06e7\u06e2";
+                        state = "\u06e8\u06e7\u06e2";
                         continue;
                     case 28481:
                         // `manager` must be assigned before case 32747 reads from it. If that
@@ -181,7 +181,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
                             continue;
                         }
-                        raw = "\u06e2\u06e2\u06e4";
+                        state = "\u06e2\u06e2\u06e4";
                         continue;
                     case 29462:
                         if (((Integer) ReflectionResolver.invokeReflective(94502, null, new Object[0])).intValue() >= 0) {
@@ -189,7 +189,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                 EventState.state();
                                 continue;
                             }
-                            raw = "\u06e2\u06e0\u06e7";
+                            state = "\u06e2\u06e0\u06e7";
                             continue;
                         }
                         break;
@@ -199,7 +199,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
                             continue;
                         }
-                        raw = "\u06e5\u06e3\u06e0";
+                        state = "\u06e5\u06e3\u06e0";
                         continue;
                     case 29568:
                         // parsedValue stays 0 unless this state runs before the print in case
@@ -211,7 +211,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             UiFlag.state();
                             continue;
                         }
-                        raw = "\u06df\u06e1\u06e8";
+                        state = "\u06df\u06e1\u06e8";
                         continue;
                     case 30540:
                         // The no-argument Handler binds to the Looper of the constructing thread.
@@ -219,7 +219,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         // the constructor through rethrow. Construct this object on a Looper
                         // thread.
                         this.handler = new Handler();
-                        raw = _u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0 ? "\u06e1\u06e2\u06e1" : "\u06df\u06e6\u06e2";
+                        state = _u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0 ? "\u06e1\u06e2\u06e1" : "\u06df\u06e6\u06e2";
                         continue;
                     case 31574:
                         break;
@@ -229,18 +229,18 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
                             continue;
                         }
-                        raw = "\u06e1\u06e0\u06e7";
+                        state = "\u06e1\u06e0\u06e7";
                         continue;
                     case 32747:
                         // maxVolume is taken from `manager` as set at 157, so it depends on that
                         // state having run earlier in the same constructor pass.
                         this.maxVolume = (Integer) ReflectionResolver.invokeReflective(83105, manager, new Object[]{Integer.valueOf(3)});
-                        raw = "\u06e2\u06e5\u06e2";
+                        state = "\u06e2\u06e5\u06e2";
                         continue;
                     default:
                         continue;
                 }
-                raw = "\u06e0\u06e4\u06e8";
+                state = "\u06e0\u06e4\u06e8";
             }
         } catch (Throwable undeclared) {
             // Whatever was thrown, checked or not, leaves the constructor with its original type.
@@ -253,9 +253,9 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
      * caller must handle or declare it.
      */
     public void hideIndicator() throws Throwable {
-        String raw = "\u06e7\u06e2\u06e6";
+        String state = "\u06e7\u06e2\u06e6";
         while (true) {
-            switch (ReflectionHelper.stateCode(raw) ^ 0x1ab282) {
+            switch (ReflectionHelper.stateCode(state) ^ 0x1ab282) {
                 case 2214:
                     return;
                 case 30697:
@@ -263,13 +263,13 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         CallBridge.invoke(23515, (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                 new Object[]{Integer.valueOf(8)});
                         if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() < 0) {
-                            raw = "\u06e4\u06e2\u06e2";
+                            state = "\u06e4\u06e2\u06e2";
                         }
                         continue;
                     }
                 case 31626:
                     if (UiFlag.state() > 0) {
-                        raw = "\u06e7\u06e2\u06e6";
+                        state = "\u06e7\u06e2\u06e6";
                     }
                     continue;
                 default:
@@ -282,18 +282,18 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     public boolean onDown(MotionEvent motionEvent) {
         // onDown always ends by returning false, so GestureDetector sees the down event as not
         // consumed.
-        String raw = "\u06e3\u06df\u06e5";
+        String state = "\u06e3\u06df\u06e5";
         while (true) {
-            switch (ReflectionHelper.stateCode(raw) ^ 0x1ab6bd) {
+            switch (ReflectionHelper.stateCode(state) ^ 0x1ab6bd) {
                 case 180:
                     return false;
                 case 29587:
                     if (PluginFlag.state() >= 0) {
                         ChainState.state();
-                        raw = "\u06df\u06e5\u06e5";
+                        state = "\u06df\u06e5\u06e5";
                         continue;
                     }
-                    raw = "\u06e3\u06df\u06e5";
+                    state = "\u06e3\u06df\u06e5";
                     continue;
                 default:
                     continue;
@@ -303,13 +303,13 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
 
     @Override // android.view.GestureDetector.OnGestureListener
     public boolean onFling(MotionEvent downEvent, MotionEvent upEvent, float velocityX, float velocityY) {
-        String raw = "\u06e5\u06e4\u06e8";
+        String state = "\u06e5\u06e4\u06e8";
         while (true) {
-            switch (ReflectionHelper.stateCode(raw) ^ 0x1ab644) {
+            switch (ReflectionHelper.stateCode(state) ^ 0x1ab644) {
                 case 2157:
                     return false;
                 case 2990:
-                    raw = GraphicsNodeState.state() >= 0 ? "\u06e4\u06e6\u06e1" : "\u06e5\u06e4\u06e8";
+                    state = GraphicsNodeState.state() >= 0 ? "\u06e4\u06e6\u06e1" : "\u06e5\u06e4\u06e8";
                     continue;
                 default:
                     continue;
@@ -321,15 +321,15 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     public void onLongPress(MotionEvent motionEvent) {
         try {
             double parsedNumber = 0.0;
-            String raw = "\u06e0\u06df\u06e2";
+            String state = "\u06e0\u06df\u06e2";
             PlayerControl control = null;
             while (true) {
-                switch (ReflectionHelper.stateCode(raw) ^ 0x1ac1ac) {
+                switch (ReflectionHelper.stateCode(state) ^ 0x1ac1ac) {
                     case 947:
                         // `control` is null until case 27503 reads it. This assignment depends on
                         // that state running first, or it throws NullPointerException.
                         control.active = false;
-                        raw = "\u06e3\u06e3\u06e4";
+                        state = "\u06e3\u06e3\u06e4";
                         continue;
                     case 1060:
                         return;
@@ -337,17 +337,17 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         parsedNumber = (Double) ResourceInvoker.invoke(66713, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(50231, null,
                                 new Object[]{(String) ReflectionResolver.resolveString(42618)})});
-                        raw = StorageState.state() <= 0 ? "\u06e7\u06e6\u06e3" : "\u06e1\u06e2\u06df";
+                        state = StorageState.state() <= 0 ? "\u06e7\u06e6\u06e3" : "\u06e1\u06e2\u06df";
                         continue;
                     case 2371:
                         if (FlowState.state() > 0) {
-                            raw = "\u06e0\u06df\u06e2";
+                            state = "\u06e0\u06df\u06e2";
                         }
                         continue;
                     case 26129:
                         if (((Integer) StaticInvoker.invoke(21909, null, new Object[0])).intValue() >= 0) {
                             if (UiState.state() < 0) {
-                                raw = "\u06e7\u06df\u06e8";
+                                state = "\u06e7\u06df\u06e8";
                             }
                             continue;
                         }
@@ -360,14 +360,14 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             GroupState.state();
                             continue;
                         }
-                        raw = "\u06e6\u06e6\u06df";
+                        state = "\u06e6\u06e6\u06df";
                         continue;
                     case 28530:
                         {
                             // Prints parsedNumber, which is still 0.0 if case 1212 has not run.
                             ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.getStatic(5381),
                                     new Object[]{Double.valueOf(parsedNumber)});
-                            raw = "\u06e7\u06e3\u06e4";
+                            state = "\u06e7\u06e3\u06e4";
                             continue;
                         }
                     case 30504:
@@ -377,7 +377,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                 _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
                                 continue;
                             }
-                            raw = "\u06df\u06e5\u06e3";
+                            state = "\u06df\u06e5\u06e3";
                             continue;
                         }
                     case 31602:
@@ -389,7 +389,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
                     continue;
                 }
-                raw = "\u06e7\u06e3\u06e4";
+                state = "\u06e7\u06e3\u06e4";
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -409,7 +409,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
             GestureTarget settingCallback = null;
             Point point = null;
             StringBuilder builder = null;
-            String raw = "\u06e1\u06e2\u06e4";
+            String state = "\u06e1\u06e2\u06e4";
             GestureTarget startCallback = null;
             Runnable runnable = null;
             GestureTarget beginCallback = null;
@@ -428,7 +428,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                             optionOff: {
                                                 gateOff: {
                                                     cueOff: {
-                                                        switch (ReflectionHelper.stateCode(raw) ^ 0x1ac222) {
+                                                        switch (ReflectionHelper.stateCode(state) ^ 0x1ac222) {
                                                             case 3:
                                                                 {
                                                                     int maxVol = (Integer) ReflectionResolver.resolveWithArg(90938,
@@ -448,18 +448,18 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         ChainState.state();
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e3\u06df\u06e4";
+                                                                    state = "\u06e3\u06df\u06e4";
                                                                     continue;
                                                                 }
                                                             case 43:
-                                                                raw = "\u06e3\u06e8\u06e5";
+                                                                state = "\u06e3\u06e8\u06e5";
                                                                 continue;
                                                             case 100:
                                                                 if (WorkState.state() <= 0) {
                                                                     _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
                                                                     continue;
                                                                 }
-                                                                raw = "\u06e6\u06df\u06e6";
+                                                                state = "\u06e6\u06df\u06e6";
                                                                 continue;
                                                             case 847:
                                                             case 971:
@@ -473,12 +473,12 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                             case 879:
                                                             case 31844:
                                                                 if (ReflectionHelper.checksum() < 0) {
-                                                                    raw = "\u06e0\u06e2\u06e8";
+                                                                    state = "\u06e0\u06e2\u06e8";
                                                                 }
                                                                 continue;
                                                             case 943:
                                                                 if (FeatureState.state() > 0) {
-                                                                    raw = "\u06df\u06e3\u06df";
+                                                                    state = "\u06df\u06e3\u06df";
                                                                 }
                                                                 continue;
                                                             case 1805:
@@ -486,13 +486,13 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     OutputMarker.state();
                                                                     continue;
                                                                 }
-                                                                raw = "\u06e0\u06e1\u06e4";
+                                                                state = "\u06e0\u06e1\u06e4";
                                                                 continue;
                                                             case 2013:
-                                                                raw = "\u06e8\u06e8\u06e6";
+                                                                state = "\u06e8\u06e8\u06e6";
                                                                 continue;
                                                             case 2757:
-                                                                raw = "\u06e4\u06e6\u06df";
+                                                                state = "\u06e4\u06e6\u06df";
                                                                 continue;
                                                             case 2827:
                                                                 return false;
@@ -502,7 +502,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                             case 2891:
                                                                 break notVertical;
                                                             case 2917:
-                                                                raw = "\u06e1\u06e5\u06e3";
+                                                                state = "\u06e1\u06e5\u06e3";
                                                                 continue;
                                                             case 2955:
                                                                 break flagOff;
@@ -518,7 +518,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         GraphicsState.state();
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e7\u06e0\u06e8";
+                                                                    state = "\u06e7\u06e0\u06e8";
                                                                     continue;
                                                                 }
                                                             case 3043:
@@ -533,7 +533,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     if (GroupCounter.state() >= 0) {
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e3\u06e1\u06e7";
+                                                                    state = "\u06e3\u06e1\u06e7";
                                                                     continue;
                                                                 }
                                                                 break noTarget;
@@ -556,7 +556,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     if (touchPosition
                                                                             < ((Integer) MemberInvoker.getField(85627,
                                                                             point)).intValue() / 2) {
-                                                                        raw = "\u06e6\u06e6\u06e1";
+                                                                        state = "\u06e6\u06e6\u06e1";
                                                                         continue;
                                                                     }
                                                                 }
@@ -572,12 +572,12 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         GridState.state();
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e5\u06e7\u06e8";
+                                                                    state = "\u06e5\u06e7\u06e8";
                                                                     continue;
                                                                 }
                                                                 break settingOff;
                                                             case 26013:
-                                                                raw = "\u06e4\u06e7\u06e5";
+                                                                state = "\u06e4\u06e7\u06e5";
                                                                 continue;
                                                             case 26016:
                                                                 {
@@ -588,7 +588,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         MiscState.state();
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e2\u06e6";
+                                                                    state = "\u06e2\u06e6";
                                                                     continue;
                                                                 }
                                                             case 26019:
@@ -601,22 +601,22 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             activityCallback)), new Object[0])) {
                                                                         if (EventCoreState.state() < 0) {
-                                                                            raw = "\u06e3\u06e3\u06e0";
+                                                                            state = "\u06e3\u06e3\u06e0";
                                                                         }
                                                                         continue;
                                                                     }
-                                                                    raw = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0
+                                                                    state = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0
                                                                             ? "\u06e3\u06e7\u06e6"
                                                                             : "\u06df\u06e1\u06e2";
                                                                     continue;
                                                                 }
                                                                 break settingOff;
                                                             case 26073:
-                                                                raw = "\u06e4\u06e4\u06e2";
+                                                                state = "\u06e4\u06e4\u06e2";
                                                                 continue;
                                                             case 26075:
                                                             case 26849:
-                                                                raw = "\u06e8\u06e8\u06e0";
+                                                                state = "\u06e8\u06e8\u06e0";
                                                                 continue;
                                                             case 26852:
                                                                 {
@@ -625,7 +625,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             new Object[]{(Runnable) ReflectionResolver.resolveWithArg(20267,
                                                                             this), Long.valueOf(2000L)})).booleanValue();
                                                                     if (PlayerDataState.state() > 0) {
-                                                                        raw = "\u06e0\u06e1\u06e1";
+                                                                        state = "\u06e0\u06e1\u06e1";
                                                                     }
                                                                     continue;
                                                                 }
@@ -637,7 +637,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     ReflectionResolver.invokeReflective(12926, null,
                                                                             new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             (PlayerActivity.GestureCallback) beginCallback)});
-                                                                    raw = "\u06df\u06e1\u06e5";
+                                                                    state = "\u06df\u06e1\u06e5";
                                                                     continue;
                                                                 }
                                                             case 26908:
@@ -651,7 +651,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         JoinState.state();
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06df\u06e7\u06e3";
+                                                                    state = "\u06df\u06e7\u06e3";
                                                                     continue;
                                                                 }
                                                             case 26914:
@@ -659,7 +659,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // all instances, not just this listener.
                                                                 scrolling = false;
                                                                 if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() < 0) {
-                                                                    raw = "\u06e8\u06e2\u06e3";
+                                                                    state = "\u06e8\u06e2\u06e3";
                                                                 }
                                                                 continue;
                                                             case 27037:
@@ -671,11 +671,11 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         FrameState.state();
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e6\u06e1\u06e8";
+                                                                    state = "\u06e6\u06e1\u06e8";
                                                                     continue;
                                                                 }
                                                             case 27840:
-                                                                raw = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0
+                                                                state = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0
                                                                         ? "\u06e3\u06e7\u06e6" : "\u06df\u06e1\u06e2";
                                                                 continue;
                                                             case 27841:
@@ -692,13 +692,13 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         // state.
                                                                         if (distanceX > 0.0F) {
                                                                             horizontalCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
-                                                                            raw = "\u06e5\u06e2\u06e7";
+                                                                            state = "\u06e5\u06e2\u06e7";
                                                                             continue;
                                                                         }
-                                                                        raw = "\u06e4\u06e7\u06e5";
+                                                                        state = "\u06e4\u06e7\u06e5";
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e1\u06e5\u06e3";
+                                                                    state = "\u06e1\u06e5\u06e3";
                                                                     continue;
                                                                 }
                                                                 break skip;
@@ -707,7 +707,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     ReflectionResolver.invokeReflective(92230,
                                                                             (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             seekCallback), new Object[0]);
-                                                                    raw = "\u06e3\u06e7\u06e7";
+                                                                    state = "\u06e3\u06e7\u06e7";
                                                                     continue;
                                                                 }
                                                             case 27933:
@@ -730,37 +730,37 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             rightCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                             if (FeatureState.state() <= 0) {
                                                                                 JobState.state();
-                                                                                raw = "\u06e8\u06e5\u06e7";
+                                                                                state = "\u06e8\u06e5\u06e7";
                                                                                 continue;
                                                                             }
-                                                                            raw = "\u06e2\u06e5\u06df";
+                                                                            state = "\u06e2\u06e5\u06df";
                                                                             continue;
                                                                         }
                                                                         break rightOff;
                                                                     }
-                                                                    raw = "\u06e4\u06e6\u06df";
+                                                                    state = "\u06e4\u06e6\u06df";
                                                                     continue;
                                                                 }
                                                                 break skip;
                                                             case 27940:
                                                             case 1711838:
-                                                                raw = "\u06e0\u06df\u06e5";
+                                                                state = "\u06e0\u06df\u06e5";
                                                                 continue;
                                                             case 28006:
-                                                                raw = "\u06e1\u06e3\u06e8";
+                                                                state = "\u06e1\u06e3\u06e8";
                                                                 continue;
                                                             case 28741:
                                                                 if ((Boolean) ReflectionResolver.invokeReflective(64943,
                                                                         (MySettings) ReflectionResolver.resolveWithArg(23020,
                                                                         (PlayerActivity) ReflectionResolver.resolveWithArg(36314, seekCallback)),
                                                                         new Object[0])) {
-                                                                    raw = "\u06e6\u06e5\u06e8";
+                                                                    state = "\u06e6\u06e5\u06e8";
                                                                     continue;
                                                                 }
                                                                 break optionOff;
                                                             case 28894:
                                                                 if (rightCallback != null) {
-                                                                    raw = "\u06e6\u06e7\u06e7";
+                                                                    state = "\u06e6\u06e7\u06e7";
                                                                     beginCallback = rightCallback;
                                                                     continue;
                                                                 }
@@ -784,7 +784,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             new Object[]{Integer.valueOf(0),
                                                                             Float.valueOf(((Integer) MethodInvoker.getStatic(44762))
                                                                             .intValue() * 3 / 2)});
-                                                                    raw = CoreState.state() >= 0
+                                                                    state = CoreState.state() >= 0
                                                                             ? "\u06e2\u06e6\u06e7" : "\u06e3\u06e0";
                                                                     continue;
                                                                 }
@@ -793,25 +793,25 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     beginCallback = startCallback;
                                                                     continue;
                                                                 }
-                                                                raw = "\u06e0\u06e2\u06e8";
+                                                                state = "\u06e0\u06e2\u06e8";
                                                                 beginCallback = startCallback;
                                                                 continue;
                                                             case 29852:
-                                                                raw = "\u06e8\u06e8\u06e0";
+                                                                state = "\u06e8\u06e8\u06e0";
                                                                 endCallback = settingCallback;
                                                                 continue;
                                                             case 29858:
-                                                                raw = BindingState.state() >= 0 ? "\u06e3\u06e7"
+                                                                state = BindingState.state() >= 0 ? "\u06e3\u06e7"
                                                                         : "\u06e8\u06e1\u06e6";
                                                                 continue;
                                                             case 29954:
                                                             case 1711864:
                                                                 break cueOff;
                                                             case 29985:
-                                                                raw = "\u06e6\u06e4\u06e7";
+                                                                state = "\u06e6\u06e4\u06e7";
                                                                 continue;
                                                             case 29986:
-                                                                raw = "\u06df\u06e7\u06e1";
+                                                                state = "\u06df\u06e7\u06e1";
                                                                 continue;
                                                             case 30727:
                                                                 break optionOff;
@@ -827,7 +827,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             PlayerDataState.state();
                                                                             continue;
                                                                         }
-                                                                        raw = "\u06e3\u06e5\u06e0";
+                                                                        state = "\u06e3\u06e5\u06e0";
                                                                         continue;
                                                                     }
                                                                     break noTarget;
@@ -846,7 +846,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             if (AppState.state() >= 0) {
                                                                                 continue;
                                                                             }
-                                                                            raw = "\u06df\u06e3\u06e5";
+                                                                            state = "\u06df\u06e3\u06e5";
                                                                             continue;
                                                                         }
                                                                         break flagOff;
@@ -858,7 +858,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // the runnable read at 817 was null, so an existing
                                                                 // instance is reused on later scrolls.
                                                                 hideRunnable = new DelayedTask(this);
-                                                                raw = "\u06e1\u06e5\u06e8";
+                                                                state = "\u06e1\u06e5\u06e8";
                                                                 continue;
                                                             case 31843:
                                                                 {
@@ -869,7 +869,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             endCallback = current;
                                                                             continue;
                                                                         }
-                                                                        raw = "\u06e3\u06e7\u06e4";
+                                                                        state = "\u06e3\u06e7\u06e4";
                                                                         endCallback = current;
                                                                         continue;
                                                                     }
@@ -884,20 +884,20 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             seekCallback), new Object[0]);
                                                                     if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
                                                                         GraphicsState.state();
-                                                                        raw = "\u06e5\u06e2\u06e1";
+                                                                        state = "\u06e5\u06e2\u06e1";
                                                                         continue;
                                                                     }
-                                                                    raw = "\u06e7\u06e7\u06df";
+                                                                    state = "\u06e7\u06e7\u06df";
                                                                     continue;
                                                                 }
                                                                 break cueOff;
                                                             case 31908:
                                                                 if (ListState.state() >= 0) {
                                                                     OutputMarker.state();
-                                                                    raw = "\u06e3\u06e7\u06e2";
+                                                                    state = "\u06e3\u06e7\u06e2";
                                                                     continue;
                                                                 }
-                                                                raw = "\u06e4\u06e5\u06e8";
+                                                                state = "\u06e4\u06e5\u06e8";
                                                                 continue;
                                                             case 1711868:
                                                                 {
@@ -916,7 +916,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // one. A non-null runnable falls through into case
                                                                     // 32650, so the case order here matters.
                                                                     if (runnable == null) {
-                                                                        raw = "\u06e4\u06e0\u06e4";
+                                                                        state = "\u06e4\u06e0\u06e4";
                                                                         continue;
                                                                     }
                                                                 }
@@ -926,7 +926,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
                                                                     continue;
                                                                 }
-                                                                raw = "\u06e2\u06e3";
+                                                                state = "\u06e2\u06e3";
                                                                 continue;
                                                             case 32712:
                                                                 if (horizontalCallback != null) {
@@ -939,7 +939,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
                                                                                 continue;
                                                                             }
-                                                                            raw = "\u06e2\u06e0\u06e5";
+                                                                            state = "\u06e2\u06e0\u06e5";
                                                                             continue;
                                                                         }
                                                                         break gateOff;
@@ -952,7 +952,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     OverlayState.state();
                                                                     continue;
                                                                 }
-                                                                raw = "\u06e1\u06e2\u06e4";
+                                                                state = "\u06e1\u06e2\u06e4";
                                                                 continue;
                                                             case 1711715:
                                                                 {
@@ -961,16 +961,16 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     MethodInvoker.invoke(58686,
                                                                             (Handler) ReflectionResolver.resolveWithArg(97988, this),
                                                                             new Object[]{runnable});
-                                                                    raw = "\u06e0\u06df\u06e5";
+                                                                    state = "\u06e0\u06df\u06e5";
                                                                     continue;
                                                                 }
                                                             case 1711718:
                                                                 if (StorageMarker.state() <= 0) {
                                                                     QueueState.state();
-                                                                    raw = "\u06e0\u06e8\u06e5";
+                                                                    state = "\u06e0\u06e8\u06e5";
                                                                     continue;
                                                                 }
-                                                                raw = "\u06e7\u06e6\u06e2";
+                                                                state = "\u06e7\u06e6\u06e2";
                                                                 continue;
                                                             case 1711743:
                                                                 {
@@ -998,65 +998,65 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             new Object[]{(short[]) ReflectionResolver.resolveString(33542),
                                                                             Integer.valueOf(9), Integer.valueOf(1),
                                                                             Integer.valueOf(1488)})});
-                                                                    raw = "\u06e7\u06e5";
+                                                                    state = "\u06e7\u06e5";
                                                                     continue;
                                                                 }
                                                             default:
                                                                 continue;
                                                         }
                                                         if (HoldState.state() <= 0) {
-                                                            raw = "\u06e8\u06df\u06e3";
+                                                            state = "\u06e8\u06df\u06e3";
                                                             continue;
                                                         }
-                                                        raw = "\u06e0\u06e3\u06e1";
+                                                        state = "\u06e0\u06e3\u06e1";
                                                         continue;
                                                     }
                                                 }
-                                                raw = "\u06e1\u06e2\u06e5";
+                                                state = "\u06e1\u06e2\u06e5";
                                                 continue;
                                             }
                                             if (UtilState.state() <= 0) {
                                                 KitState.state();
                                                 continue;
                                             }
-                                            raw = "\u06e5\u06e5\u06e7";
+                                            state = "\u06e5\u06e5\u06e7";
                                             continue;
                                         }
                                         if (FrameState.state() >= 0) {
                                             _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
-                                            raw = "\u06e2\u06e1\u06e2";
+                                            state = "\u06e2\u06e1\u06e2";
                                             continue;
                                         }
-                                        raw = "\u06df\u06df\u06e4";
+                                        state = "\u06df\u06df\u06e4";
                                         continue;
                                     }
                                     if (MiscState.state() <= 0) {
                                         OverlayState.state();
                                         continue;
                                     }
-                                    raw = "\u06e5\u06e5\u06e1";
+                                    state = "\u06e5\u06e5\u06e1";
                                     continue;
                                 }
                                 if (ReflectionHelper.checksum() >= 0) {
-                                    raw = "\u06e1\u06e8\u06e1";
+                                    state = "\u06e1\u06e8\u06e1";
                                     continue;
                                 }
-                                raw = "\u06df\u06e3\u06e6";
+                                state = "\u06df\u06e3\u06e6";
                                 continue;
                             }
                             if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
                                 KitCounter.state();
-                                raw = "\u06e7\u06e3\u06e4";
+                                state = "\u06e7\u06e3\u06e4";
                                 continue;
                             }
-                            raw = "\u06e0\u06e1\u06e1";
+                            state = "\u06e0\u06e1\u06e1";
                             continue;
                         }
                         if (InputState.state() >= 0) {
                             NodeState.state();
                             continue;
                         }
-                        raw = "\u06e0\u06e7\u06e6";
+                        state = "\u06e0\u06e7\u06e6";
                         continue;
                     }
                 }
@@ -1064,7 +1064,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     LocalMarker.state();
                     continue;
                 }
-                raw = "\u06df\u06e1\u06e5";
+                state = "\u06df\u06e1\u06e5";
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1073,13 +1073,13 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
 
     @Override // android.view.GestureDetector.OnGestureListener
     public void onShowPress(MotionEvent motionEvent) {
-        String raw = "\u06e7\u06e1\u06e7";
+        String state = "\u06e7\u06e1\u06e7";
         while (true) {
-            switch (ReflectionHelper.stateCode(raw) ^ 0x1ac227) {
+            switch (ReflectionHelper.stateCode(state) ^ 0x1ac227) {
                 case 1898:
                     return;
                 case 26014:
-                    raw = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e6\u06e1\u06e8" : "\u06e7\u06e1\u06e7";
+                    state = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e6\u06e1\u06e8" : "\u06e7\u06e1\u06e7";
                     continue;
                 default:
                     continue;
@@ -1090,28 +1090,28 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     @Override // android.view.GestureDetector.OnGestureListener
     public boolean onSingleTapUp(MotionEvent motionEvent) {
         try {
-            String raw = "\u06df\u06e5\u06e0";
+            String state = "\u06df\u06e5\u06e0";
             GestureTarget callback = null;
             PlaybackPanel host = null;
             while (true) {
-                switch (ReflectionHelper.stateCode(raw) ^ 0x1aba84) {
+                switch (ReflectionHelper.stateCode(state) ^ 0x1aba84) {
                     case 88:
                         // `host` is null until case 3483 reads it. This write relies on that
                         // ordering, or it throws NullPointerException.
                         host.active = false;
-                        raw = "\u06e6\u06e3\u06e7";
+                        state = "\u06e6\u06e3\u06e7";
                         continue;
                     case 866:
                         callback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
-                        raw = "\u06e0\u06e7\u06e8";
+                        state = "\u06e0\u06e7\u06e8";
                         continue;
                     case 3483:
                         host = (PlaybackPanel) ReflectionResolver.resolveWithArg(5134, this);
                         if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
-                            raw = "\u06e2\u06e2";
+                            state = "\u06e2\u06e2";
                             continue;
                         }
-                        raw = "\u06e4\u06e8\u06e0";
+                        state = "\u06e4\u06e8\u06e0";
                         continue;
                     case 3492:
                         {
@@ -1124,14 +1124,14 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                 JoinState.state();
                                 continue;
                             }
-                            raw = "\u06df\u06e8\u06e1";
+                            state = "\u06df\u06e8\u06e1";
                             continue;
                         }
                     case 4421:
                         // A null target skips the callback and leaves via the trailer after the
                         // switch.
                         if (callback != null) {
-                            raw = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0 ? "\u06e2\u06e3" : "\u06e3\u06e8\u06e5";
+                            state = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0 ? "\u06e2\u06e3" : "\u06e3\u06e8\u06e5";
                             continue;
                         }
                         break;
@@ -1140,7 +1140,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                             SourceState.state();
                             continue;
                         }
-                        raw = "\u06df\u06e5\u06e0";
+                        state = "\u06df\u06e5\u06e0";
                         continue;
                     case 4764:
                         return false;
@@ -1150,7 +1150,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         if (!(Boolean) ReflectionResolver.invokeReflective(82103,
                                 (MySettings) CallBridge.invoke(66413, null, new Object[0]), new Object[0])) {
                             if (ViewState.state() > 0) {
-                                raw = "\u06e3\u06e8\u06e4";
+                                state = "\u06e3\u06e8\u06e4";
                             }
                             continue;
                         }
@@ -1158,21 +1158,21 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 31584:
                         if (ViewState.state() <= 0) {
                             GraphicsState.state();
-                            raw = "\u06e3\u06e7\u06e5";
+                            state = "\u06e3\u06e7\u06e5";
                             continue;
                         }
-                        raw = "\u06e6\u06e3\u06e2";
+                        state = "\u06e6\u06e3\u06e2";
                         continue;
                     case 7553:
                     case 29507:
                         if (JobState.state() < 0) {
-                            raw = "\u06e4\u06e0\u06e2";
+                            state = "\u06e4\u06e0\u06e2";
                         }
                         continue;
                     case 31553:
                         {
                             ReflectionResolver.invokeReflective(28571, (ItemOwner) ReflectionResolver.resolveWithArg(93391, this), new Object[0]);
-                            raw = "\u06e4\u06e0\u06e2";
+                            state = "\u06e4\u06e0\u06e2";
                             continue;
                         }
                     case 31566:
@@ -1182,14 +1182,14 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                 BusState.state();
                                 continue;
                             }
-                            raw = "\u06e8\u06e4";
+                            state = "\u06e8\u06e4";
                             continue;
                         }
                     case 31727:
                         break;
                     case 1730168:
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
-                            raw = "\u06e8\u06e7\u06e6";
+                            state = "\u06e8\u06e7\u06e6";
                         }
                         continue;
                     default:
@@ -1197,10 +1197,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                 }
                 if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
                     UiState.state();
-                    raw = "\u06e8\u06e2\u06e2";
+                    state = "\u06e8\u06e2\u06e2";
                     continue;
                 }
-                raw = "\u06df\u06e8\u06e1";
+                state = "\u06df\u06e8\u06e1";
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

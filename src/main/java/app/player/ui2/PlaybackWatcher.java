@@ -40,19 +40,19 @@ public final class PlaybackWatcher implements ChannelItem {
      */
     public PlaybackWatcher(PlaybackController player) throws Throwable {
         long l = 0L;
-        String s = "\u06e0\u06e3\u06e8";
+        String state = "\u06e0\u06e3\u06e8";
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
             // Keys with no case fall to default and re-test the same state string unchanged. Every
-            // step that should advance has to reassign s itself.
-            switch (ReflectionHelper.stateKey(s) ^ 0x1aa7dd) {
+            // step that should advance has to reassign state itself.
+            switch (ReflectionHelper.stateKey(state) ^ 0x1aa7dd) {
                 case 3224:
                     this.player = player;
                     if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
                         PlayerStringDecoder.constantKey();
                         continue;
                     }
-                    s = "\u06e7\u06e1\u06e1";
+                    state = "\u06e7\u06e1\u06e1";
                     continue;
                 case 7703:
                     return;
@@ -62,7 +62,7 @@ public final class PlaybackWatcher implements ChannelItem {
                             StreamCodec.level();
                             continue;
                         }
-                        s = "\u06e4\u06e8";
+                        state = "\u06e4\u06e8";
                         continue;
                     }
                     break;
@@ -73,7 +73,7 @@ public final class PlaybackWatcher implements ChannelItem {
                         StringDecryptor.getMask();
                         continue;
                     }
-                    s = "\u06e0\u06e3\u06e8";
+                    state = "\u06e0\u06e3\u06e8";
                     continue;
                 case 1735513:
                     // The result is unboxed into the primitive long l, so a null result throws
@@ -81,47 +81,47 @@ public final class PlaybackWatcher implements ChannelItem {
                     l = (Long) CallInvoker.invoke(68885, null,
                             new Object[]{(String) ReflectionCache2.invoke(61002, null,
                             new Object[]{(String) ReflectionCache2.constant(52816)})});
-                    s = "\u06e0\u06e3";
+                    state = "\u06e0\u06e3";
                     continue;
                 case 1735646:
                     {
                         // The receiver is cast to PrintStream, and l is passed boxed as a Long.
                         CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
                                 new Object[]{Long.valueOf(l)});
-                        s = _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0 ? "\u06e7\u06df\u06e5" : "\u06e4\u06df\u06e5";
+                        state = _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0 ? "\u06e7\u06df\u06e5" : "\u06e4\u06df\u06e5";
                         continue;
                     }
                 default:
                     continue;
             }
             // Only cases that break out of the switch reach this point. When the check is not
-            // positive, s keeps its value and the switch re-tests it.
+            // positive, state keeps its value and the switch re-tests it.
             if (UnnamedStringCodec.computeKey() <= 0) {
                 XorDecoderSix.level();
                 continue;
             }
-            s = "\u06e4\u06df\u06e5";
+            state = "\u06e4\u06df\u06e5";
         }
     }
 
     @Override
     public final void onProgress(int i) {
         try {
-            String s = "\u06e6\u06e8\u06e5";
+            String state = "\u06e6\u06e8\u06e5";
             String s1 = null;
             while (true) {
-                switch (ReflectionHelper.stateKey(s) ^ 0x1ab64a) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ab64a) {
                     case 137:
                         break;
                     case 3082:
                         {
                             CallInvoker.invoke(68068, (PrintStream) CallInvoker.constant(5381), new Object[]{s1});
-                            s = "\u06e7\u06e1\u06e8";
+                            state = "\u06e7\u06e1\u06e8";
                             continue;
                         }
                     case 4529:
                         if (((Integer) ReflectionLookup.invoke(21909, null, new Object[0])).intValue() >= 0) {
-                            s = "\u06e8\u06e1\u06e5";
+                            state = "\u06e8\u06e1\u06e5";
                             continue;
                         }
                         break;
@@ -137,7 +137,7 @@ public final class PlaybackWatcher implements ChannelItem {
                                 DeltaTextCodec.checksum();
                                 continue;
                             }
-                            s = "\u06df\u06e7\u06e3";
+                            state = "\u06df\u06e7\u06e3";
                             continue;
                         }
                     case 32582:
@@ -148,10 +148,10 @@ public final class PlaybackWatcher implements ChannelItem {
                             TextCodec.getMask();
                             continue;
                         }
-                        s = "\u06e4\u06e3\u06df";
+                        state = "\u06e4\u06e3\u06df";
                         continue;
                     case 1731176:
-                        s = "\u06e6\u06e8\u06e5";
+                        state = "\u06e6\u06e8\u06e5";
                         continue;
                     default:
                         continue;
@@ -160,7 +160,7 @@ public final class PlaybackWatcher implements ChannelItem {
                     KeyedCodec.level();
                     continue;
                 }
-                s = "\u06e7\u06e1\u06e8";
+                state = "\u06e7\u06e1\u06e8";
             }
         } catch (Throwable error) {
             // Any Throwable is rethrown unchanged, checked ones included. Callers therefore see

@@ -38,15 +38,15 @@ final public class PositionClickListener implements View.OnClickListener {
      */
     public PositionClickListener(final int position) throws Throwable {
         float f = 0.0F;
-        String str = "\u06e1\u06e3\u06e7";
+        String state = "\u06e1\u06e3\u06e7";
         // state machine: each decoded state string selects the next step
         while (true) {
             // The switch value is the decoded state string XORed with a fixed constant. Case
             // labels, the constant and the state strings must change together.
-            switch (ReflectionHelper.decode(str) ^ 1753578) {
+            switch (ReflectionHelper.decode(state) ^ 1753578) {
                 case 2153:
                     if (((Integer) MethodInvoker.invoke(47577, null, new Object[0])).intValue() >= 0) {
-                        str = "\u06e2\u06e5\u06e7";
+                        state = "\u06e2\u06e5\u06e7";
                         continue;
                     }
                     break;
@@ -58,7 +58,7 @@ final public class PositionClickListener implements View.OnClickListener {
                         _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
                         continue;
                     }
-                    str = "\u06e4\u06e8\u06e7";
+                    state = "\u06e4\u06e8\u06e7";
                     continue;
                 case 28399:
                     // The field is set inside the loop, so if the loop throws before reaching this
@@ -68,7 +68,7 @@ final public class PositionClickListener implements View.OnClickListener {
                         BetaInnerStringCodec.checksum();
                         continue;
                     }
-                    str = "\u06e8\u06e5\u06e0";
+                    state = "\u06e8\u06e5\u06e0";
                     continue;
                 case 29422:
                     // f is a primitive float, so a null result throws NullPointerException when it
@@ -78,7 +78,7 @@ final public class PositionClickListener implements View.OnClickListener {
                                     (String) ValueInvoker.invoke(22835)
                             })
                     });
-                    str = "\u06e0\u06e4\u06e0";
+                    state = "\u06e0\u06e4\u06e0";
                     continue;
                 case 31497:
                     return;
@@ -86,10 +86,10 @@ final public class PositionClickListener implements View.OnClickListener {
                     break;
                 case 1711599:
                     if (PluginStringCodec.computeKey() < 0) {
-                        str = "\u06e1\u06e3\u06e7";
+                        state = "\u06e1\u06e3\u06e7";
                     }
                     continue;
-                // An unmatched state leaves str as it is, so the next pass decodes the same string
+                // An unmatched state leaves state as it is, so the next pass decodes the same string
                 // again.
                 default:
                     continue;
@@ -97,7 +97,7 @@ final public class PositionClickListener implements View.OnClickListener {
             // Only a negative size changes the state here. Otherwise the loop repeats with the
             // current string.
             if (StringDecoderA.mask() < 0) {
-                str = "\u06e4\u06e8\u06e7";
+                state = "\u06e4\u06e8\u06e7";
             }
         }
     }
@@ -107,20 +107,20 @@ final public class PositionClickListener implements View.OnClickListener {
         // onClick cannot declare checked exceptions, so every Throwable is rethrown unchanged
         // through sneakyThrow.
         try {
-            String str = "\u06e4\u06e3\u06e1";
+            String state = "\u06e4\u06e3\u06e1";
             // num stays null until the state that assigns it runs. A state that passes it earlier
             // hands on null.
             Integer num = null;
             int i;
             while (true) {
-                switch (ReflectionHelper.decode(str) ^ 1747809) {
+                switch (ReflectionHelper.decode(state) ^ 1747809) {
                     case 1274:
                         if (((Integer) FieldInvoker.invoke(43912, null, new Object[0])).intValue() <= 0) {
                             if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
                                 StringDecryptor.reset();
                                 continue;
                             }
-                            str = "\u06e6\u06e3\u06e7";
+                            state = "\u06e6\u06e3\u06e7";
                             continue;
                         }
                         break;
@@ -130,7 +130,7 @@ final public class PositionClickListener implements View.OnClickListener {
                                 Integer.valueOf(i), view
                         });
                         if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
-                            str = "\u06e1\u06e8\u06e2";
+                            state = "\u06e1\u06e8\u06e2";
                         }
                         continue;
                     case 6211:
@@ -138,7 +138,7 @@ final public class PositionClickListener implements View.OnClickListener {
                     case 6439:
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{num});
                         if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() < 0) {
-                            str = "\u06e2\u06e6\u06e6";
+                            state = "\u06e2\u06e6\u06e6";
                         }
                         continue;
                     case 27307:
@@ -148,21 +148,21 @@ final public class PositionClickListener implements View.OnClickListener {
                         num = (Integer) CallInvoker.invoke(31393, null, new Object[]{
                                 str2
                         });
-                        str = "\u06e2\u06df\u06e3";
+                        state = "\u06e2\u06df\u06e3";
                         continue;
                     case 27335:
                         break;
                     case 1734437:
                         // Zero counts with the negative values here. Both outcomes select a state
                         // string.
-                        str = AltStringDecoder.computeConstant() <= 0 ? "\u06e1\u06e7\u06e6" : "\u06e4\u06e3\u06e1";
+                        state = AltStringDecoder.computeConstant() <= 0 ? "\u06e1\u06e7\u06e6" : "\u06e4\u06e3\u06e1";
                         continue;
                     default:
                         continue;
                 }
                 // This line is reached only through a break, which leaves the switch but not the
                 // loop.
-                str = "\u06e2\u06e6\u06e6";
+                state = "\u06e2\u06e6\u06e6";
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -31,19 +31,19 @@ public final class RefreshTask implements Runnable {
     public RefreshTask(ItemOwner presenter) throws Throwable {
 
         // Flattened control flow: each state string selects the next step.
-        String str1 = "\u06e8\u06e8\u06df";
+        String state = "\u06e8\u06e8\u06df";
         // val stays 0.0F until case 2205 sets it. The print step at case 5381 passes whatever it
         // holds, boxed as a Float.
         float val = 0.0F;
         while (true) {
-            switch ((ReflectionHelper.stateKey(str1) ^ 0x1aaf20)) {
+            switch ((ReflectionHelper.stateKey(state) ^ 0x1aaf20)) {
                 case 2205:
                     val = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
                     if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
                         BetaStringCodec.checksum();
                         continue;
                     }
-                    str1 = "\u06e4\u06e2\u06e3";
+                    state = "\u06e4\u06e2\u06e3";
                     continue;
                 case 5381:
                     CallInvoker.invokeMethod(44673, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { Float.valueOf(val) }));
@@ -51,24 +51,24 @@ public final class RefreshTask implements Runnable {
                         _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
                         continue;
                     }
-                    str1 = "\u06e6\u06e3\u06e7";
+                    state = "\u06e6\u06e3\u06e7";
                     continue;
                 case 7204:
                     break;
                 case 26307:
                     // Both branches set a state string, and which one depends only on the sign of
                     // isReady().
-                    str1 = StringDecoder.isReady() >= 0 ? "\u06e3\u06e5\u06e5" : "\u06e8\u06e8\u06df";
+                    state = StringDecoder.isReady() >= 0 ? "\u06e3\u06e5\u06e5" : "\u06e8\u06e8\u06df";
                     continue;
                 case 26367:
                     this.presenter = presenter;
                     if (AlphaStringCodec.checksum() < 0)
-                        str1 = "\u06e7\u06e0\u06e2";
+                        state = "\u06e7\u06e0\u06e2";
                     continue;
                 case 27145:
                     if (((Integer) HandleResolver.invoke(41042, null, (new Object[] {}))).intValue() <= 0) {
                         if (WidgetStringDecoder.constantKey() > 0)
-                            str1 = "\u06df\u06e5\u06e3";
+                            state = "\u06df\u06e5\u06e3";
                         continue;
                     }
                     break;
@@ -80,29 +80,29 @@ public final class RefreshTask implements Runnable {
             // Reached only after a case breaks. A non-negative probeSign() leaves the state string
             // as it was, so the same case runs again.
             if (ByteXorCodec.getMask() < 0)
-                str1 = "\u06e6\u06e3\u06e7";
+                state = "\u06e6\u06e3\u06e7";
         }
     }
 
     @Override
     public final void run() {
         try {
-            String str1 = "\u06e3\u06df\u06e2";
+            String state = "\u06e3\u06df\u06e2";
             while (true) {
-                switch ((ReflectionHelper.stateKey(str1) ^ 0x1ab247)) {
+                switch ((ReflectionHelper.stateKey(state) ^ 0x1ab247)) {
                     case 1089:
                         // The target is read from this and cast to ItemOwner, so a value of
                         // another type throws ClassCastException. The catch below rethrows it
                         // unchanged.
                         HandleResolver.invoke(87736, (ItemOwner) HandleResolver.read(27131, this), (new Object[] {}));
-                        str1 = "\u06e8\u06e8\u06e4";
+                        state = "\u06e8\u06e8\u06e4";
                         continue;
                     case 4034:
                         if (XorDecoderOne.sweep() >= 0) {
                             StringDecoderVariant.clear();
                             continue;
                         }
-                        str1 = "\u06e3\u06df\u06e2";
+                        state = "\u06e3\u06df\u06e2";
                         continue;
                     case 31651:
                         return;

@@ -22,28 +22,28 @@ final public class RunnableTask implements Runnable {
         // d is boxed and starts as null. If the state that passes it runs first, the argument
         // array holds null.
         Double d = null;
-        String str = "\u06e1\u06e3\u06e0";
+        String state = "\u06e1\u06e3\u06e0";
         // state machine: each decoded state string selects the next step
         while (true) {
-            switch (ReflectionHelper.decode(str) ^ 1746755) {
+            switch (ReflectionHelper.decode(state) ^ 1746755) {
                 case 153:
-                    str = "\u06e1\u06e3\u06e0";
+                    state = "\u06e1\u06e3\u06e0";
                     continue;
                 case 2493:
                     // target is assigned only when the loop reaches this state. An exception
                     // thrown earlier leaves it null.
                     this.target = target;
-                    str = "\u06e0\u06e8\u06e7";
+                    state = "\u06e0\u06e8\u06e7";
                     continue;
                 case 3228:
                     if (((Integer) ValueInvoker.invoke(94502, null, new Object[0])).intValue() >= 0) {
-                        str = "\u06e7\u06e6\u06e8";
+                        state = "\u06e7\u06e6\u06e8";
                         continue;
                     }
                     break;
                 case 4384:
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{d});
-                    str = "\u06e4\u06e0\u06e4";
+                    state = "\u06e4\u06e0\u06e4";
                     continue;
                 case 6524:
                     break;
@@ -56,7 +56,7 @@ final public class RunnableTask implements Runnable {
                                     (String) ValueInvoker.invoke(77991)
                             })
                     });
-                    str = "\u06e3\u06e2\u06e2";
+                    state = "\u06e3\u06e2\u06e2";
                     continue;
                 default:
                     continue;
@@ -64,7 +64,7 @@ final public class RunnableTask implements Runnable {
             // Only a negative mode changes the state. Otherwise the loop runs again with the
             // current string.
             if (CipherCodec.getMode() < 0) {
-                str = "\u06e4\u06e0\u06e4";
+                state = "\u06e4\u06e0\u06e4";
             }
         }
     }
@@ -72,9 +72,9 @@ final public class RunnableTask implements Runnable {
     @Override
     public final void run() {
         try {
-            String str = "\u06e2\u06e3\u06e7";
+            String state = "\u06e2\u06e3\u06e7";
             while (true) {
-                switch (ReflectionHelper.decode(str) ^ 1747834) {
+                switch (ReflectionHelper.decode(state) ^ 1747834) {
                     case 389:
                         return;
                     case 6588:
@@ -82,10 +82,10 @@ final public class RunnableTask implements Runnable {
                         // null result passes the cast.
                         ClickController controller = (ClickController) ValueInvoker.invoke(78437, this);
                         ValueInvoker.invoke(60971, controller, new Object[0]);
-                        str = "\u06e0\u06e1\u06e0";
+                        state = "\u06e0\u06e1\u06e0";
                         continue;
                     case 28406:
-                        str = "\u06e2\u06e3\u06e7";
+                        state = "\u06e2\u06e3\u06e7";
                         continue;
                     default:
                         continue;

@@ -34,11 +34,11 @@ public final class SeekController implements ChannelItem {
      * case. Checked exceptions from the helpers propagate as declared.
      */
     public SeekController(PlaybackPanel callback) throws Throwable {
-        String s = "\u06e8\u06e2\u06e1";
+        String state = "\u06e8\u06e2\u06e1";
         int i = 0;
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
-            switch (ReflectionHelper.stateKey(s) ^ 0x1ac568) {
+            switch (ReflectionHelper.stateKey(state) ^ 0x1ac568) {
                 case 1038:
                     break;
                 case 1152:
@@ -51,7 +51,7 @@ public final class SeekController implements ChannelItem {
                         KeyedCodec.level();
                         continue;
                     }
-                    s = "\u06e4\u06e4";
+                    state = "\u06e4\u06e4";
                     continue;
                 case 3151:
                     this.callback = callback;
@@ -59,18 +59,18 @@ public final class SeekController implements ChannelItem {
                         CodecDecoderB.mask();
                         continue;
                     }
-                    s = "\u06df\u06e2\u06e0";
+                    state = "\u06df\u06e2\u06e0";
                     continue;
                 case 25141:
                     if (((Integer) ReflectionUtil.invoke(65575, null, new Object[0])).intValue() >= 0) {
                         if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
-                            s = "\u06e6\u06e4\u06e6";
+                            state = "\u06e6\u06e4\u06e6";
                         }
                         continue;
                     }
                     break;
                 case 28584:
-                    s = "\u06e8\u06e2\u06e1";
+                    state = "\u06e8\u06e2\u06e1";
                     continue;
                 case 32589:
                     return;
@@ -80,7 +80,7 @@ public final class SeekController implements ChannelItem {
                         ReflectionIndex.invoke(17332, (PrintStream) CallInvoker.constant(5381),
                                 new Object[]{Integer.valueOf(i)});
                         if (TokenCodec.tokenLevel() < 0) {
-                            s = "\u06e4\u06e2\u06e3";
+                            state = "\u06e4\u06e2\u06e3";
                         }
                         continue;
                     }
@@ -91,30 +91,30 @@ public final class SeekController implements ChannelItem {
                 CharXorCodec.getMask();
                 continue;
             }
-            s = "\u06e4\u06e2\u06e3";
+            state = "\u06e4\u06e2\u06e3";
         }
     }
 
     @Override
     public final void onProgress(int i) {
         try {
-            String s = "\u06df\u06e1";
+            String state = "\u06df\u06e1";
             while (true) {
-                switch (ReflectionHelper.stateKey(s) ^ 0x1ab305) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ab305) {
                     case 5190:
                         return;
                     case 6598:
-                        // s moves back to the start state only when the check is positive.
+                        // state moves back to the start state only when the check is positive.
                         // Otherwise the same state is re-tested.
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
-                            s = "\u06df\u06e1";
+                            state = "\u06df\u06e1";
                         }
                         continue;
                     case 1730791:
                         {
                             ReflectionUtil.invoke(79657, (PlaybackPanel) ReflectionUtil.field(47845, this),
                                     new Object[]{Integer.valueOf(i)});
-                            s = StringCodec.getKeyConstant() <= 0 ? "\u06e7\u06e1\u06e7" : "\u06df\u06e1\u06e5";
+                            state = StringCodec.getKeyConstant() <= 0 ? "\u06e7\u06e1\u06e7" : "\u06df\u06e1\u06e5";
                             continue;
                         }
                     default:

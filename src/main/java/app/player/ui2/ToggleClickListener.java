@@ -31,47 +31,47 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     public ToggleClickListener(ItemOwner owner) {
         try {
-            String str = "\u06e0\u06e7\u06e7";
+            String state = "\u06e0\u06e7\u06e7";
             // Null until its state assigns it, which keeps the compiler's definite-assignment
             // check satisfied.
             Long l = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(str) ^ 0x1aa7bb) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1aa7bb) {
                     case 56:
                         if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
                             if (InvasionStringDecoder.constantKey() >= 0) {
                                 _u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ();
                                 continue;
                             }
-                            str = "\u06e6\u06e7\u06e7";
+                            state = "\u06e6\u06e7\u06e7";
                             continue;
                         }
                         break;
                     case 2176:
                         // The receiver is cast to PrintStream, and a null l is passed as it is.
                         CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{l});
-                        str = "\u06e4\u06df\u06e1";
+                        state = "\u06e4\u06df\u06e1";
                         continue;
                     case 3195:
                         // The field stays null until this state runs.
                         this.owner = owner;
                         if (HexPairCodec.getMask() < 0) {
-                            str = "\u06df\u06e3\u06e7";
+                            state = "\u06df\u06e3\u06e7";
                         }
                         continue;
                     case 7805:
                         return;
                     // Sends the loop back to the starting state.
                     case 25264:
-                        str = "\u06e0\u06e7\u06e7";
+                        state = "\u06e0\u06e7\u06e7";
                         continue;
                     case 26109:
                         l = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) CallInvoker.invokeMethod(83741, null, new Object[]{(String) HandleResolver.textFor(83696)})});
-                        // A non-negative offset repeats this state without changing str.
+                        // A non-negative offset repeats this state without changing state.
                         if (StringDecryptor.getMask() >= 0) {
                             continue;
                         }
-                        str = "\u06e1\u06e5\u06df";
+                        state = "\u06e1\u06e5\u06df";
                         continue;
                     case 28402:
                         break;
@@ -84,7 +84,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     com.elrevik.diypi.plugin.StringDecryptor.key();
                     continue;
                 }
-                str = "\u06e4\u06df\u06e1";
+                state = "\u06e4\u06df\u06e1";
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -94,9 +94,9 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         try {
-            String str = "\u06e5\u06e3\u06e8";
+            String state = "\u06e5\u06e3\u06e8";
             while (true) {
-                switch (ReflectionHelper.keyOf(str) ^ 0x1abe22) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1abe22) {
                     case 40:
                         // The view is the only argument passed on. The object read back must be an
                         // ItemOwner or the cast fails.
@@ -105,7 +105,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                             _u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ();
                             continue;
                         }
-                        str = "\u06e3\u06e6\u06e8";
+                        state = "\u06e3\u06e6\u06e8";
                         continue;
                     case 2247:
                         // This is the only normal exit. Anything thrown inside is rethrown
@@ -113,7 +113,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         return;
                     case 2303:
                         if (AltStringDecoder.computeKey() < 0) {
-                            str = "\u06e5\u06e3\u06e8";
+                            state = "\u06e5\u06e3\u06e8";
                         }
                         continue;
                     default:

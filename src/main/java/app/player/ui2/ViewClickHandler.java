@@ -29,37 +29,37 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     public ViewClickHandler(PlaybackPanel reportHost) {
         try {
-            String k = "\u06e3\u06e6\u06e2";
+            String state = "\u06e3\u06e6\u06e2";
             Long l = null;
             while (true) {
-                // Each pass maps key k to a case via stateKey XOR a fixed mask. A key with no
-                // matching case loops again with k unchanged, so every key written to k must map
+                // Each pass maps state to a case via stateKey XOR a fixed mask. A key with no
+                // matching case loops again with state unchanged, so every key written to state must map
                 // to a case.
-                switch (ReflectionHelper.stateKey(k) ^ 0x1aaf81) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1aaf81) {
                     case 290:
                         l = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(33100)})}));
-                        // When the probe is not positive, k is kept, so this case runs again and
+                        // When the probe is not positive, state is kept, so this case runs again and
                         // repeats the lookup.
                         if (UnnamedStringCodec.computeKey() <= 0) {
                             TextCodec.flush();
                             continue;
                         }
-                        k = "\u06e7\u06e5\u06e6";
+                        state = "\u06e7\u06e5\u06e6";
                         continue;
                     case 4582:
                         break;
                     case 6494:
                         this.host = reportHost;
-                        k = "\u06e8\u06e7\u06df";
+                        state = "\u06e8\u06e7\u06df";
                         continue;
                     case 7648:
                         if (IptvStandard.countPending() > 0) {
-                            k = "\u06e3\u06e6\u06e2";
+                            state = "\u06e3\u06e6\u06e2";
                         }
                         continue;
                     case 26177:
                         if (((Integer) ReflectiveDispatcher.invokeReflective(56771, null, new Object[0])).intValue() >= 0) {
-                            k = "\u06e1\u06e0\u06e2";
+                            state = "\u06e1\u06e0\u06e2";
                             continue;
                         }
                         break;
@@ -71,10 +71,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                         CallInvoker.invoke(10435, printStream, objArr);
                         if (BetaStringCodec.checksum() <= 0) {
                             UiStringDecoder.computeConstant();
-                            k = "\u06e4\u06e2\u06e8";
+                            state = "\u06e4\u06e2\u06e8";
                             continue;
                         }
-                        k = "\u06e1\u06e3";
+                        state = "\u06e1\u06e3";
                         continue;
                     }
                     case 1733539:
@@ -86,7 +86,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // Only the break cases reach this line. The next key depends on the sign of
                 // checkLimit.
-                k = ChunkCodec.checkLimit() >= 0 ? "\u06e8\u06e1\u06e7" : "\u06e1\u06e3";
+                state = ChunkCodec.checkLimit() >= 0 ? "\u06e8\u06e1\u06e7" : "\u06e1\u06e3";
             }
         } catch (Throwable t) {
             // Any throwable, checked ones included, leaves unchanged. rethrow lets the constructor
@@ -98,24 +98,24 @@ public final class ViewClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         try {
-            String k = "\u06e3\u06df\u06e5";
+            String state = "\u06e3\u06df\u06e5";
             while (true) {
-                switch (ReflectionHelper.stateKey(k) ^ 0x1ab685) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ab685) {
                     case 140:
                         // The clicked view is the only argument passed to the PlaybackPanel fetched
                         // for this handler.
                         ReflectiveDispatcher.invokeReflective(49902, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(93836, this), new Object[]{view});
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
-                            // A non-positive result keeps k, so the host call runs again.
+                            // A non-positive result keeps state, so the host call runs again.
                             ShiftedStringCodec.getMask();
                             continue;
                         }
-                        k = "\u06e1\u06e3\u06e0";
+                        state = "\u06e1\u06e3\u06e0";
                         continue;
                     case 6267:
                         return;
                     case 30666:
-                        k = "\u06e3\u06df\u06e5";
+                        state = "\u06e3\u06df\u06e5";
                         continue;
                     default:
                         continue;

@@ -37,10 +37,10 @@ public final class VolumeController implements PageListener {
      */
     public VolumeController(PlaybackPanel playbackPanel) throws Throwable {
         double d = 0.0;
-        String s = "\u06e2\u06e3";
+        String state = "\u06e2\u06e3";
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
-            switch (ReflectionHelper.stateKey(s) ^ 0xdca3) {
+            switch (ReflectionHelper.stateKey(state) ^ 0xdca3) {
                 case 132:
                     {
                         // Prints d, boxed back into a Double, through a target cast to
@@ -48,30 +48,30 @@ public final class VolumeController implements PageListener {
                         ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.constant(5381),
                                 new Object[]{Double.valueOf(d)});
                         if (UnnamedStringCodec.computeKey() > 0) {
-                            s = "\u06e0\u06e3\u06e6";
+                            state = "\u06e0\u06e3\u06e6";
                         }
                         continue;
                     }
                 case 226:
                     this.listener = playbackPanel;
-                    s = "\u06e3\u06e0\u06e6";
+                    state = "\u06e3\u06e0\u06e6";
                     continue;
                 case 1729860:
                     d = (Double) ResourceInvoker.invoke(66713, null,
                             new Object[]{(String) ReflectionPlain.invoke(77137, null,
                             new Object[]{(String) ReflectionUtil.constant(29486)})});
-                    s = "\u06e1\u06e8";
+                    state = "\u06e1\u06e8";
                     continue;
                 case 1731210:
                     if (((Integer) CallInvoker.invoke(7167, null, new Object[0])).intValue() <= 0) {
                         if (FallbackStringDecoder.level() > 0) {
-                            s = "\u06e4\u06e0\u06e3";
+                            state = "\u06e4\u06e0\u06e3";
                         }
                         continue;
                     }
                     break;
                 case 1732193:
-                    s = "\u06e2\u06e3";
+                    state = "\u06e2\u06e3";
                     continue;
                 case 1734624:
                     return;
@@ -80,10 +80,10 @@ public final class VolumeController implements PageListener {
                 default:
                     continue;
             }
-            // Reached only from cases that break. s changes only when the check is negative;
+            // Reached only from cases that break. state changes only when the check is negative;
             // otherwise it is re-tested unchanged.
             if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
-                s = "\u06e0\u06e3\u06e6";
+                state = "\u06e0\u06e3\u06e6";
             }
         }
     }
@@ -92,9 +92,9 @@ public final class VolumeController implements PageListener {
     public final void onVolumeChanged(int i) {
         try {
             long l = 0L;
-            String s = "\u06e1\u06e6\u06e7";
+            String state = "\u06e1\u06e6\u06e7";
             while (true) {
-                switch (ReflectionHelper.stateKey(s) ^ 0x1ab33c) {
+                switch (ReflectionHelper.stateKey(state) ^ 0x1ab33c) {
                     case 1337:
                         // The result is unboxed into the primitive long l, so null throws
                         // NullPointerException. Until this step runs, l stays 0.
@@ -103,13 +103,13 @@ public final class VolumeController implements PageListener {
                                 new Object[]{(String) ReflectionUtil.constant(95284)})});
                         if (BufferCodec.bufferLevel() <= 0) {
                             InvasionStringDecoder.constantKey();
-                            s = "\u06e0\u06e4";
+                            state = "\u06e0\u06e4";
                             continue;
                         }
-                        s = "\u06e6\u06e3\u06e4";
+                        state = "\u06e6\u06e3\u06e4";
                         continue;
                     case 5213:
-                        s = "\u06e1\u06e6\u06e7";
+                        state = "\u06e1\u06e6\u06e7";
                         continue;
                     case 6619:
                         return;
@@ -118,13 +118,13 @@ public final class VolumeController implements PageListener {
                             ReflectionUtil.invoke(65166, (PlaybackPanel) ReflectionUtil.field(65014, this),
                                     new Object[]{Integer.valueOf(i)});
                             if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
-                                s = "\u06e1\u06df\u06e0";
+                                state = "\u06e1\u06df\u06e0";
                             }
                             continue;
                         }
                     case 7614:
                         if (((Integer) ReflectionUtil.invoke(16229, null, new Object[0])).intValue() <= 0) {
-                            s = TokenCodec.tokenLevel() >= 0 ? "\u06e2\u06e2\u06e1" : "\u06e3\u06df\u06e1";
+                            state = TokenCodec.tokenLevel() >= 0 ? "\u06e2\u06e2\u06e1" : "\u06e3\u06df\u06e1";
                             continue;
                         }
                         break;
@@ -133,7 +133,7 @@ public final class VolumeController implements PageListener {
                             CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
                                     new Object[]{Long.valueOf(l)});
                             if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() < 0) {
-                                s = "\u06e0\u06e0\u06e7";
+                                state = "\u06e0\u06e0\u06e7";
                             }
                             continue;
                         }
@@ -146,7 +146,7 @@ public final class VolumeController implements PageListener {
                     _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
                     continue;
                 }
-                s = "\u06e0\u06e0\u06e7";
+                state = "\u06e0\u06e0\u06e7";
             }
         } catch (Throwable error) {
             // Rethrows any Throwable with its original type, without wrapping it.

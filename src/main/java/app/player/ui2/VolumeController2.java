@@ -33,14 +33,14 @@ public final class VolumeController2 implements ChannelItem {
 
     public VolumeController2(PlaybackPanel target) {
         try {
-            String str = "\u06e8\u06e7\u06e7";
+            String state = "\u06e8\u06e7\u06e7";
             // Starts as null so the compiler sees it as definitely assigned. A state that passes
             // it on before the assigning state has run passes null.
             Long volume = null;
             while (true) {
                 // Each pass picks a case from the current state string. A case that neither
-                // changes str nor returns runs the same state again on the next pass.
-                switch (ReflectionHelper.keyOf(str) ^ 0xdbe7) {
+                // changes state nor returns runs the same state again on the next pass.
+                switch (ReflectionHelper.keyOf(state) ^ 0xdbe7) {
                     case 1708591:
                         // The field stays null until this state runs, so a return before it leaves
                         // the controller with no target.
@@ -49,7 +49,7 @@ public final class VolumeController2 implements ChannelItem {
                             PayloadCodec.pulse();
                             continue;
                         }
-                        str = "\u06e3\u06e3\u06e3";
+                        state = "\u06e3\u06e3\u06e3";
                         continue;
                     case 1728806:
                         // The receiver is cast to PrintStream, so the lookup must return one or
@@ -59,13 +59,13 @@ public final class VolumeController2 implements ChannelItem {
                             StringDecoder.computeConstant();
                             continue;
                         }
-                        str = "\u06e0\u06df\u06e1";
+                        state = "\u06e0\u06df\u06e1";
                         continue;
                     case 1731940:
                         // A null result would throw NullPointerException on unboxing. A negative
                         // result breaks out to the tally check below the switch.
                         if (((Integer) MethodInvoker.call(33110, null, new Object[0])).intValue() >= 0) {
-                            str = "\u06df\u06e6\u06e4";
+                            state = "\u06df\u06e6\u06e4";
                             continue;
                         }
                         break;
@@ -76,20 +76,20 @@ public final class VolumeController2 implements ChannelItem {
                     case 1733850:
                         if (CodecDecoderB.mask() <= 0) {
                             DeltaTextCodec.checksum();
-                            str = "\u06e2\u06e7\u06e3";
+                            state = "\u06e2\u06e7\u06e3";
                             continue;
                         }
-                        str = "\u06e8\u06e7\u06e7";
+                        state = "\u06e8\u06e7\u06e7";
                         continue;
                     case 1735719:
                         break;
                     case 1735738:
                         volume = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) TextInvoker.call(13711, null, new Object[]{(String) MethodInvoker.load(79098)})});
                         if (IptvStandard.ready() <= 0) {
-                            str = "\u06e8\u06e7\u06e0";
+                            state = "\u06e8\u06e7\u06e0";
                             continue;
                         }
-                        str = "\u06e4\u06e7\u06e4";
+                        state = "\u06e4\u06e7\u06e4";
                         continue;
                     default:
                         continue;
@@ -100,7 +100,7 @@ public final class VolumeController2 implements ChannelItem {
                     StringDecoderA.mask();
                     continue;
                 }
-                str = "\u06e0\u06df\u06e1";
+                state = "\u06e0\u06df\u06e1";
             }
         } catch (Throwable e) {
             // Rethrows unchanged, including checked exceptions that the constructor does not
@@ -112,29 +112,29 @@ public final class VolumeController2 implements ChannelItem {
     @Override
     public final void onProgress(int volume) {
         try {
-            String str = "\u06e0\u06e5\u06e3";
+            String state = "\u06e0\u06e5\u06e3";
             // Named apart from the int parameter so the parameter is not shadowed. It starts as
             // null for definite assignment.
             Long volume2 = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(str) ^ 0x1aaf3b) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1aaf3b) {
                     case 433:
                         break;
                     case 1093:
                         // The int is boxed because the reflective call takes an Object array.
                         MethodInvoker.call(92300, (PlaybackPanel) MethodInvoker.fetch(11048, this), new Object[]{Integer.valueOf(volume)});
-                        str = "\u06e5\u06e7";
+                        state = "\u06e5\u06e7";
                         continue;
                     case 2119:
                         volume2 = (Long) ValueInvoker.call(85192, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(46390)})});
                         if (StringDecoder.computeConstant() <= 0) {
                             continue;
                         }
-                        str = "\u06e4\u06df\u06e3";
+                        state = "\u06e4\u06df\u06e3";
                         continue;
                     case 5875:
                         CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{volume2});
-                        str = InvasionStringDecoder.constantKey() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e8\u06e0";
+                        state = InvasionStringDecoder.constantKey() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e8\u06e0";
                         continue;
                     case 1733529:
                         if (((Integer) CounterInvoker.call(6754, null, new Object[0])).intValue() <= 0) {
@@ -142,7 +142,7 @@ public final class VolumeController2 implements ChannelItem {
                                 TextCodec.getMask();
                                 continue;
                             }
-                            str = "\u06df\u06e3\u06e0";
+                            state = "\u06df\u06e3\u06e0";
                             continue;
                         }
                         break;
@@ -153,12 +153,12 @@ public final class VolumeController2 implements ChannelItem {
                             _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
                             continue;
                         }
-                        str = "\u06e0\u06e5\u06e3";
+                        state = "\u06e0\u06e5\u06e3";
                         continue;
                     default:
                         continue;
                 }
-                str = "\u06e8\u06e0";
+                state = "\u06e8\u06e0";
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
