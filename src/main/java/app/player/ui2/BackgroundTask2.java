@@ -88,15 +88,15 @@ public final class BackgroundTask2 implements Runnable {
         // run() cannot declare checked exceptions, so every throwable is caught and rethrown
         // unchanged through sneakyThrow.
         try {
-            String taskState = "\u06e8\u06e6\u06e8";
+            String state = "\u06e8\u06e6\u06e8";
             while (true) {
-                switch (ReflectionHelper.keyOf(taskState) ^ 0x1ac52c) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1ac52c) {
                     case 3206:
                         {
                             // The panel is read from the target field at call time, not held in a
                             // local.
                             MethodInvoker.invoke(14906, (PlaybackPanel) MethodInvoker.getField(73346, this), new Object[0]);
-                            taskState = "\u06e3\u06e4\u06df";
+                            state = "\u06e3\u06e4\u06df";
                             continue;
                         }
                     case 29618:
@@ -106,7 +106,7 @@ public final class BackgroundTask2 implements Runnable {
                             ShiftedStringCodec.getMask();
                             continue;
                         }
-                        taskState = "\u06e8\u06e6\u06e8";
+                        state = "\u06e8\u06e6\u06e8";
                         continue;
                     default:
                         continue;

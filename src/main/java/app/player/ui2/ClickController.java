@@ -2442,10 +2442,10 @@ public class ClickController {
                                     owner = ClickController.this;
                                     // The listener's initializer runs its own token loop with a
                                     // different mask, and only case 2052 leaves that loop.
-                                    String step = "\u06e1\u06e3\u06e0";
+                                    String state = "\u06e1\u06e3\u06e0";
                                     int parsed = 0;
                                     loop: while (true) {
-                                        switch (ReflectionHelper.tokenHash(step) ^ 0x1abe85) {
+                                        switch (ReflectionHelper.tokenHash(state) ^ 0x1abe85) {
                                             case 6:
                                                 parsed = (Integer) ReflectionCaller.invoke(4150, null,
                                                         new Object[]{(String) MemberAccessor.invoke(48859, null,
@@ -2454,7 +2454,7 @@ public class ClickController {
                                                     InvasionStringDecoder.constantKey();
                                                     continue;
                                                 }
-                                                step = "\u06e5\u06e4\u06e1";
+                                                state = "\u06e5\u06e4\u06e1";
                                                 continue;
                                             case 167:
                                                 {
@@ -2465,7 +2465,7 @@ public class ClickController {
                                                         StringCodec.getKeyConstant();
                                                         continue;
                                                     }
-                                                    step = "\u06e3\u06e3\u06e1";
+                                                    state = "\u06e3\u06e3\u06e1";
                                                     continue;
                                                 }
                                             case 2052:
@@ -2475,10 +2475,10 @@ public class ClickController {
                                                         .intValue() <= 0) {
                                                     if (CipherText.value() >= 0) {
                                                         ByteCodec.value();
-                                                        step = "\u06e2\u06e3";
+                                                        state = "\u06e2\u06e3";
                                                         continue;
                                                     }
-                                                    step = "\u06e5\u06e7\u06e5";
+                                                    state = "\u06e5\u06e7\u06e5";
                                                     continue;
                                                 }
                                                 break;
@@ -2486,7 +2486,7 @@ public class ClickController {
                                                 break;
                                             case 31628:
                                                 if (XorDecoderOne.value() < 0) {
-                                                    step = "\u06e1\u06e3\u06e0";
+                                                    state = "\u06e1\u06e3\u06e0";
                                                 }
                                                 continue;
                                             default:
@@ -2496,7 +2496,7 @@ public class ClickController {
                                         // inner switch. A negative check moves to another step;
                                         // otherwise the same step is taken again.
                                         if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() < 0) {
-                                            step = "\u06e3\u06e3\u06e1";
+                                            state = "\u06e3\u06e3\u06e1";
                                         }
                                     }
                                 }

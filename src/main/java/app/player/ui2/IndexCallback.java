@@ -23,12 +23,12 @@ public final class IndexCallback implements IndexListener {
         // rethrown unchecked via sneakyThrow.
         try {
             // Flattened control flow: the key of the current state string picks the next step.
-            String step = "\u06e6\u06e4\u06df";
+            String state = "\u06e6\u06e4\u06df";
             // Null until the step at 30477 assigns it. The print step at 30572 passes whatever it
             // holds at that moment.
             Float number = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(step) ^ 0x1ac1aa) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1ac1aa) {
                     case 64:
                         return;
                     case 75:
@@ -36,7 +36,7 @@ public final class IndexCallback implements IndexListener {
                         // the flag is not positive therefore leaves host unchanged.
                         this.host = value;
                         if (StringDecoder.flag() > 0) {
-                            step = "\u06e2\u06e0\u06e5";
+                            state = "\u06e2\u06e0\u06e5";
                         }
                         continue;
                     case 27069:
@@ -44,10 +44,10 @@ public final class IndexCallback implements IndexListener {
                     case 28334:
                         if (StringDecoder.flag() <= 0) {
                             PlayerStringDecoder.constantKey();
-                            step = "\u06e1\u06e4\u06e3";
+                            state = "\u06e1\u06e4\u06e3";
                             continue;
                         }
-                        step = "\u06e6\u06e4\u06df";
+                        state = "\u06e6\u06e4\u06df";
                         continue;
                     case 29645:
                         if (((Integer) CallInvoker.invoke(83209, null, new Object[0])).intValue() >= 0) {
@@ -55,7 +55,7 @@ public final class IndexCallback implements IndexListener {
                                 XorDecoder.step();
                                 continue;
                             }
-                            step = "\u06e3\u06e4\u06e8";
+                            state = "\u06e3\u06e4\u06e8";
                             continue;
                         }
                         break;
@@ -63,19 +63,19 @@ public final class IndexCallback implements IndexListener {
                         number = (Float) CallInvoker.invoke(86060, null,
                                 new Object[]{(String) MethodInvoker.invoke(98181, null,
                                 new Object[]{(String) MethodInvoker.getStatic(21767)})});
-                        step = "\u06e3\u06e5\u06e8";
+                        state = "\u06e3\u06e5\u06e8";
                         continue;
                     case 30572:
                         {
                             CallInvoker.invoke(10435, (PrintStream) CallInvoker.getStatic(5381), new Object[]{number});
-                            step = "\u06e6\u06e4\u06e8";
+                            state = "\u06e6\u06e4\u06e8";
                             continue;
                         }
                     default:
                         continue;
                 }
                 // Every break lands here and forces the same next state, whichever case broke.
-                step = "\u06e6\u06e4\u06e8";
+                state = "\u06e6\u06e4\u06e8";
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -85,11 +85,11 @@ public final class IndexCallback implements IndexListener {
     @Override
     public final void onIndexChanged(int index) {
         try {
-            String stage = "\u06e5\u06e5\u06df";
+            String state = "\u06e5\u06e5\u06df";
             while (true) {
-                switch (ReflectionHelper.keyOf(stage) ^ 0x1ac584) {
+                switch (ReflectionHelper.keyOf(state) ^ 0x1ac584) {
                     case 45:
-                        stage = "\u06e5\u06e5\u06df";
+                        state = "\u06e5\u06e5\u06df";
                         continue;
                     case 3202:
                         return;
@@ -100,7 +100,7 @@ public final class IndexCallback implements IndexListener {
                             // unchanged.
                             MethodInvoker.invoke(64580, (PlaybackController) MethodInvoker.getField(57651, this),
                                     new Object[]{Integer.valueOf(index)});
-                            stage = "\u06e8\u06e1\u06df";
+                            state = "\u06e8\u06e1\u06df";
                             continue;
                         }
                     default:

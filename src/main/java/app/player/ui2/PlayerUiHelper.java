@@ -63,12 +63,12 @@ public final class PlayerUiHelper implements View.OnClickListener {
     // Each state string decodes to the case label of the next step.
     public PlayerUiHelper(PopupDialog dialog) {
         try {
-            String step = "\u06e4\u06e5\u06e2";
+            String state = "\u06e4\u06e5\u06e2";
             // value stays null until case 6499 runs, so case 6565 passes null if it is reached
             // first.
             Integer value = null;
             while (true) {
-                switch (ReflectionHelper.decodeState(step) ^ 0x1aab02) {
+                switch (ReflectionHelper.decodeState(state) ^ 0x1aab02) {
                     case 102:
                         break;
                     case 1508:
@@ -77,7 +77,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                                 FragmentHelper.sync();
                                 continue;
                             }
-                            step = "\u06e2\u06e0\u06df";
+                            state = "\u06e2\u06e0\u06df";
                             continue;
                         }
                         break;
@@ -89,27 +89,27 @@ public final class PlayerUiHelper implements View.OnClickListener {
                             StringDecoderA.mask();
                             continue;
                         }
-                        step = "\u06e1\u06e2\u06e7";
+                        state = "\u06e1\u06e2\u06e7";
                         continue;
                     case 6499:
                         value = (Integer) ReflectionLoader.invoke(78623, null, new Object[]{(String) ReflectionLoader.invoke(94969, null, new Object[]{(String) ReflectionLoader.invoke(93334)})});
-                        step = "\u06e2\u06e2\u06e7";
+                        state = "\u06e2\u06e2\u06e7";
                         continue;
                     case 6565:
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
                         if (StringDecoder.count() <= 0) {
                             StorageStringDecoder.reset();
-                            step = "\u06df\u06df\u06e3";
+                            state = "\u06df\u06df\u06e3";
                             continue;
                         }
-                        step = "\u06e4\u06e5\u06e3";
+                        state = "\u06e4\u06e5\u06e3";
                         continue;
                     case 1734434:
                         if (IndicatorHelper.check() >= 0) {
                             BlobCodec.flush();
                             continue;
                         }
-                        step = "\u06e4\u06e5\u06e2";
+                        state = "\u06e4\u06e5\u06e2";
                         continue;
                     default:
                         continue;
@@ -120,7 +120,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     StorageStringDecoder.reset();
                     continue;
                 }
-                step = "\u06e4\u06e5\u06e3";
+                state = "\u06e4\u06e5\u06e3";
             }
         } catch (Throwable error) {
             // Checked throwables leave the constructor undeclared through rethrow.
@@ -163,20 +163,20 @@ public final class PlayerUiHelper implements View.OnClickListener {
         // value is a primitive double, so a null result on the assignment below throws
         // NullPointerException when it is unboxed.
         double value = 0.0;
-        String step = "\u06e2\u06e8\u06e2";
+        String state = "\u06e2\u06e8\u06e2";
         while (true) {
-            switch (ReflectionHelper.decodeState(step) ^ 0x1ac986) {
+            switch (ReflectionHelper.decodeState(state) ^ 0x1ac986) {
                 case 97:
                     value = (Double) ResourceInvoker.invoke(66713, null, new Object[]{(String) ReflectionInvoker.invoke(34128, null, new Object[]{(String) ReflectionInvoker.invoke(44001)})});
-                    step = "\u06e6\u06e7\u06e4";
+                    state = "\u06e6\u06e7\u06e4";
                     continue;
                 case 2093:
-                    step = "\u06e2\u06e8\u06e2";
+                    state = "\u06e2\u06e8\u06e2";
                     continue;
                 case 3013:
                     ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(value)});
                     if (HexXorStringDecoder.pending() > 0) {
-                        step = "\u06e0\u06df\u06e3";
+                        state = "\u06e0\u06df\u06e3";
                     }
                     continue;
                 case 25410:
@@ -187,7 +187,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                             HexXorDecoder.computeKey();
                             continue;
                         }
-                        step = "\u06e8\u06e8\u06e7";
+                        state = "\u06e8\u06e8\u06e7";
                         continue;
                     }
                     break;
@@ -196,7 +196,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     // must be an IntentHost and an Intent, or the casts throw.
                     ReflectionInvoker.invoke(7333, (IntentHost) host, new Object[]{(Intent) intent, Integer.valueOf(requestCode)});
                     if (HexXorDecoder.computeKey() > 0) {
-                        step = "\u06e4\u06e4\u06e3";
+                        state = "\u06e4\u06e4\u06e3";
                     }
                     continue;
                 case 32653:
@@ -205,7 +205,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     continue;
             }
             // Every break lands here and moves to the same next state.
-            step = "\u06e0\u06df\u06e3";
+            state = "\u06e0\u06df\u06e3";
         }
     }
 
@@ -219,19 +219,19 @@ public final class PlayerUiHelper implements View.OnClickListener {
 
     public static void setVideoPath(Object videoView, Object path) throws Throwable {
         // The loop ends only at case 6564 or by an exception.
-        String step = "\u06e4\u06e0\u06df";
+        String state = "\u06e4\u06e0\u06df";
         while (true) {
-            switch (ReflectionHelper.decodeState(step) ^ 0x1aaf21) {
+            switch (ReflectionHelper.decodeState(state) ^ 0x1aaf21) {
                 case 2116:
                     if (GammaStringCodec.checksum() >= 0) {
                         DeltaStringCodec.checksum();
                         continue;
                     }
-                    step = "\u06e4\u06e0\u06df";
+                    state = "\u06e4\u06e0\u06df";
                     continue;
                 case 5826:
                     ReflectionInvoker.invoke(18096, (IjkVideoView) videoView, new Object[]{(String) path});
-                    step = "\u06e3\u06e3\u06e5";
+                    state = "\u06e3\u06e3\u06e5";
                     continue;
                 case 6564:
                     return;
@@ -256,24 +256,24 @@ public final class PlayerUiHelper implements View.OnClickListener {
     public static void registerListener(Object host, Object listener) throws Throwable {
         // This state string has two characters, unlike the three-character strings used elsewhere;
         // its decoded value still has to match a case label.
-        String step = "\u06e5\u06e4";
+        String state = "\u06e5\u06e4";
         while (true) {
-            switch (ReflectionHelper.decodeState(step) ^ 0x1abe21) {
+            switch (ReflectionHelper.decodeState(state) ^ 0x1abe21) {
                 case 1729120:
                     return;
                 case 1729214:
                     ReflectionInvoker.invoke(59367, (ListenerHost) host, new Object[]{(ListenerHost.ListenerEvent) listener});
                     if (MiscHelper.poll() > 0) {
-                        step = "\u06e2\u06e3";
+                        state = "\u06e2\u06e3";
                     }
                     continue;
                 case 1729241:
                     if (MiscHelper.poll() <= 0) {
                         FallbackStringDecoder.check();
-                        step = "\u06e7\u06e6\u06df";
+                        state = "\u06e7\u06e6\u06df";
                         continue;
                     }
-                    step = "\u06e5\u06e4";
+                    state = "\u06e5\u06e4";
                     continue;
                 default:
                     continue;
@@ -300,14 +300,14 @@ public final class PlayerUiHelper implements View.OnClickListener {
 
     public static void setOnErrorListener(Object videoView, Object listener) {
         try {
-            String step = "\u06e4\u06e7\u06e5";
+            String state = "\u06e4\u06e7\u06e5";
             while (true) {
                 // The loop ends only at case 3390; case 30424 keeps the current state while the
                 // check is non-negative.
-                switch (ReflectionHelper.decodeState(step) ^ 0x1ab31c) {
+                switch (ReflectionHelper.decodeState(state) ^ 0x1ab31c) {
                     case 2526:
                         ReflectionInvoker.invoke(31563, (IjkVideoView) videoView, new Object[]{(IMediaPlayer.OnErrorListener) listener});
-                        step = "\u06e5\u06e4\u06e1";
+                        state = "\u06e5\u06e4\u06e1";
                         continue;
                     case 3390:
                         return;
@@ -316,7 +316,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                             InvasionStringDecoder.constantKey();
                             continue;
                         }
-                        step = "\u06e4\u06e7\u06e5";
+                        state = "\u06e4\u06e7\u06e5";
                         continue;
                     default:
                         continue;
@@ -332,19 +332,19 @@ public final class PlayerUiHelper implements View.OnClickListener {
     }
 
     public static void seekTo(Object player, long position) throws Throwable {
-        String step = "\u06e3\u06e2\u06e3";
+        String state = "\u06e3\u06e2\u06e3";
         while (true) {
-            switch (ReflectionHelper.decodeState(step) ^ 0xdc1f) {
+            switch (ReflectionHelper.decodeState(state) ^ 0xdc1f) {
                 case 1731195:
                     // position is boxed to Long for the reflective call.
                     ReflectionInvoker.invoke(50629, (IMediaPlayer) player, new Object[]{Long.valueOf(position)});
                     if (MenuHelper.checkRange() < 0) {
-                        step = "\u06e0\u06e0\u06e5";
+                        state = "\u06e0\u06e0\u06e5";
                     }
                     continue;
                 case 1733510:
                     if (FfmpegHelper.ready() > 0) {
-                        step = "\u06e3\u06e2\u06e3";
+                        state = "\u06e3\u06e2\u06e3";
                     }
                     continue;
                 case 1734394:
@@ -359,41 +359,41 @@ public final class PlayerUiHelper implements View.OnClickListener {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         // The loop ends only at the return under case 28775, or at an exception from the array
         // accesses.
-        String step = "\u06e8\u06e7\u06e5";
+        String state = "\u06e8\u06e7\u06e5";
         short current = 0;
         int index = 0;
         char[] chars = null;
         int next = 0;
         while (true) {
-            switch (ReflectionHelper.decodeState(step) ^ 0x1ab265) {
+            switch (ReflectionHelper.decodeState(state) ^ 0x1ab265) {
                 case 187:
                     // Loop guard: elements at index 0 through length - 1 are converted, and then
                     // control leaves through the break.
                     if (index < length) {
-                        step = "\u06e3\u06e2";
+                        state = "\u06e3\u06e2";
                         continue;
                     }
                     break;
                 case 378:
                 case 31661:
-                    step = "\u06e2\u06e4\u06e0";
+                    state = "\u06e2\u06e4\u06e0";
                     continue;
                 case 2950:
                     if (BlobCodec.flush() >= 0) {
                         ShortStringDecoder.computeKey();
                         continue;
                     }
-                    step = "\u06e8\u06e7\u06e5";
+                    state = "\u06e8\u06e7\u06e5";
                     continue;
                 case 3130:
                     // The expression reduces to index + 1; for example, index 3 gives next 4.
                     next = index - 1 + 1 + 1;
-                    step = BetaInnerStringCodec.checksum() <= 0 ? "\u06e7\u06e2" : "\u06e1\u06e4\u06e5";
+                    state = BetaInnerStringCodec.checksum() <= 0 ? "\u06e7\u06e2" : "\u06e1\u06e4\u06e5";
                     continue;
                 case 6426:
                     break;
                 case 6439:
-                    step = "\u06e2\u06e4\u06e0";
+                    state = "\u06e2\u06e4\u06e0";
                     // index starts at zero, before the first element is read.
                     index = 0;
                     continue;
@@ -401,7 +401,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     // (~a & k) | (~k & a) equals a ^ k. For example, current 0x41 with key 0x03
                     // gives 0x42. The char cast keeps only the low 16 bits of the int result.
                     chars[index] = (char) (~current & key | ~key & current);
-                    step = "\u06e5\u06e6\u06e0";
+                    state = "\u06e5\u06e6\u06e0";
                     continue;
                 case 7495:
                     if (IptvStandard.peek() <= 0) {
@@ -409,23 +409,23 @@ public final class PlayerUiHelper implements View.OnClickListener {
                         index = next;
                         continue;
                     }
-                    step = "\u06e7\u06e7\u06df";
+                    state = "\u06e7\u06e7\u06df";
                     index = next;
                     continue;
                 case 28743:
-                    step = StorageStringDecoder.reset() <= 0 ? "\u06e7\u06e3\u06df" : "\u06e0\u06e3\u06e5";
+                    state = StorageStringDecoder.reset() <= 0 ? "\u06e7\u06e3\u06df" : "\u06e0\u06e3\u06e5";
                     continue;
                 case 28775:
                     return new String(chars);
                 case 30618:
-                    step = "\u06e2\u06e6\u06e3";
+                    state = "\u06e2\u06e6\u06e3";
                     continue;
                 case 31651:
                     // One char per input short. A negative length throws
                     // NegativeArraySizeException.
                     chars = new char[length];
                     if (HexXorDecoder.computeKey() > 0) {
-                        step = "\u06e6\u06e6\u06e2";
+                        state = "\u06e6\u06e6\u06e2";
                     }
                     continue;
                 case 1732154:
@@ -433,7 +433,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     // beyond data.length, throws ArrayIndexOutOfBoundsException.
                     current = data[0 - (0 - offset - index)];
                     if (BetaInnerStringCodec.checksum() > 0) {
-                        step = "\u06e0\u06e2\u06e2";
+                        state = "\u06e0\u06e2\u06e2";
                     }
                     continue;
                 default:
@@ -443,22 +443,22 @@ public final class PlayerUiHelper implements View.OnClickListener {
                 UnnamedStringCodec.computeKey();
                 continue;
             }
-            step = "\u06e6\u06e5\u06e1";
+            state = "\u06e6\u06e5\u06e1";
         }
     }
 
     @Override
     public final void onClick(View view) {
         try {
-            String step = "\u06e4\u06e8\u06df";
+            String state = "\u06e4\u06e8\u06df";
             while (true) {
-                switch (ReflectionHelper.decodeState(step) ^ 0x1ac622) {
+                switch (ReflectionHelper.decodeState(state) ^ 0x1ac622) {
                     case 3944:
                         if (StringDecoderA.mask() >= 0) {
                             ProgressHelper.tick();
                             continue;
                         }
-                        step = "\u06e4\u06e8\u06df";
+                        state = "\u06e4\u06e8\u06df";
                         continue;
                     case 26852:
                         return;
@@ -466,7 +466,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                         // The dialog comes back from a reflective call on this, and its cast to
                         // PopupDialog happens before the click is forwarded with the view.
                         ReflectionInvoker.invoke(3435, (PopupDialog) ReflectionInvoker.invoke(50946, this), new Object[]{view});
-                        step = "\u06e1\u06e1\u06e6";
+                        state = "\u06e1\u06e1\u06e6";
                         continue;
                     default:
                         continue;
