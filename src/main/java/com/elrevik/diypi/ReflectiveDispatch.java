@@ -736,7 +736,7 @@ public class ReflectiveDispatch extends ReflectionBase {
     }
 
     /**
-     * Reads a paramType of target rather than calling a method. The paramType for id is resolved and
+     * Reads a field of target rather than calling a method. The field for id is resolved and
      * cached on first use. The switch key is id ^ 13715. For example, case 15839 is reached with
      * id 0x3593 ^ 0x3DDF = 0x084C = 2124. This method declares no checked exceptions, so
      * readMember and resolveField must not throw any.
@@ -763,7 +763,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    // resolveField takes the declaring class name, the paramType name and the paramType's
+                    // resolveField takes the declaring class name, the field name and the field's
                     // type name. No parameter list applies to fields.
                     member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
@@ -811,22 +811,22 @@ public class ReflectiveDispatch extends ReflectionBase {
             // fresh switch on the next call.
             setSecondaryCache(id, member);
         }
-        // target is the instance whose paramType is read. Whether a null target is accepted, for
-        // example for a static paramType, is decided by readMember.
+        // target is the instance whose field is read. Whether a null target is accepted, for
+        // example for a static field, is decided by readMember.
         return ReflectionBase.readMember(member, target);
     }
 
     /**
      * Returns either a constant decoded from its byte table or a value taken from a resolved
-     * paramType, selected by id ^ 22270. For example, case 9149 is reached with id 0x56FE ^ 0x23BD =
-     * 0x7543 = 30019. No target is passed, so the paramType cases depend on how resolveField and
+     * field, selected by id ^ 22270. For example, case 9149 is reached with id 0x56FE ^ 0x23BD =
+     * 0x7543 = 30019. No target is passed, so the field cases depend on how resolveField and
      * unwrapValue handle fields without an instance.
      */
     public static Object lookupString(int id) {
         Object member = getStringCache(id);
         if (member == null) {
-            // Cases that only decode bytes store a plain String as member. The paramType cases store a
-            // resolved paramType object instead, so the map's value type is mixed and callers receive
+            // Cases that only decode bytes store a plain String as member. The field cases store a
+            // resolved field object instead, so the map's value type is mixed and callers receive
             // whatever unwrapValue yields.
             switch (id ^ 22270) {
                 case 9149: {
@@ -857,14 +857,14 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String memberName = new String(bytes2);
 
                     // A two-character type name beginning with "[" denotes a primitive array in
-                    // JVM naming. It must stay in that form to match the paramType's declared type.
+                    // JVM naming. It must stay in that form to match the field's declared type.
                     byte[] bytes3 = {
                         (byte) 91, (byte) 83
                     };
                     String descriptor = new String(bytes3);
 
-                    // The cache keeps the resolved paramType object, not the array read from it. Every
-                    // call therefore reaches unwrapValue, which decides whether the paramType is read
+                    // The cache keeps the resolved field object, not the array read from it. Every
+                    // call therefore reaches unwrapValue, which decides whether the field is read
                     // again.
                     member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
