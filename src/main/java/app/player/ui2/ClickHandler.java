@@ -19,33 +19,33 @@ import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
 import app.player.data.ChannelRecord;
 import app.player.data.ChannelSource;
 
-import app.player.ui._u6dfu6e4u6e8u6dfu6e0;
-import app.codec.beta._u6e7u6dfu6e5u6e2;
-import app.codec.beta.inner._u6e3u6e6u6dfu6e2;
-import app.util.gamma._u6dfu6e2u6e8u6e7u6e7;
-import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
-import app.decode._u6dfu6e1u6e2;
-import app.codec2._u6dfu6e1u6e4u6e3u6e0;
-import app.crypto.u6e5u6e3u6e7u6e1;
-import app.net.u6e5u6e6u6e3u6e6;
-import app.log.u6e6u6e2u6e3u6e7;
+import app.player.ui.PlayerUiGuard;
+import app.codec.beta.BetaGuard;
+import app.codec.beta.inner.BetaInnerGuard;
+import app.util.gamma.GammaGuard;
+import app.util.delta.reflect.StateCodes;
+import app.decode.StringDecoderGuard;
+import app.codec2.Codec2Guard;
+import app.crypto.CryptoGuard;
+import app.net.PayloadGuard;
+import app.log.LogGuard;
 
-import app.text.decoder._u6dfu6e6u6dfu6e8u6e4;
-import app.text.decoder.alt.u6e5u6e4u6e4u6e3;
-import app.text.decoder.legacy._u6e7u6e2u6e3;
-import app.text.codec._u6dfu6e3u6e1u6e5u6e6;
-import app.crypto.xor._u6e2u6e3u6dfu6e0;
-import app.crypto.hex._u6dfu6e3u6e1u6dfu6e2;
-import app.crypto.bytes._u6dfu6e1u6e0u6e5u6e2;
-import app.crypto.text._u6dfu6e4u6e8u6e6u6e2;
-import app.codec.primary.u6e6u6e7u6e6u6e6;
-import app.codec.tertiary.inner._u6e8u6e0u6e8u6df;
-import app.codec.tertiary.u6e6u6e6u6e6u6e0;
-import app.codec.quaternary.deep.u6e6u6e1u6e4u6e1;
-import app.codec.quaternary.u6e6u6e2u6dfu6df;
-import app.codec3._u6dfu6e3u6e4u6e8u6e6;
-import app.crypto3._u6e8u6e4u6e2u6e6;
-import app.crypto.cipher._u6dfu6e0u6e8u6e3u6e3;
+import app.text.decoder.DecoderGuard;
+import app.text.decoder.alt.AltDecoderGuard;
+import app.text.decoder.legacy.LegacyDecoderGuard;
+import app.text.codec.TextCodecGuard;
+import app.crypto.xor.XorProbe;
+import app.crypto.hex.HexGuard;
+import app.crypto.bytes.BytesGuard;
+import app.crypto.text.TextGuard;
+import app.codec.primary.PrimaryGuard;
+import app.codec.tertiary.inner.TertiaryInnerGuard;
+import app.codec.tertiary.TertiaryGuard;
+import app.codec.quaternary.deep.DeepGuard;
+import app.codec.quaternary.QuaternaryGuard;
+import app.codec3.Codec3Guard;
+import app.crypto3.Crypto3Guard;
+import app.crypto.cipher.CipherGuard;
 
 import com.dsjtv.live.R;
 import com.elrevik.diypi.ReflectionResolver;
@@ -81,18 +81,18 @@ public class ClickHandler extends b.l.c.s.e {
         // that hashes to no label hits the default branch, which leaves the state unchanged and
         // loops forever.
         while (true) {
-            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1aae89) {
+            switch (StateCodes.codeOf(state) ^ 0x1aae89) {
                 case 109:
                     this.source = source;
                     if (UiStringDecoder.computeConstant() <= 0) {
-                        _u6dfu6e6u6dfu6e8u6e4._۟ۧۢۧ();
+                        DecoderGuard.check();
                         state = "\u06e0\u06e7\u06e5";
                         continue;
                     }
                     state = "\u06e8\u06e2\u06e1";
                     continue;
                 case 5226:
-                    if (_u6dfu6e4u6e8u6dfu6e0.ۦۣۧۢ() > 0) {
+                    if (PlayerUiGuard.check() > 0) {
                         state = "\u06e8\u06df\u06e4";
                     }
                     continue;
@@ -124,14 +124,14 @@ public class ClickHandler extends b.l.c.s.e {
                     // wherever a Context is needed, so it must be set before any inflation or
                     // color lookup.
                     this.context = context;
-                    if (_u6dfu6e2u6e8u6e7u6e7._ۨۦۦ۠() < 0) {
+                    if (GammaGuard.check() < 0) {
                         state = "\u06e1\u06e2\u06e5";
                     }
                     continue;
                 case 26542:
                     if (((Integer) ViewResolver.call(2600, null, new Object[0])).intValue() >= 0) {
-                        if (_u6dfu6e3u6e1u6dfu6e2._۟ۧ۠ۦ() >= 0) {
-                            u6e6u6e6u6e6u6e0._۟ۡۡۡۥ();
+                        if (HexGuard.check() >= 0) {
+                            TertiaryGuard.check();
                             continue;
                         }
                         state = "\u06e2\u06e5\u06df";
@@ -183,7 +183,7 @@ public class ClickHandler extends b.l.c.s.e {
             while (true) {
                 // This is the same dispatch scheme with a different XOR constant (0x1ab322). Its
                 // labels only fit state strings hashed with this constant.
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ab322) {
+                switch (StateCodes.codeOf(state) ^ 0x1ab322) {
                     case 3495:
                         layoutKey = (Integer) ResourceLookup.call(10046, null,
                                 new Object[]{(String) ViewResolver.resolve(11888)});
@@ -206,7 +206,7 @@ public class ClickHandler extends b.l.c.s.e {
                     case 5220:
                         lookupKey = (Integer) ResourceLookup.call(10046, null,
                                 new Object[]{(String) ViewResolver.resolve(40556)});
-                        if (_u6dfu6e2u6e8u6e7u6e7._ۨۦۦ۠() < 0) {
+                        if (GammaGuard.check() < 0) {
                             state = "\u06e7\u06e2\u06e2";
                         }
                         continue;
@@ -216,7 +216,7 @@ public class ClickHandler extends b.l.c.s.e {
                         inflater = (LayoutInflater) ResourceLookup.call(31216, null,
                                 new Object[]{(Context) ViewResolver.read(28616, this)});
                         if (AltStringDecoder.computeConstant() <= 0) {
-                            _u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ();
+                            BetaInnerGuard.check();
                             continue;
                         }
                         state = "\u06e6\u06e6\u06e2";
@@ -224,7 +224,7 @@ public class ClickHandler extends b.l.c.s.e {
                     case 28928:
                         seed = 2131429665;
                         if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
-                            _u6e8u6e4u6e2u6e6._ۣۤۦۦ();
+                            Crypto3Guard.check();
                             continue;
                         }
                         state = "\u06df\u06e0\u06e6";
@@ -234,12 +234,12 @@ public class ClickHandler extends b.l.c.s.e {
                         // their values. XOR is its own inverse, so changing any one of the three
                         // inputs changes the final layout id.
                         mixedKey = ~lookupKey & mask | ~mask & lookupKey;
-                        if (_u6dfu6e1u6e2._ۣۣ۟ۥۡ() < 0) {
+                        if (StringDecoderGuard.check() < 0) {
                             state = "\u06e5\u06e7\u06e7";
                         }
                         continue;
                     case 31403:
-                        state = u6e5u6e3u6e7u6e1._ۧۤۧۤ() >= 0 ? "\u06e1\u06e6\u06e3" : "\u06e0\u06e5\u06e0";
+                        state = CryptoGuard.check() >= 0 ? "\u06e1\u06e6\u06e3" : "\u06e0\u06e5\u06e0";
                         continue;
                     default:
                         continue;
@@ -263,7 +263,7 @@ public class ClickHandler extends b.l.c.s.e {
         while (true) {
             // This is a third XOR constant (0x1ac50d) with its own label set. The states here do
             // not carry over from the other methods.
-            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac50d) {
+            switch (StateCodes.codeOf(state) ^ 0x1ac50d) {
                 case 3114:
                     if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() > 0) {
                         state = "\u06e5\u06df\u06e5";
@@ -273,7 +273,7 @@ public class ClickHandler extends b.l.c.s.e {
                     {
                         CallInvoker.call(68068, (PrintStream) CallInvoker.resolve(5381), new Object[]{message});
                         if (ClickGuard.level() <= 0) {
-                            _u6dfu6e4u6e8u6e6u6e2._۟ۧۢۧ۠();
+                            TextGuard.check();
                             continue;
                         }
                         state = "\u06e2\u06e7";
@@ -302,8 +302,8 @@ public class ClickHandler extends b.l.c.s.e {
                         // The position passed here is the one captured when the listener was
                         // bound.
                         ViewResolver.call(18761, item, new Object[]{Integer.valueOf(position)});
-                        if (u6e6u6e1u6e4u6e1._۟ۨۨ۟() >= 0) {
-                            _u6dfu6e1u6e0u6e5u6e2._۟ۡۨۧۧ();
+                        if (DeepGuard.check() >= 0) {
+                            BytesGuard.check();
                             continue;
                         }
                         state = "\u06df\u06e8\u06e1";
@@ -329,7 +329,7 @@ public class ClickHandler extends b.l.c.s.e {
             // This runs after every break in the switch. While the check is non-positive, the
             // state stays the same and the loop repeats.
             if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
-                u6e5u6e4u6e4u6e3.ۦۥۥۥ();
+                AltDecoderGuard.check();
                 continue;
             }
             state = "\u06df\u06e8\u06e1";
@@ -360,9 +360,9 @@ public class ClickHandler extends b.l.c.s.e {
             int defaultColor = 0;
             while (true) {
                 // The XOR constant 0x1ac56c is paired with the state strings of this method only.
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac56c) {
+                switch (StateCodes.codeOf(state) ^ 0x1ac56c) {
                     case 8:
-                        if (u6e6u6e2u6dfu6df._ۣۧ۠ۧ() <= 0) {
+                        if (QuaternaryGuard.check() <= 0) {
                             backgroundView = itemView;
                             continue;
                         }
@@ -387,7 +387,7 @@ public class ClickHandler extends b.l.c.s.e {
                             // Only the row whose position equals the value resolved from 50043
                             // goes on to the selected styling.
                             if (position == ((Integer) ReflectionResolver.resolveString(50043)).intValue()) {
-                                if (u6e6u6e7u6e6u6e6._ۡۨۧۢ() < 0) {
+                                if (PrimaryGuard.check() < 0) {
                                     state = "\u06e5\u06df\u06e1";
                                 }
                                 continue;
@@ -466,7 +466,7 @@ public class ClickHandler extends b.l.c.s.e {
                     case 27570:
                         {
                             CallInvoker.call(10435, (PrintStream) CallInvoker.resolve(5381), new Object[]{printedValue});
-                            if (_u6dfu6e0u6e8u6e3u6e3._ۤ۟ۨ۟() >= 0) {
+                            if (CipherGuard.check() >= 0) {
                                 UiStringDecoder.computeConstant();
                                 continue;
                             }
@@ -481,7 +481,7 @@ public class ClickHandler extends b.l.c.s.e {
                                     new Object[]{Integer.valueOf(((Integer) ViewResolver.call(23070, null,
                                     new Object[]{(Context) ViewResolver.read(28616, this),
                                     Integer.valueOf(R.color.color004b)})).intValue())});
-                            if (_u6e7u6e2u6e3._ۤ۠۠ۦ() <= 0) {
+                            if (LegacyDecoderGuard.check() <= 0) {
                                 _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
                                 continue;
                             }
@@ -489,7 +489,7 @@ public class ClickHandler extends b.l.c.s.e {
                             continue;
                         }
                     case 32654:
-                        if (u6e6u6e2u6dfu6df._ۣۧ۠ۧ() <= 0) {
+                        if (QuaternaryGuard.check() <= 0) {
                             _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
                             continue;
                         }
@@ -506,7 +506,7 @@ public class ClickHandler extends b.l.c.s.e {
                         defaultColor = (Integer) ViewResolver.call(23070, null,
                                 new Object[]{(Context) ViewResolver.read(28616, this),
                                 Integer.valueOf(R.color.color004b)});
-                        if (_u6dfu6e1u6e4u6e3u6e0._ۨۤۦۧ() >= 0) {
+                        if (Codec2Guard.check() >= 0) {
                             continue;
                         }
                         state = "\u06e3\u06e0\u06e4";
@@ -523,16 +523,16 @@ public class ClickHandler extends b.l.c.s.e {
                                     new Object[]{(String) StringResolver.call(67266,
                                     (ChannelRecord) ReflectionResolver.invokeReflective(13375,
                                     (ChannelSource) ViewResolver.read(51706, this), new Object[]{Integer.valueOf(position)}))});
-                            if (u6e6u6e2u6e3u6e7.ۦۦۣ() >= 0) {
-                                u6e5u6e4u6e4u6e3.ۦۥۥۥ();
+                            if (LogGuard.check() >= 0) {
+                                AltDecoderGuard.check();
                                 continue;
                             }
                             state = "\u06e1\u06df\u06e7";
                             continue;
                         }
                     case 30221:
-                        if (_u6e8u6e0u6e8u6df._ۣ۟۠ۤۥ() <= 0) {
-                            _u6dfu6e6u6dfu6e8u6e4._۟ۧۢۧ();
+                        if (TertiaryInnerGuard.check() <= 0) {
+                            DecoderGuard.check();
                             continue;
                         }
                         state = "\u06e3\u06e4\u06e7";
@@ -551,8 +551,8 @@ public class ClickHandler extends b.l.c.s.e {
                         }
                         continue;
                     case 30609:
-                        if (_u6e7u6dfu6e5u6e2._ۣۧ۠() <= 0) {
-                            _u6dfu6e3u6e1u6e5u6e6._ۤۢۢۧ();
+                        if (BetaGuard.check() <= 0) {
+                            TextCodecGuard.check();
                             textView = defaultTitle;
                             continue;
                         }
@@ -566,7 +566,7 @@ public class ClickHandler extends b.l.c.s.e {
                         selectedColor = (Integer) ViewResolver.call(23070, null,
                                 new Object[]{(Context) ViewResolver.read(28616, this),
                                 Integer.valueOf(R.color.color0047)});
-                        if (u6e6u6e7u6e6u6e6._ۡۨۧۢ() >= 0) {
+                        if (PrimaryGuard.check() >= 0) {
                             continue;
                         }
                         state = "\u06e6\u06e5\u06e8";
@@ -575,7 +575,7 @@ public class ClickHandler extends b.l.c.s.e {
                         state = "\u06e6\u06e6\u06e0";
                         continue;
                     case 31731:
-                        if (_u6e2u6e3u6dfu6e0.ۦۤ۠۟() >= 0) {
+                        if (XorProbe.probe() >= 0) {
                             _u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ();
                             state = "\u06e4\u06e1\u06e4";
                             background = clearDrawable;
@@ -591,7 +591,7 @@ public class ClickHandler extends b.l.c.s.e {
                         state = "\u06e1\u06e2\u06df";
                         continue;
                     case 1710413:
-                        if (_u6e3u6e3u6e1u6e5._۠ۦۤۧ() < 0) {
+                        if (StateCodes.check() < 0) {
                             state = "\u06e4\u06df\u06e0";
                         }
                         continue;
@@ -643,10 +643,10 @@ public class ClickHandler extends b.l.c.s.e {
             String state = "\u06e6\u06e6\u06e6";
             while (true) {
                 // The XOR constant 0x1abdc7 belongs to this constructor's state strings.
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1abdc7) {
+                switch (StateCodes.codeOf(state) ^ 0x1abdc7) {
                     case 108:
                         if (((Integer) ReflectionResolver.invokeReflective(96979, null, new Object[0])).intValue() <= 0) {
-                            if (_u6e7u6e2u6e3._ۤ۠۠ۦ() > 0) {
+                            if (LegacyDecoderGuard.check() > 0) {
                                 state = "\u06e2\u06e2\u06e0";
                             }
                             continue;
@@ -656,7 +656,7 @@ public class ClickHandler extends b.l.c.s.e {
                         // The title field is filled from the local titleView. Later steps read the
                         // title back from this holder, so this assignment has to come first.
                         title = titleView;
-                        if (u6e5u6e6u6e3u6e6._۟ۨۤ۟() < 0) {
+                        if (PayloadGuard.check() < 0) {
                             state = "\u06e6\u06e2\u06e3";
                         }
                         continue;
@@ -669,7 +669,7 @@ public class ClickHandler extends b.l.c.s.e {
                         // mixedKey = firstKey ^ base. The title id is then mixedKey ^ secondKey,
                         // so base, firstKey and secondKey must all be set before case 29898.
                         mixedKey = ~firstKey & base | ~base & firstKey;
-                        if (_u6dfu6e3u6e4u6e8u6e6._ۣۤۡۥ() >= 0) {
+                        if (Codec3Guard.check() >= 0) {
                             _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
                             state = "\u06df\u06e0";
                             continue;
@@ -683,7 +683,7 @@ public class ClickHandler extends b.l.c.s.e {
                         printedValue = (Integer) ResourceLookup.call(4150, null,
                                 new Object[]{(String) ViewResolver.call(27241, null,
                                 new Object[]{(String) ViewResolver.resolve(59185)})});
-                        if (u6e5u6e4u6e4u6e3.ۦۥۥۥ() >= 0) {
+                        if (AltDecoderGuard.check() >= 0) {
                             state = "\u06e7\u06e7\u06e0";
                             continue;
                         }
@@ -714,7 +714,7 @@ public class ClickHandler extends b.l.c.s.e {
                         layoutParams = (ViewGroup.LayoutParams) ResourceLookup.call(86525,
                                 (TextView) ViewResolver.read(64576, this), new Object[0]);
                         if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
-                            _u6dfu6e4u6e8u6e6u6e2._۟ۧۢۧ۠();
+                            TextGuard.check();
                             state = "\u06e4\u06e4\u06e0";
                             continue;
                         }
@@ -763,8 +763,8 @@ public class ClickHandler extends b.l.c.s.e {
                 }
                 // This runs after each break in the switch. Which state comes next depends on the
                 // check here.
-                if (u6e5u6e6u6e3u6e6._۟ۨۤ۟() >= 0) {
-                    _u6e2u6e3u6dfu6e0.ۦۤ۠۟();
+                if (PayloadGuard.check() >= 0) {
+                    XorProbe.probe();
                     state = "\u06df\u06e2\u06e6";
                     continue;
                 }

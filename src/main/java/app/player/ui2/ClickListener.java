@@ -3,14 +3,14 @@ package app.player.ui2;
 import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
 import android.view.View;
 
-import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
-import app.util.delta.reflect._u6e4u6e4u6e2;
-import app.util._u6e1u6e4u6e6u6df;
-import app.store._u6e4u6e6u6e6;
+import app.util.delta.reflect.StateCodes;
+import app.util.delta.reflect.ReflectProbe;
+import app.util.MaskGuard;
+import app.store.StoreGuard;
 
-import app.codec.primary.u6e6u6e7u6e6u6e6;
-import app.codec.quaternary.deep.u6e6u6e1u6e4u6e1;
-import app.io2._u6e0u6e0u6dfu6e8;
+import app.codec.primary.PrimaryGuard;
+import app.codec.quaternary.deep.DeepGuard;
+import app.io2.StreamGuard;
 
 import com.elrevik.diypi.CallInvoker;
 import com.warkiz.widget._u6e3u6e5u6e6u6e5;
@@ -31,12 +31,12 @@ public final class ClickListener implements View.OnClickListener {
         // This remains null unless case 26509 runs before case 3175 prints it.
         Float value = null;
         while (true) {
-            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac94d) {
+            switch (StateCodes.codeOf(state) ^ 0x1ac94d) {
                 case 3175:
                     {
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
                         if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
-                            u6e6u6e7u6e6u6e6._ۡۨۧۢ();
+                            PrimaryGuard.check();
                             state = "\u06e0\u06df\u06e4";
                             continue;
                         }
@@ -47,7 +47,7 @@ public final class ClickListener implements View.OnClickListener {
                     this.handler = handler;
                     // A non-positive result keeps the state, so handler is assigned again on the
                     // next pass.
-                    if (_u6e0u6e0u6dfu6e8._۟ۢ۠ۨۡ() > 0) {
+                    if (StreamGuard.check() > 0) {
                         state = "\u06e1\u06e2\u06e7";
                     }
                     continue;
@@ -55,7 +55,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (((Integer) CallInvoker.invoke(99342, null, new Object[0])).intValue() <= 0) {
                         // A positive outer result breaks to the shared state. Otherwise the state
                         // changes only when the inner check is negative.
-                        if (_u6e1u6e4u6e6u6df._ۣ۟ۨۤۢ() < 0) {
+                        if (MaskGuard.check() < 0) {
                             state = "\u06e1\u06e1\u06e0";
                         }
                         continue;
@@ -74,7 +74,7 @@ public final class ClickListener implements View.OnClickListener {
                 case 26539:
                     this.position = position;
                     // A non-negative result keeps the state, so this case repeats.
-                    if (_u6e4u6e6u6e6.ۥۥۥۢ() < 0) {
+                    if (StoreGuard.check() < 0) {
                         state = "\u06e0\u06e1\u06e5";
                     }
                     continue;
@@ -100,7 +100,7 @@ public final class ClickListener implements View.OnClickListener {
             while (true) {
                 // This method's XOR constant differs from the others, which is why its case keys
                 // are in a different range.
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0xdc7b) {
+                switch (StateCodes.codeOf(state) ^ 0xdc7b) {
                     case 1732474:
                         state = "\u06e0\u06e7\u06e4";
                         continue;
@@ -110,8 +110,8 @@ public final class ClickListener implements View.OnClickListener {
                             CallInvoker.invoke(70411, (ClickHandler) CallInvoker.invoke(60483, this),
                                     new Object[]{Integer.valueOf(((Integer) CallInvoker.invoke(69017, this)).intValue()),
                                     view});
-                            if (_u6e4u6e4u6e2._ۤۢۥۧ() >= 0) {
-                                u6e6u6e1u6e4u6e1._۟ۨۨ۟();
+                            if (ReflectProbe.probe() >= 0) {
+                                DeepGuard.check();
                                 // Continuing with the same state forwards the click again.
                                 continue;
                             }

@@ -2,10 +2,10 @@ package app.player.ui2;
 
 import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
 
-import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
-import app.decode._u6dfu6e2u6dfu6e8u6e2;
+import app.util.delta.reflect.StateCodes;
+import app.decode.StringDecoderProbe;
 
-import app.crypto.xor._u6e2u6e3u6dfu6e0;
+import app.crypto.xor.XorProbe;
 
 import com.elrevik.diypi.CallInvoker;
 import com.player.diyp2020.PlayerStringDecoder;
@@ -30,7 +30,7 @@ public class FloatReporter extends b.l.c.s.q {
             // This stays null until case 32615 runs, so a print before that passes a null element.
             Double value = null;
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac546) {
+                switch (StateCodes.codeOf(state) ^ 0x1ac546) {
                     case 3085:
                         // intValue() unboxes the result, so a null return throws
                         // NullPointerException, which the catch rethrows.
@@ -47,7 +47,7 @@ public class FloatReporter extends b.l.c.s.q {
                     case 29634:
                         {
                             CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
-                            if (_u6e2u6e3u6dfu6e0.ۦۤ۠۟() < 0) {
+                            if (XorProbe.probe() < 0) {
                                 state = "\u06e4\u06e6";
                             }
                             continue;
@@ -86,7 +86,7 @@ public class FloatReporter extends b.l.c.s.q {
             String state = "\u06e4\u06e1";
             Float value = null;
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1aa705) {
+                switch (StateCodes.codeOf(state) ^ 0x1aa705) {
                     case 4387:
                         state = "\u06e4\u06e1";
                         continue;
@@ -111,7 +111,7 @@ public class FloatReporter extends b.l.c.s.q {
                             // Continuing without changing the state repeats case 1735480 on the
                             // next pass.
                             if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
-                                _u6dfu6e2u6dfu6e8u6e2._ۣۨۢۨ();
+                                StringDecoderProbe.probe();
                                 continue;
                             }
                             state = "\u06e7\u06e7\u06e2";

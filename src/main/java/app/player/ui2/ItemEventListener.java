@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
 
-import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
+import app.util.delta.reflect.StateCodes;
 
-import app.crypto.shift.u6e6u6e0u6e4u6e3;
-import app.codec.tertiary.inner._u6e8u6e0u6e8u6df;
+import app.crypto.shift.ShiftGuard;
+import app.codec.tertiary.inner.TertiaryInnerGuard;
 
 import com.elrevik.diypi.CallInvoker;
 import com.elrevik.diypi.plugin.StringDecryptor;
@@ -29,7 +29,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
         // This stays null unless case 4325 runs before case 1062 prints it.
         Integer value = null;
         while (true) {
-            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1abe21) {
+            switch (StateCodes.codeOf(state) ^ 0x1abe21) {
                 case 940:
                     return;
                 case 1062:
@@ -55,7 +55,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                 case 5539:
                     this.owner = owner;
                     if (PluginStringCodec.computeKey() >= 0) {
-                        _u6e8u6e0u6e8u6df._ۣ۟۠ۤۥ();
+                        TertiaryInnerGuard.check();
                         // Continuing with the same state runs case 5539 again and reassigns owner.
                         continue;
                     }
@@ -65,7 +65,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                     // A positive result breaks to the shared fallback state. Otherwise the same
                     // state repeats unless the inner check moves it on.
                     if (((Integer) CallInvoker.invoke(7167, null, new Object[0])).intValue() <= 0) {
-                        if (u6e6u6e0u6e4u6e3._۠ۨۧۨ() > 0) {
+                        if (ShiftGuard.check() > 0) {
                             state = "\u06e1\u06e1\u06e4";
                         }
                         continue;
@@ -85,14 +85,14 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
         try {
             String state = "\u06e2\u06e2\u06e8";
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ab2be) {
+                switch (StateCodes.codeOf(state) ^ 0x1ab2be) {
                     case 22:
                         {
                             // forwards the view and position to the owner
                             CallInvoker.invoke(27322, (ItemOwner) CallInvoker.invoke(83149, this),
                                     new Object[]{itemView, Integer.valueOf(position)});
                             // position is boxed for the Object[] argument list.
-                            if (_u6e3u6e3u6e1u6e5._۠ۦۤۧ() >= 0) {
+                            if (StateCodes.check() >= 0) {
                                 _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
                                 continue;
                             }

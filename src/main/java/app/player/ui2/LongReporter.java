@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import app.codec.beta.inner._u6e3u6e6u6dfu6e2;
-import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
+import app.codec.beta.inner.BetaInnerGuard;
+import app.util.delta.reflect.StateCodes;
 import app.io._u6e4u6e4u6e3;
 
-import app.text.cipher._u6dfu6e3u6dfu6e3u6e8;
-import app.crypto.xor._u6dfu6e5u6e0u6e0u6e3;
+import app.text.cipher.TextCipherGuard;
+import app.crypto.xor.XorGuard;
 
 import com.elrevik.diypi.CallInvoker;
 import com.player.views.PlayerViewHelper;
@@ -25,7 +25,7 @@ public class LongReporter extends b.l.c.s.q {
             float value = 0.0F;
             String state = "\u06e8\u06df\u06e1";
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac626) {
+                switch (StateCodes.codeOf(state) ^ 0x1ac626) {
                     case 3820:
                         if (((Integer) CallInvoker.invoke(54144, null, new Object[0])).intValue() <= 0) {
                             state = "\u06e1\u06e1\u06e1";
@@ -38,7 +38,7 @@ public class LongReporter extends b.l.c.s.q {
                             CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381),
                                     new Object[]{Float.valueOf(value)});
                             if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
-                                _u6dfu6e3u6dfu6e3u6e8._ۣۧۡۧ();
+                                TextCipherGuard.check();
                                 // Without a state change, case 3830 repeats and prints again.
                                 continue;
                             }
@@ -55,7 +55,7 @@ public class LongReporter extends b.l.c.s.q {
                         // A positive result returns to the start state, so the loop revisits the
                         // earlier cases.
                         if (_u6e4u6e4u6e3._ۣ۟ۥ۠() <= 0) {
-                            _u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ();
+                            BetaInnerGuard.check();
                             state = "\u06e1\u06e1\u06e4";
                             continue;
                         }
@@ -83,13 +83,13 @@ public class LongReporter extends b.l.c.s.q {
             long value = 0L;
             String state = "\u06e1\u06e8\u06e3";
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ab71a) {
+                switch (StateCodes.codeOf(state) ^ 0x1ab71a) {
                     case 2462:
                         return;
                     case 4157:
                         // When the check is not positive, the state is unchanged and this case
                         // repeats.
-                        if (_u6dfu6e5u6e0u6e0u6e3._ۣ۟ۡ۠ۧ() > 0) {
+                        if (XorGuard.check() > 0) {
                             state = "\u06e1\u06e8\u06e3";
                         }
                         continue;

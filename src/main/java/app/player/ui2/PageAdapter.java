@@ -15,27 +15,27 @@ import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
 import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
 import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
 
-import app.codec.alpha._u6e3u6e3u6e1u6e1;
-import app.codec.beta.inner._u6e3u6e6u6dfu6e2;
-import app.util.delta.reflect._u6dfu6e3u6e1u6e3u6e7;
-import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
-import app.codec._u6e2u6e3u6e6u6e6;
-import app.codec._u6e3u6e1;
-import app.util._u6e1u6e4u6e6u6df;
-import app.store._u6e4u6e6u6e6;
+import app.codec.alpha.AlphaGuard;
+import app.codec.beta.inner.BetaInnerGuard;
+import app.util.delta.reflect.ReflectGuard;
+import app.util.delta.reflect.StateCodes;
+import app.codec.CodecGuard;
+import app.codec.CodecProbe;
+import app.util.MaskGuard;
+import app.store.StoreGuard;
 import app.io._u6dfu6e1u6e7u6e8u6e0;
 
-import app.text.decoder.alt.u6e5u6e4u6e4u6e3;
-import app.text.cipher._u6dfu6e3u6dfu6e3u6e8;
-import app.crypto.xor._u6dfu6e5u6e0u6e0u6e3;
-import app.crypto.xor._u6e2u6e3u6dfu6e0;
-import app.crypto.hex._u6dfu6e3u6e1u6dfu6e2;
-import app.codec.secondary._u6dfu6e5u6e6u6e8u6e3;
-import app.codec.tertiary.u6e6u6e6u6e6u6e0;
-import app.codec.quaternary.u6e6u6e2u6dfu6df;
-import app.text.u6e5u6dfu6e0u6e5;
-import app.crypto.util._u6dfu6e1u6e6u6e2;
-import app.io2._u6e0u6e0u6dfu6e8;
+import app.text.decoder.alt.AltDecoderGuard;
+import app.text.cipher.TextCipherGuard;
+import app.crypto.xor.XorGuard;
+import app.crypto.xor.XorProbe;
+import app.crypto.hex.HexGuard;
+import app.codec.secondary.SecondaryGuard;
+import app.codec.tertiary.TertiaryGuard;
+import app.codec.quaternary.QuaternaryGuard;
+import app.text.TextProbe;
+import app.crypto.util.CryptoUtilGuard;
+import app.io2.StreamGuard;
 
 import com.dsjtv.live.R;
 import com.elrevik.diypi.ReflectionResolver;
@@ -85,12 +85,12 @@ public class PageAdapter extends b.l.c.s.e {
             Long number = null;
             // each state token is hashed to pick the next step
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac989) {
+                switch (StateCodes.codeOf(state) ^ 0x1ac989) {
                     case 15:
                         // The Integer result is unboxed here, so a null from the dispatch throws
                         // NullPointerException, which the catch below rethrows unchanged.
                         if (((Integer) ReflectiveDispatcher.dispatch(56771, null, new Object[0])).intValue() >= 0) {
-                            if (_u6e3u6e1._۟ۤۧۡ() <= 0) {
+                            if (CodecProbe.probe() <= 0) {
                                 StringDecoder.computeConstant();
                                 state = "\u06e0\u06e7\u06e0";
                                 continue;
@@ -167,12 +167,12 @@ public class PageAdapter extends b.l.c.s.e {
             int layoutSeed = 0;
             LayoutInflater inflater = null;
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ab362) {
+                switch (StateCodes.codeOf(state) ^ 0x1ab362) {
                     case 1090:
                         // When the check fails the token is unchanged, so this case runs again.
                         // Assigning the same seed on each pass is harmless.
                         if (ViewHelper.state() <= 0) {
-                            _u6dfu6e5u6e0u6e0u6e3._ۣ۟ۡ۠ۧ();
+                            XorGuard.check();
                             layoutSeed = 2131870551;
                             continue;
                         }
@@ -186,7 +186,7 @@ public class PageAdapter extends b.l.c.s.e {
                         layoutMask = ~layoutSeed & 0x295 | layoutSeed & ~0x295;
                         // Continuing without a new token recomputes the same mask from the same
                         // seed, so repeating this case changes nothing.
-                        if (u6e5u6e4u6e4u6e3.ۦۥۥۥ() >= 0) {
+                        if (AltDecoderGuard.check() >= 0) {
                             continue;
                         }
                         state = "\u06e0\u06e4\u06e4";
@@ -238,7 +238,7 @@ public class PageAdapter extends b.l.c.s.e {
             int idMask = 0;
             int idSeed = 0;
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1aaf80) {
+                switch (StateCodes.codeOf(state) ^ 0x1aaf80) {
                     case 352:
                         // The view id is idKey XOR idMask, using the same identity as above. Cases
                         // 1733728 and 7391 must run first, or the lookup uses a partial id. The
@@ -248,7 +248,7 @@ public class PageAdapter extends b.l.c.s.e {
                         state = "\u06e0\u06e1\u06e3";
                         continue;
                     case 1051:
-                        state = _u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ() <= 0 ? "\u06e8\u06e3\u06e1" : "\u06e3\u06df\u06e7";
+                        state = BetaInnerGuard.check() <= 0 ? "\u06e8\u06e3\u06e1" : "\u06e3\u06df\u06e7";
                         continue;
                     case 1154:
                         title = titleView;
@@ -263,8 +263,8 @@ public class PageAdapter extends b.l.c.s.e {
                         // would throw NullPointerException. The Integer is unboxed, so a null
                         // value throws as well.
                         params.height = (Integer) HandleResolver.dispatch(4555);
-                        if (_u6dfu6e3u6e1u6e3u6e7._ۣۦۢ() >= 0) {
-                            _u6dfu6e3u6dfu6e3u6e8._ۣۧۡۧ();
+                        if (ReflectGuard.check() >= 0) {
+                            TextCipherGuard.check();
                             state = "\u06e2\u06e2\u06e3";
                             continue;
                         }
@@ -282,13 +282,13 @@ public class PageAdapter extends b.l.c.s.e {
                             // check below only sometimes moves the token on.
                             ResourceLookup.dispatch(17332, (PrintStream) CallInvoker.dispatch(5381),
                                     new Object[]{Integer.valueOf(printed)});
-                            if (_u6e1u6e4u6e6u6df._ۣ۟ۨۤۢ() < 0) {
+                            if (MaskGuard.check() < 0) {
                                 state = "\u06e6\u06df\u06e7";
                             }
                             continue;
                         }
                     case 6539:
-                        if (u6e6u6e2u6dfu6df._ۣۧ۠ۧ() <= 0) {
+                        if (QuaternaryGuard.check() <= 0) {
                             _u6e8u6e5u6e1u6e5._ۢۨۡۧ();
                             idSeed = 2131938702;
                             state = "\u06e0\u06e6\u06e2";
@@ -310,7 +310,7 @@ public class PageAdapter extends b.l.c.s.e {
                             ResourceLookup.dispatch(59017, titleView,
                                     new Object[]{Integer.valueOf(0),
                                     Float.valueOf(((Integer) ResourceLookup.dispatch(44762)).intValue())});
-                            if (_u6dfu6e3u6dfu6e3u6e8._ۣۧۡۧ() >= 0) {
+                            if (TextCipherGuard.check() >= 0) {
                                 u6e6u6e0u6dfu6e4._ۨۦۥۣ();
                                 continue;
                             }
@@ -351,7 +351,7 @@ public class PageAdapter extends b.l.c.s.e {
                         idKey = (Integer) ResourceLookup.dispatch(10046, null,
                                 new Object[]{(String) ReflectionCache.dispatch(52032)});
                         if (ViewHelper.state() <= 0) {
-                            _u6e2u6e3u6dfu6e0.ۦۤ۠۟();
+                            XorProbe.probe();
                             continue;
                         }
                         state = "\u06e1\u06e2\u06e1";
@@ -373,7 +373,7 @@ public class PageAdapter extends b.l.c.s.e {
         ChannelItem callback = null;
         String state = "\u06e4\u06e8\u06e4";
         while (true) {
-            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac1c2) {
+            switch (StateCodes.codeOf(state) ^ 0x1ac1c2) {
                 case 27165:
                     // The callback is invoked only when it is non-null. A null callback takes the
                     // break, and the loop moves on without calling it.
@@ -408,7 +408,7 @@ public class PageAdapter extends b.l.c.s.e {
             // After a break, the token moves on only when StringDecoder.computeConstant() is positive;
             // otherwise the same case runs again.
             if (StringDecoder.computeConstant() <= 0) {
-                u6e6u6e6u6e6u6e0._۟ۡۡۡۥ();
+                TertiaryGuard.check();
                 continue;
             }
             state = "\u06e1\u06e3\u06e0";
@@ -441,10 +441,10 @@ public class PageAdapter extends b.l.c.s.e {
             // the order of the labels when editing.
             String state = "\u06e5\u06e4\u06e3";
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1aaedf) {
+                switch (StateCodes.codeOf(state) ^ 0x1aaedf) {
                     case 322:
-                        if (u6e5u6dfu6e0u6e5.ۦۣۢۤ() >= 0) {
-                            _u6dfu6e3u6e1u6dfu6e2._۟ۧ۠ۦ();
+                        if (TextProbe.probe() >= 0) {
+                            HexGuard.check();
                             background = clearDrawable;
                             continue;
                         }
@@ -490,7 +490,7 @@ public class PageAdapter extends b.l.c.s.e {
                     case 2558:
                     case 1733341:
                         if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
-                            _u6e3u6e3u6e1u6e1.ۥۨۤۢ();
+                            AlphaGuard.check();
                             continue;
                         }
                         state = "\u06e5\u06e1\u06df";
@@ -534,7 +534,7 @@ public class PageAdapter extends b.l.c.s.e {
                         }
                     case 5276:
                         if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
-                            _u6e4u6e6u6e6.ۥۥۥۢ();
+                            StoreGuard.check();
                             continue;
                         }
                         state = "\u06e7\u06e7";
@@ -548,7 +548,7 @@ public class PageAdapter extends b.l.c.s.e {
                     case 4979:
                     case 27635:
                         if (RowCounter.state() >= 0) {
-                            _u6dfu6e1u6e6u6e2._ۤ۟ۡ۟();
+                            CryptoUtilGuard.check();
                             continue;
                         }
                         state = "\u06e6\u06df\u06e0";
@@ -579,7 +579,7 @@ public class PageAdapter extends b.l.c.s.e {
                             continue;
                         }
                     case 5374:
-                        if (u6e5u6e4u6e4u6e3.ۦۥۥۥ() >= 0) {
+                        if (AltDecoderGuard.check() >= 0) {
                             InvasionStringDecoder.constantKey();
                             continue;
                         }
@@ -613,7 +613,7 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     case 7320:
                         if (UtilStringDecoder.constantKey() <= 0) {
-                            _u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ();
+                            BetaInnerGuard.check();
                             colorTarget = selectedTitle;
                             continue;
                         }
@@ -626,7 +626,7 @@ public class PageAdapter extends b.l.c.s.e {
                                 new Object[]{(Context) ReflectionCache.dispatch(97349, this),
                                 Integer.valueOf(R.color.color0047)});
                         if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
-                            _u6e2u6e3u6e6u6e6._۟ۢۤۦۧ();
+                            CodecGuard.check();
                             continue;
                         }
                         state = "\u06e4\u06e8\u06e4";
@@ -643,7 +643,7 @@ public class PageAdapter extends b.l.c.s.e {
                             // number is null until case 27870 runs, so reaching this case first
                             // passes null.
                             CallInvoker.dispatch(10435, (PrintStream) CallInvoker.dispatch(5381), new Object[]{number});
-                            if (_u6e3u6e1._۟ۤۧۡ() > 0) {
+                            if (CodecProbe.probe() > 0) {
                                 state = "\u06e5\u06e8\u06e1";
                             }
                             continue;
@@ -652,7 +652,7 @@ public class PageAdapter extends b.l.c.s.e {
                         number = (Long) ResourceInvoker.dispatch(85399, null,
                                 new Object[]{(String) LongResolver.dispatch(65835, null,
                                 new Object[]{(String) ReflectionCache.dispatch(22173)})});
-                        if (_u6e3u6e3u6e1u6e1.ۥۨۤۢ() >= 0) {
+                        if (AlphaGuard.check() >= 0) {
                             continue;
                         }
                         state = "\u06e7\u06df\u06e3";
@@ -662,7 +662,7 @@ public class PageAdapter extends b.l.c.s.e {
                         selectedColor = (Integer) MethodInvoker.dispatch(23070, null,
                                 new Object[]{(Context) ReflectionCache.dispatch(97349, this),
                                 Integer.valueOf(R.color.color004b)});
-                        if (_u6e0u6e0u6dfu6e8._۟ۢ۠ۨۡ() <= 0) {
+                        if (StreamGuard.check() <= 0) {
                             continue;
                         }
                         state = "\u06e3\u06e8\u06e7";
@@ -674,7 +674,7 @@ public class PageAdapter extends b.l.c.s.e {
                             // one.
                             MethodInvoker.dispatch(46762, backgroundView, new Object[]{background});
                             if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
-                                _u6dfu6e5u6e6u6e8u6e3._۟۟ۨۦ();
+                                SecondaryGuard.check();
                                 continue;
                             }
                             state = "\u06e7\u06e5\u06e0";
@@ -692,7 +692,7 @@ public class PageAdapter extends b.l.c.s.e {
                 }
                 // After a break, the token moves on only when the check is positive; otherwise the
                 // previous case runs again.
-                if (_u6e2u6e3u6e6u6e6._۟ۢۤۦۧ() > 0) {
+                if (CodecGuard.check() > 0) {
                     state = "\u06e6\u06e1\u06df";
                 }
             }

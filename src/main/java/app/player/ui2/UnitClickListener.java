@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.core.app._u6e2u6dfu6e7u6e3;
 
-import app.codec.beta.inner._u6e3u6e6u6dfu6e2;
-import app.util.delta._u6dfu6e7u6e0u6e0u6e2;
-import app.util.delta.reflect._u6e3u6e3u6e1u6e5;
+import app.codec.beta.inner.BetaInnerGuard;
+import app.util.delta.DeltaGuard;
+import app.util.delta.reflect.StateCodes;
 import app.decode._u6dfu6e2u6e1u6e1u6e1;
 
-import app.crypto.util._u6dfu6e1u6e6u6e2;
-import app.io2._u6e0u6e0u6dfu6e8;
+import app.crypto.util.CryptoUtilGuard;
+import app.io2.StreamGuard;
 
 import com.elrevik.diypi.CallInvoker;
 import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
@@ -32,7 +32,7 @@ public final class UnitClickListener implements View.OnClickListener {
         // This remains null unless case 29260 runs before case 32400 prints it.
         Float value = null;
         while (true) {
-            switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1ac8f0) {
+            switch (StateCodes.codeOf(state) ^ 0x1ac8f0) {
                 case 26227:
                     this.position = position;
                     state = "\u06e3\u06e2\u06e8";
@@ -46,7 +46,7 @@ public final class UnitClickListener implements View.OnClickListener {
                     value = (Float) CallInvoker.invoke(29482, null,
                             new Object[]{(String) CallInvoker.invoke(83741, null,
                             new Object[]{(String) CallInvoker.invoke(33846)})});
-                    if (_u6dfu6e1u6e6u6e2._ۤ۟ۡ۟() >= 0) {
+                    if (CryptoUtilGuard.check() >= 0) {
                         _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
                         // The state is left unchanged, so case 29260 runs again and fetches value
                         // anew.
@@ -56,7 +56,7 @@ public final class UnitClickListener implements View.OnClickListener {
                     continue;
                 case 30387:
                     this.handler = handler;
-                    if (_u6dfu6e7u6e0u6e0u6e2._۟ۤۥۣۤ() >= 0) {
+                    if (DeltaGuard.check() >= 0) {
                         _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟();
                         state = "\u06e6\u06e2\u06e1";
                         continue;
@@ -96,11 +96,11 @@ public final class UnitClickListener implements View.OnClickListener {
         try {
             String state = "\u06e3\u06e6\u06e2";
             while (true) {
-                switch (_u6e3u6e3u6e1u6e5._۟ۦۣ۠ۡ_3(state) ^ 0x1abe20) {
+                switch (StateCodes.codeOf(state) ^ 0x1abe20) {
                     case 964:
                         // A non-positive result moves to the next state. Otherwise the same state
                         // is evaluated again.
-                        state = _u6e0u6e0u6dfu6e8._۟ۢ۠ۨۡ() <= 0 ? "\u06e7\u06e7\u06e4" : "\u06e3\u06e6\u06e2";
+                        state = StreamGuard.check() <= 0 ? "\u06e7\u06e7\u06e4" : "\u06e3\u06e6\u06e2";
                         continue;
                     case 2303:
                         {
@@ -110,7 +110,7 @@ public final class UnitClickListener implements View.OnClickListener {
                                     v});
                             // The position result is unboxed and boxed again, so a null result
                             // throws NullPointerException before the handler runs.
-                            if (_u6e3u6e6u6dfu6e2._۟ۢ۠ۦۣ() > 0) {
+                            if (BetaInnerGuard.check() > 0) {
                                 state = "\u06e8\u06df\u06e4";
                             }
                             continue;

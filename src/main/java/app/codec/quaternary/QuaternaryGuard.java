@@ -1,0 +1,9 @@
+package app.codec.quaternary;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class QuaternaryGuard {
+    public static int check() {
+        return 0xdc1c ^ ReflectionHelper.lookupInt("\u06E0\u06E3");
+    }
+}

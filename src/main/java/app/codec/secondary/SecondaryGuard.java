@@ -1,0 +1,9 @@
+package app.codec.secondary;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class SecondaryGuard {
+    public static int check() {
+        return 0xdc27 ^ ReflectionHelper.lookupInt("\u06E0\u06E3");
+    }
+}

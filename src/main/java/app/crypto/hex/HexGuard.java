@@ -1,0 +1,9 @@
+package app.crypto.hex;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class HexGuard {
+    public static int check() {
+        return 0xdc37 ^ ReflectionHelper.lookupInt("\u06E1\u06DF");
+    }
+}

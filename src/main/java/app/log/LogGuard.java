@@ -1,0 +1,9 @@
+package app.log;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class LogGuard {
+    public static int check() {
+        return 0xffff2438 ^ ReflectionHelper.lookupInt("\u06DF\u06E1");
+    }
+}

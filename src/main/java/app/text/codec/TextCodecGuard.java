@@ -1,0 +1,9 @@
+package app.text.codec;
+
+import app.util.delta.reflect.ReflectionHelper;
+
+public class TextCodecGuard {
+    public static int check() {
+        return 0xdcdf ^ ReflectionHelper.lookupInt("\u06E7\u06E8");
+    }
+}
