@@ -836,9 +836,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     switch (ReflectionHelper.hashOf(state) ^ 0x1ab362) {
                                         case 33:
                                             {
-                                                boolean booleanValue;
+                                                boolean debug;
                                                 try {
-                                                    booleanValue = (Boolean) ObjectDispatcher.invoke(18519,
+                                                    debug = (Boolean) ObjectDispatcher.invoke(18519,
                                                             (Planet) ObjectDispatcher.invoke(11215, null, new Object[0]),
                                                             new Object[0]);
                                                 } catch (Throwable ex) {
@@ -848,7 +848,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 // True continues with readerOnError aliased to
                                                 // readerToClose. False leaves through advance to the
                                                 // state pick at the bottom of the loop.
-                                                if (booleanValue) {
+                                                if (debug) {
                                                     state = "\u06e5\u06e5\u06e6";
                                                     readerOnError = readerToClose;
                                                     continue;
@@ -963,13 +963,13 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             continue;
                                         case 2338:
                                             {
-                                                boolean booleanValue;
+                                                boolean keyChecked;
                                                 try {
                                                     try {
                                                         // The boolean from call 16100 on the current key
                                                         // chooses between two states. On true the state
                                                         // moves only when NodeGuard.value() is negative.
-                                                        booleanValue = (Boolean) CheckDispatcher.invoke(16100, key,
+                                                        keyChecked = (Boolean) CheckDispatcher.invoke(16100, key,
                                                                 new Object[0]);
                                                     } catch (Exception ex) {
                                                         exception = ex;
@@ -979,7 +979,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                     failure = ex;
                                                     break onFailure;
                                                 }
-                                                if (booleanValue) {
+                                                if (keyChecked) {
                                                     if (NodeGuard.value() < 0) {
                                                         state = "\u06e0\u06e8";
                                                     }
@@ -2038,16 +2038,16 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             }
                         case 1908:
                             {
-                                boolean booleanValue;
+                                boolean isConfig;
                                 try {
                                     // Boolean test of configName against the current asset name.
                                     // When it is false, control falls through into the next case.
-                                    booleanValue = (Boolean) ReflectionResolver.invokeReflective(35098, configName, new Object[]{assetName});
+                                    isConfig = (Boolean) ReflectionResolver.invokeReflective(35098, configName, new Object[]{assetName});
                                 } catch (IOException caught) {
                                     error = caught;
                                     break;
                                 }
-                                if (booleanValue) {
+                                if (isConfig) {
                                     state = "\u06df\u06e7\u06e1";
                                     continue;
                                 }
@@ -2305,17 +2305,17 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         case 30872:
                             {
-                                boolean booleanValue;
+                                boolean isConfig;
                                 try {
                                     // Same test as the asset-name step, but applied to the
                                     // candidate. A true result goes on to loadAssetsConfig, and a
                                     // false result moves to the next candidate.
-                                    booleanValue = (Boolean) ReflectionResolver.invokeReflective(35098, configName, new Object[]{candidate});
+                                    isConfig = (Boolean) ReflectionResolver.invokeReflective(35098, configName, new Object[]{candidate});
                                 } catch (IOException caught) {
                                     error = caught;
                                     break;
                                 }
-                                if (booleanValue) {
+                                if (isConfig) {
                                     state = common.alpha.api.widget.StringDecoder.status() <= 0 ? "\u06e2\u06df\u06e7"
                                             : "\u06e5\u06e4\u06e4";
                                     continue;
@@ -2456,12 +2456,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
     private Bitmap loadBitmapAssets(String picPath) throws Throwable
     {
-        Bitmap btm = null;
+        Bitmap decoded = null;
         Bitmap img = null;
         String state = "\u06e6\u06e4\u06df";
-        AssetManager asm = null;
-        StringBuffer sb = null;
-        StringBuffer rn = null;
+        AssetManager assetManager = null;
+        StringBuffer pathBuffer = null;
+        StringBuffer folderBuffer = null;
         Bitmap result = null;
         Bitmap noBitmap = null;
 
@@ -2486,7 +2486,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 38:
                         try
                         {
-                            rn = new StringBuffer();
+                            folderBuffer = new StringBuffer();
                         }
 
                         catch (Exception exp)
@@ -2506,12 +2506,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 102:
                         if (TokenCodec.guardValue() >= 0)
                         {
-                            img = btm;
+                            img = decoded;
                             continue;
                         }
 
                         state = "\u06e0\u06e6\u06df";
-                        img = btm;
+                        img = decoded;
                         continue;
 
                     // This skips the handler and goes straight to the state reset after the
@@ -2549,7 +2549,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 5502:
                         try
                         {
-                            asm = (AssetManager) ReflectCaller.call(20093, (Context) ReflectCaller.call(31321, this), new Object[0]);
+                            assetManager = (AssetManager) ReflectCaller.call(20093, (Context) ReflectCaller.call(31321, this), new Object[0]);
                         }
 
                         catch (Exception exp)
@@ -2578,17 +2578,17 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         state = "\u06df\u06e5\u06e3";
                         continue;
 
-                    // This reads sb and rn, which are built by the cases at 95 and 233. The nested
+                    // This reads pathBuffer and folderBuffer, which are built by the cases at 95 and 233. The nested
                     // calls append to those same buffers, so a repeated pass adds to what is
                     // already there.
                     case 7527:
-                        try (InputStream in = (InputStream) ArgCaller.call(41747, asm,
+                        try (InputStream in = (InputStream) ArgCaller.call(41747, assetManager,
                                     new Object[]{(String) ArgCaller.call(76040,
                                     (StringBuffer) ArgCaller.call(80344,
-                                    (StringBuffer) ArgCaller.call(80344, sb,
+                                    (StringBuffer) ArgCaller.call(80344, pathBuffer,
                                     new Object[]{(String) ArgCaller.call(76040,
                                     (StringBuffer) ArgCaller.call(80344,
-                                    (StringBuffer) ArgCaller.call(80344, rn,
+                                    (StringBuffer) ArgCaller.call(80344, folderBuffer,
                                     new Object[]{(String) ArrayCaller.call(88887, null,
                                     new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(208),
                                     Integer.valueOf(9), Integer.valueOf(1783)})}),
@@ -2598,7 +2598,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     new Object[0])}))
                         {
                             // The asset's stream is closed once the decoder has read it.
-                            btm = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
+                            decoded = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
                         }
 
                         catch (Exception exp)
@@ -2634,7 +2634,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 26141:
                         try
                         {
-                            sb = new StringBuffer();
+                            pathBuffer = new StringBuffer();
                         }
 
                         catch (Exception exp)
@@ -2685,8 +2685,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         Bitmap noBitmap = null;
         Bitmap result = null;
         Bitmap img = null;
-        Bitmap btm = null;
-        FileInputStream stp = null;
+        Bitmap decoded = null;
+        FileInputStream stream = null;
 
         // flattened control flow: the hashed state string selects the next step
         while (true)
@@ -2713,12 +2713,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 3044:
                         return result;
 
-                    // stp comes from the case at 365. If the file could not be opened, that case
+                    // stream comes from the case at 365. If the file could not be opened, that case
                     // breaks to the handler, so this call never sees a stream from a failed open.
                     case 3278:
-                        try (FileInputStream in = stp)
+                        try (FileInputStream in = stream)
                         {
-                            btm = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
+                            decoded = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
                         }
 
                         catch (Exception exp)
@@ -2777,7 +2777,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 32519:
                         try
                         {
-                            stp = new FileInputStream(picPath);
+                            stream = new FileInputStream(picPath);
                         }
 
                         catch (Exception exp)
@@ -2814,17 +2814,17 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         state = "\u06e2\u06e4";
                         continue;
 
-                    // Both branches copy btm into img. Only the next state depends on the guard
+                    // Both branches copy decoded into img. Only the next state depends on the guard
                     // value.
                     case 1709536:
                         if (EngineControl.guardValue() <= 0)
                         {
-                            img = btm;
+                            img = decoded;
                             continue;
                         }
 
                         state = "\u06e4\u06e2\u06e0";
-                        img = btm;
+                        img = decoded;
                         continue;
 
                     default:
@@ -2895,10 +2895,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     {
         try
         {
-            // tmp stays null until the case at 518 runs. If the case at 510 were reached first, it
+            // value stays null until the case at 518 runs. If the case at 510 were reached first, it
             // would pass null to the PrintStream call.
             String state = "\u06e0\u06e1\u06e4";
-            Double tmp = null;
+            Double value = null;
 
             while (true)
             {
@@ -2928,7 +2928,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         continue;
 
                     case 4288:
-                        CallInvoker.call(10435, (PrintStream) CallInvoker.call(5381), new Object[]{tmp});
+                        CallInvoker.call(10435, (PrintStream) CallInvoker.call(5381), new Object[]{value});
                         state = "\u06e0\u06e1\u06e5";
                         continue;
 
@@ -2936,7 +2936,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         break;
 
                     case 26607:
-                        tmp = (Double) CallInvoker.call(33938, null, new Object[]{(String) ResourceInvoker.call(86316, null, new Object[]{(String) ReflectCaller.call(63836)})});
+                        value = (Double) CallInvoker.call(33938, null, new Object[]{(String) ResourceInvoker.call(86316, null, new Object[]{(String) ReflectCaller.call(63836)})});
                         if (app.crypto.text.TextCodec.getMask() >= 0)
                         {
                             HexXorDecoder.computeKey();
@@ -2996,7 +2996,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     @Override
-    public Object invoke(String mtd, Object... arg) {
+    public Object invoke(String method, Object... args) {
         try
         {
             String state = "\u06e5\u06e1\u06e0";
@@ -3050,7 +3050,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // table. A match moves to the own-result path; no match breaks to the state
                     // choice at 661.
                     case 1728994:
-                        if ((Boolean) ReflectionResolver.invokeReflective(35098, (String) ReflectCaller.call(18453, this, new Object[]{(String) ResourceHelperB.call(31712, null, new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(248), Integer.valueOf(17), Integer.valueOf(534)})}), new Object[]{mtd}))
+                        if ((Boolean) ReflectionResolver.invokeReflective(35098, (String) ReflectCaller.call(18453, this, new Object[]{(String) ResourceHelperB.call(31712, null, new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(248), Integer.valueOf(17), Integer.valueOf(534)})}), new Object[]{method}))
                         {
                             state = "\u06e8\u06e5\u06e1";
                             continue;
@@ -3064,10 +3064,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         }
                         continue;
 
-                    // The superclass always gets the same mtd and arg. Its result is kept in
+                    // The superclass always gets the same method and args. Its result is kept in
                     // superValue and copied into retValue only by the case at 595.
                     case 1733346:
-                        superValue = super.invoke(mtd, arg);
+                        superValue = super.invoke(method, args);
                         state = "\u06e8\u06e0\u06e1";
                         continue;
 
@@ -3306,10 +3306,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         try {
             int viewId = 0;
             CheckBox box = null;
-            int channelFromId = 0;
-            int currentChannels = 0;
+            int flag = 0;
+            int currentFlags = 0;
             float value = 0.0F;
-            int previousChannels = 0;
+            int previousFlags = 0;
             String state = "\u06df\u06e6";
             while (true) {
                 // A break out of this labeled block skips the ReadProbe step below and goes
@@ -3319,10 +3319,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 408:
                             return;
                         case 473:
-                            // This is previousChannels XOR channelFromId, written out with AND and
+                            // This is previousFlags XOR flag, written out with AND and
                             // NOT. With previous 3 and id 1 it gives 2, so the bit is cleared if
                             // it was set and set if it was clear.
-                            hiddenChannel = ~previousChannels & channelFromId | ~channelFromId & previousChannels;
+                            hiddenChannel = ~previousFlags & flag | ~flag & previousFlags;
                             state = "\u06e0\u06e5\u06e7";
                             continue;
                         case 477:
@@ -3345,7 +3345,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 2053:
                             // (a ^ b) | (a & b) is a | b, so this only ever adds bits. With
                             // current 2 and id 1 it gives 3.
-                            hiddenChannel = currentChannels ^ channelFromId | currentChannels & channelFromId;
+                            hiddenChannel = currentFlags ^ flag | currentFlags & flag;
                             state = "\u06e2\u06e8\u06df";
                             continue;
                         case 2243:
@@ -3363,7 +3363,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             }
                         case 5592:
                             // Together with line 352 this keeps viewId within 4128 to 4131, so
-                            // channelFromId on line 320 stays within 1 to 4.
+                            // flag on line 320 stays within 1 to 4.
                             if (viewId <= 4131) {
                                 state = "\u06e4\u06e4";
                                 continue;
@@ -3407,7 +3407,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 29673:
                             // This equals 4132 - viewId, so the boxes 4131, 4130 and 4128 give
                             // their flags 1, 2 and 4.
-                            channelFromId = 4152 - viewId - 20;
+                            flag = 4152 - viewId - 20;
                             state = "\u06e2\u06e6";
                             continue;
                         case 30510:
@@ -3425,11 +3425,11 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 31348:
                             // Line 338 uses the same call 30933. The two values differ only if
                             // something between their steps changes what it returns.
-                            previousChannels = (Integer) MemberBridge.call(30933, this);
+                            previousFlags = (Integer) MemberBridge.call(30933, this);
                             state = "\u06e2\u06e8\u06e3";
                             continue;
                         case 31525:
-                            currentChannels = (Integer) MemberBridge.call(30933, this);
+                            currentFlags = (Integer) MemberBridge.call(30933, this);
                             if (RangeProbe.rangeLevel() < 0) {
                                 state = "\u06e4\u06e5\u06e2";
                             }
@@ -3790,22 +3790,22 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         try {
             // Starting state; ReflectionHelper.hashState maps each state string to the case that
             // runs next.
-            String str = "\u06e0\u06e3\u06e5";
+            String state = "\u06e0\u06e3\u06e5";
             while (true) {
-                // Each case sets str to pick the next step and then continues. The loop ends only
+                // Each case sets state to pick the next step and then continues. The loop ends only
                 // at the return in case 26547, and a key that matches no case re-dispatches the
-                // same str.
-                switch (ReflectionHelper.hashState(str) ^ 0x1aaf5f) {
+                // same state.
+                switch (ReflectionHelper.hashState(state) ^ 0x1aaf5f) {
                     case 99:
                         if (ReflectStringCodec.checksum() >= 0) {
                             CodecDecoderA.mask();
                             continue;
                         }
-                        str = "\u06e0\u06e3\u06e5";
+                        state = "\u06e0\u06e3\u06e5";
                         continue;
                     case 1053:
                         loadBenchMarkFromAssets();
-                        str = "\u06e0\u06df\u06df";
+                        state = "\u06e0\u06df\u06df";
                         continue;
                     case 1439:
                         // The external source path comes from the Settings object returned by id
@@ -3813,7 +3813,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         loadBenchMarkFromExternal((String) ReflectionTarget.invokeTarget(26112,
                                 (Settings) ReflectionCache.invoke(48615, null, new Object[0]), new Object[0]));
                         if (app.codec2.TextCodec.checkText() < 0) {
-                            str = "\u06e8\u06e0\u06e4";
+                            state = "\u06e8\u06e0\u06e4";
                         }
                         continue;
                     case 26547:
@@ -3830,7 +3830,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     // Shows a benchmark image or a letter drawable for the entry in the view; returns the resulting mode.
-    protected int setBenchMark(ImageView iv, String dbData, int show) {
+    protected int setBenchMark(ImageView icon, String name, int show) {
         try {
             // Every local starts with a value so it is definitely assigned on every path through
             // the state loop.
@@ -3846,62 +3846,62 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             Bitmap externalMark = null;
             TextDrawable.Builder drawableBuilder = null;
             int id = 0;
-            int mColor = 0;
+            int color = 0;
             int falseNoShow = 0;
-            String str = "\u06e2\u06e4\u06e6";
+            String state = "\u06e2\u06e4\u06e6";
             while (true) {
                 // Same dispatch scheme as run(), with a different XOR constant, so keys from one
                 // method never apply to the other.
-                switch (ReflectionHelper.hashState(str) ^ 0x1abe21) {
+                switch (ReflectionHelper.hashState(state) ^ 0x1abe21) {
                     // Four keys share this body; any of them can lead back to the same next state.
                     case 66:
                     case 2277:
                     case 6650:
                     case 31751:
                         if (CharXorCodec.getMask() > 0) {
-                            str = "\u06e6\u06e0\u06e0";
+                            state = "\u06e6\u06e0\u06e0";
                         }
                         continue;
                     case 130:
-                        id = (Integer) ReflectionStore.invokeStore(25057, dbData, new Object[0]);
-                        // Only the value obtained from dbData with argument 0 feeds the text
+                        id = (Integer) ReflectionStore.invokeStore(25057, name, new Object[0]);
+                        // Only the value obtained from name with argument 0 feeds the text
                         // drawable's label, so two entries that match there get the same text.
-                        remoteMarkName = (String) ReflectionTarget.invokeTarget(26774, (String) ReflectionTarget.invokeTarget(44386, null, new Object[]{Character.valueOf(((Character) ReflectionTarget.invokeTarget(18255, dbData, new Object[]{Integer.valueOf(0)})).charValue())}), new Object[0]);
+                        remoteMarkName = (String) ReflectionTarget.invokeTarget(26774, (String) ReflectionTarget.invokeTarget(44386, null, new Object[]{Character.valueOf(((Character) ReflectionTarget.invokeTarget(18255, name, new Object[]{Integer.valueOf(0)})).charValue())}), new Object[0]);
                         if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
                             continue;
                         }
-                        str = "\u06e1\u06e5\u06e8";
+                        state = "\u06e1\u06e5\u06e8";
                         continue;
                     case 900:
-                        benchMarkName = (String) ReflectionProxy.invokeProxy(6205, dbData, new Object[0]);
+                        benchMarkName = (String) ReflectionProxy.invokeProxy(6205, name, new Object[0]);
                         // The config value may be null when benchMarkName has no entry in this
                         // map. Case 5688 handles that by skipping the external load.
                         benchMarkCfg = (String) ReflectionCache.invoke(66632, (Map) ReflectionProxy.callProxy(34940, this), new Object[]{benchMarkName});
                         if (ReflectionHelper.checksum() >= 0) {
-                            str = "\u06e1\u06e4\u06e0";
+                            state = "\u06e1\u06e4\u06e0";
                             continue;
                         }
-                        str = "\u06df\u06e8\u06e2";
+                        state = "\u06df\u06e8\u06e2";
                         continue;
                     case 994:
                         benchMark = loadBitmapAssets((String) ReflectionCache.invoke(66632, (Map) ReflectionHost.callHost(56780, this), new Object[]{benchMarkName}));
                         if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
-                            str = "\u06df\u06df";
+                            state = "\u06df\u06df";
                             continue;
                         }
-                        str = "\u06e7\u06e7\u06e4";
+                        state = "\u06e7\u06e7\u06e4";
                         continue;
                     case 1153:
                         // show == -1 copies benchMode into falseNoShow. Any other value breaks to
                         // the shared tail after the switch.
                         if (show == -1) {
-                            str = "\u06e3\u06e6\u06e7";
+                            state = "\u06e3\u06e6\u06e7";
                             falseNoShow = benchMode;
                             continue;
                         }
                         break;
                     case 1278:
-                        str = HexXorCodec.getMask() >= 0 ? "\u06e4\u06e8\u06e8" : "\u06e5\u06e8\u06e6";
+                        state = HexXorCodec.getMask() >= 0 ? "\u06e4\u06e8\u06e8" : "\u06e5\u06e8\u06e6";
                         continue;
                     case 5688:
                         // When benchMarkCfg is null this falls through into case 2056 without
@@ -3909,12 +3909,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         if (benchMarkCfg != null) {
                             externalMark = loadBitmapExternal(new File(benchMarkCfg));
                             if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
-                                str = "\u06e1\u06e5\u06e6";
+                                state = "\u06e1\u06e5\u06e6";
                             }
                             continue;
                         }
                     case 2056:
-                        str = LegacyStringDecoder.checkLegacy() >= 0 ? "\u06e4\u06e5\u06e5" : "\u06e5\u06e1\u06df";
+                        state = LegacyStringDecoder.checkLegacy() >= 0 ? "\u06e4\u06e5\u06e5" : "\u06e5\u06e1\u06df";
                         continue;
                     case 2059:
                         if (app.util.gamma.GammaStringCodec.checksum() >= 0) {
@@ -3922,11 +3922,11 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             falseNoShow = falseShow;
                             continue;
                         }
-                        str = "\u06df\u06df\u06e8";
+                        state = "\u06df\u06df\u06e8";
                         falseNoShow = falseShow;
                         continue;
                     case 2244:
-                        str = "\u06df\u06e6\u06e2";
+                        state = "\u06df\u06e6\u06e2";
                         continue;
                     case 2245:
                         // falseShow becomes 2 only when benchMode is 0. A non-zero benchMode goes
@@ -3935,7 +3935,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             if (com.elrevik.diypi.storage.StringDecoder.computeConstant() <= 0) {
                                 falseShow = 2;
                             } else {
-                                str = "\u06e3\u06e0\u06e7";
+                                state = "\u06e3\u06e0\u06e7";
                                 falseShow = 2;
                             }
 
@@ -3947,31 +3947,31 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // so they start equal.
                         falseNoShow = (Integer) ReflectionHost.invokeHost(67685, this, new Object[0]);
                         if (CodecDecoderB.mask() <= 0) {
-                            str = "\u06e5\u06e1\u06e7";
+                            state = "\u06e5\u06e1\u06e7";
                             benchMode = falseNoShow;
                             continue;
                         }
-                        str = "\u06e4\u06e6\u06e2";
+                        state = "\u06e4\u06e6\u06e2";
                         benchMode = falseNoShow;
                         continue;
                     case 4294:
                         ReflectionTarget.invokeTarget(38085, this, new Object[]{drawableBuilder});
                         // The drawable gets the label, the palette colour picked above and a value
                         // read from this object by id 79187.
-                        com.elrevik.diypi.ViewHelper.invokeView(64210, iv, new Object[]{(TextDrawable) ReflectiveDispatch.invokeWithArgs(60472, drawableBuilder, new Object[]{remoteMarkName, Integer.valueOf(mColor), Integer.valueOf(((Integer) ReflectiveDispatch.invokeWithTarget(79187, this)).intValue())})});
+                        com.elrevik.diypi.ViewHelper.invokeView(64210, icon, new Object[]{(TextDrawable) ReflectiveDispatch.invokeWithArgs(60472, drawableBuilder, new Object[]{remoteMarkName, Integer.valueOf(color), Integer.valueOf(((Integer) ReflectiveDispatch.invokeWithTarget(79187, this)).intValue())})});
                         if (UnnamedStringCodec.computeKey() <= 0) {
-                            str = "\u06e5\u06e0\u06e2";
+                            state = "\u06e5\u06e0\u06e2";
                         } else {
-                            str = "\u06e7\u06e0\u06df";
+                            state = "\u06e7\u06e0\u06df";
                         }
                         continue;
                     case 4451:
                         if (XorDecoderThree.checkThree() <= 0) {
-                            str = "\u06e0\u06e5";
+                            state = "\u06e0\u06e5";
                             remoteMark = externalMark;
                             continue;
                         }
-                        str = "\u06df\u06e0\u06e6";
+                        state = "\u06df\u06e0\u06e6";
                         remoteMark = externalMark;
                         continue;
                     case 4453:
@@ -3979,20 +3979,20 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // times. An empty one divides by zero, and a negative value from id 20870
                         // gives a negative index because Java % keeps the sign. For example, 7 % 5
                         // is 2, but -7 % 5 is -2.
-                        mColor = ((int[]) ReflectionTarget.callTarget(74941, this))[((Integer) ReflectionTarget.invokeTarget(20870, null, new Object[]{Integer.valueOf(id)})).intValue() % ((int[]) ReflectionTarget.callTarget(74941, this)).length];
+                        color = ((int[]) ReflectionTarget.callTarget(74941, this))[((Integer) ReflectionTarget.invokeTarget(20870, null, new Object[]{Integer.valueOf(id)})).intValue() % ((int[]) ReflectionTarget.callTarget(74941, this)).length];
                         drawableBuilder = (TextDrawable.Builder) ReflectionTarget.invokeTarget(58509, null, new Object[0]);
                         if (ByteCodec.checkByte() >= 0) {
-                            str = "\u06e5\u06df\u06e0";
+                            state = "\u06e5\u06df\u06e0";
                             continue;
                         }
-                        str = "\u06e1\u06e2\u06e8";
+                        state = "\u06e1\u06e2\u06e8";
                         continue;
                     case 4540:
                         if (CipherText.checkPhase() >= 0) {
                             result = 1;
                             continue;
                         }
-                        str = "\u06e7\u06e5\u06e6";
+                        state = "\u06e7\u06e5\u06e6";
                         result = 1;
                         continue;
                     case 5351:
@@ -4001,18 +4001,18 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // case 1729276.
                         if (remoteMark == null) {
                             if (falseNoShow == 1) {
-                                str = "\u06e0\u06e6\u06e5";
+                                state = "\u06e0\u06e6\u06e5";
                                 continue;
                             }
-                            str = HexXorCodec.getMask() >= 0 ? "\u06e4\u06e8\u06e8" : "\u06e5\u06e8\u06e6";
+                            state = HexXorCodec.getMask() >= 0 ? "\u06e4\u06e8\u06e8" : "\u06e5\u06e8\u06e6";
                             continue;
                         }
                     case 1729276:
-                        str = "\u06e8\u06e4";
+                        state = "\u06e8\u06e4";
                         continue;
                     case 5378:
                         if (SettingsDecoder.mask() > 0) {
-                            str = "\u06e2\u06e4\u06e6";
+                            state = "\u06e2\u06e4\u06e6";
                         }
                         continue;
                     case 5380:
@@ -4020,44 +4020,44 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             result = benchMode2;
                             continue;
                         }
-                        str = "\u06df\u06e3\u06e1";
+                        state = "\u06df\u06e3\u06e1";
                         result = benchMode2;
                         continue;
                     case 5566:
-                        ReflectiveDispatcher.invokeReflective(75963, iv, new Object[]{Integer.valueOf(8)});
+                        ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(8)});
                         if (StringDecoderD.mask() <= 0) {
                             continue;
                         }
-                        str = "\u06e6\u06e4\u06e8";
+                        state = "\u06e6\u06e4\u06e8";
                         continue;
                     case 6404:
                         // A null externalMark picks between two states. A non-null one falls
                         // through into case 32676.
                         if (externalMark == null) {
-                            str = _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0 ? "\u06e0\u06e3\u06e2" : "\u06e5\u06e1\u06df";
+                            state = _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0 ? "\u06e0\u06e3\u06e2" : "\u06e5\u06e1\u06df";
                             continue;
                         }
                     case 32676:
-                        str = "\u06e0\u06df\u06e5";
+                        state = "\u06e0\u06df\u06e5";
                         continue;
                     case 6441:
                         // Only falseNoShow == 0 takes this branch. Other values fall through into
                         // case 30573.
                         if (falseNoShow == 0) {
-                            ReflectiveDispatcher.invokeReflective(75963, iv, new Object[]{Integer.valueOf(8)});
+                            ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(8)});
                             if (BetaInnerStringCodec.checksum() <= 0) {
                                 PayloadCodec.checkSize();
                                 continue;
                             }
-                            str = "\u06e8\u06e8\u06df";
+                            state = "\u06e8\u06e8\u06df";
                             continue;
                         }
                     case 30573:
-                        str = "\u06e5\u06e0\u06e0";
+                        state = "\u06e5\u06e0\u06e0";
                         continue;
                     case 6492:
                         if (TokenCodec.checkToken() < 0) {
-                            str = "\u06e5\u06e6\u06e4";
+                            state = "\u06e5\u06e6\u06e4";
                         }
                         continue;
                     case 30665:
@@ -4065,28 +4065,28 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // two next states.
                         break;
                     case 30718:
-                        str = "\u06e5\u06e4";
+                        state = "\u06e5\u06e4";
                         continue;
                     case 30757:
-                        str = "\u06e0\u06df\u06e5";
+                        state = "\u06e0\u06df\u06e5";
                         // The asset bitmap is used as remoteMark here, while case 4451 uses the
                         // external one. Which of these runs decides the image shown.
                         remoteMark = benchMark;
                         continue;
                     case 31495:
-                        ReflectiveDispatcher.invokeReflective(75963, iv, new Object[]{Integer.valueOf(0)});
+                        ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(0)});
                         if (ChunkCodec.checkChunk() >= 0) {
                             // benchMode2 is only ever 0 or 2, so the result taken from it in case
                             // 5380 is too.
                             benchMode2 = 2;
-                            str = "\u06df\u06e1\u06e0";
+                            state = "\u06df\u06e1\u06e0";
                             continue;
                         }
                         benchMode2 = 2;
-                        str = "\u06e0\u06e2\u06e7";
+                        state = "\u06e0\u06e2\u06e7";
                         continue;
                     case 31721:
-                        str = "\u06e6\u06e6\u06e6";
+                        state = "\u06e6\u06e6\u06e6";
                         continue;
                     case 32583:
                         // result starts at 0 and is only set to 0, 1 or benchMode2, so the return
@@ -4097,7 +4097,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             result = 0;
                             continue;
                         }
-                        str = "\u06e3\u06e6\u06e8";
+                        state = "\u06e3\u06e6\u06e8";
                         result = 0;
                         continue;
                     case 1729214:
@@ -4106,15 +4106,15 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             result = 0;
                             continue;
                         }
-                        str = "\u06e6\u06e0\u06e0";
+                        state = "\u06e6\u06e0\u06e0";
                         result = 0;
                         continue;
                     case 1729245:
-                        ReflectiveDispatcher.invokeReflective(75963, iv, new Object[]{Integer.valueOf(0)});
+                        ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(0)});
                         // remoteMark is passed to the view with id 3455 right after id 75963 is
                         // called with 0 on it.
-                        ReflectiveDispatch.invokeWithArgs(3455, iv, new Object[]{remoteMark});
-                        str = "\u06e1\u06e8\u06e4";
+                        ReflectiveDispatch.invokeWithArgs(3455, icon, new Object[]{remoteMark});
+                        state = "\u06e1\u06e8\u06e4";
                         continue;
                     default:
                         continue;
@@ -4123,13 +4123,13 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 // -1, 2245 with non-zero benchMode, and 30665.
                 if (XorCodec.checkXor() <= 0) {
                     app.crypto2.StringDecryptor.getMask();
-                    str = "\u06e5\u06e7\u06e2";
+                    state = "\u06e5\u06e7\u06e2";
                 } else {
-                    str = "\u06df\u06df\u06e8";
+                    state = "\u06df\u06df\u06e8";
                 }
             }
         } catch (Throwable th) {
-            // Any failure, including a null iv or dbData reaching a reflective call, is passed
+            // Any failure, including a null icon or name reaching a reflective call, is passed
             // through rethrow$ instead of returning a mode.
             throw rethrow$(th);
         }
