@@ -218,7 +218,9 @@ import unnamed.IdleProbe;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
@@ -330,7 +332,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             colors = new int[128];
             // one colour per hue step for the letter icons
             for (int i = 0; i < colors.length; i++) {
-                colors[i] = android.graphics.Color.HSVToColor(new float[]{i * 360f / colors.length, 0.6f, 0.8f});
+                colors[i] = Color.HSVToColor(new float[]{i * 360f / colors.length, 0.6f, 0.8f});
             }
             radius = 15;
             Double random = null;
@@ -1312,7 +1314,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                         case 6339:
                                             // emptyReader is already null. This only sets the next
                                             // state.
-                                            emptyReader = (BufferedReader) null;
+                                            emptyReader = null;
                                             state = "\u06e4\u06e1\u06e1";
                                             continue;
                                         case 6361:
@@ -2539,7 +2541,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         continue;
 
                     case 3290:
-                        noBitmap = (Bitmap) null;
+                        noBitmap = null;
                         state = "\u06e7\u06e8\u06e0";
                         continue;
 
@@ -2803,7 +2805,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         continue;
 
                     case 32550:
-                        noBitmap = (Bitmap) null;
+                        noBitmap = null;
                         if (HexXorCodec.getMask() >= 0)
                             continue;
 
@@ -3032,7 +3034,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // The Boolean from the reflective call is unboxed. A null return throws
                     // NullPointerException, which is then wrapped by the rethrow$ below.
                     case 1709474:
-                        ownResult = new Boolean(((Boolean) ReflectCaller.call(75097, this, new Object[0])).booleanValue());
+                        ownResult = ((Boolean) ReflectCaller.call(75097, this, new Object[0])).booleanValue();
                         if (app.util.gamma.GammaStringCodec.checksum() >= 0)
                         {
                             _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
@@ -3187,7 +3189,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 24:
                         // The Dialog cast needs dialog to be a Dialog, which the instanceof step
                         // on line 143 tests.
-                        view = (View) MemberBridge.call(60009, (Dialog) dialog, new Object[]{Integer.valueOf(2066)});
+                        view = (View) MemberBridge.call(60009, (Dialog) dialog, new Object[]{Integer.valueOf(PARENT_ID)});
                         if (JobProbe.jobLevel() <= 0) {
                             StepProbe.advance();
                             continue;
@@ -3222,7 +3224,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         {
                             // The -29 and +29 cancel out, so the argument is checkedId - 4132;
                             // checkedId 4134 gives 2.
-                            MemberBridge.call(42194, this, new Object[]{Integer.valueOf(checkedId - 29 - 4132 + 29)});
+                            MemberBridge.call(42194, this, new Object[]{Integer.valueOf(checkedId - 29 - ID_OFFSET + 29)});
                             if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0) {
                                 ChunkProbe.chunkState();
                                 continue;
@@ -3271,7 +3273,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 new Object[]{(String) LabelDecoder.call(58361, null,
                                 new Object[]{(short[]) TextBridge.fetch(59748), Integer.valueOf(309),
                                 Integer.valueOf(4), Integer.valueOf(2860)})}), new Object[0])}),
-                                new Object[]{Integer.valueOf(checkedId - 4132)}), new Object[0]));
+                                new Object[]{Integer.valueOf(checkedId - ID_OFFSET)}), new Object[0]));
                         state = HexProbe.probeHex() >= 0 ? "\u06df\u06df\u06e4" : "\u06e4\u06df\u06e1";
                         continue;
                     case 1733433:
@@ -3593,7 +3595,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     Integer.valueOf(4), Integer.valueOf(2684)})});
             builder = (AlertDialog.Builder) BuilderHelper.dispatch(99250, builder, new Object[]{scrollView});
             builder = (AlertDialog.Builder) ActivityHelper.dispatch(53325, builder,
-                    new Object[]{Integer.valueOf(android.R.string.cancel), (DialogInterface.OnClickListener) null});
+                    new Object[]{Integer.valueOf(android.R.string.cancel), null});
             builder = (AlertDialog.Builder) ActivityHelper.dispatch(32067, builder,
                     new Object[]{Integer.valueOf(android.R.string.ok), this});
             AlertDialog dialog = (AlertDialog) ActivityHelper.dispatch(10540, builder, new Object[0]);
@@ -3601,7 +3603,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
             GradientDrawable border = new GradientDrawable();
             ActivityHelper.dispatch(17272, border,
-                    new Object[]{Integer.valueOf(strokeWidth), Integer.valueOf(-3355444)});
+                    new Object[]{Integer.valueOf(strokeWidth), Integer.valueOf(Color.LTGRAY)});
             ViewDispatcher.dispatch(87725, border, new Object[]{Float.valueOf(largeSpacing)});
 
             // 根布局
@@ -3617,7 +3619,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             ViewDispatcher.dispatch(17841, modeGroup, new Object[]{Integer.valueOf(0)});
             ViewDispatcher.dispatch(96958, modeGroup, new Object[]{Integer.valueOf(17)});
             ViewDispatcher.dispatch(15483, modeGroup, new Object[]{border});
-            ViewDispatcher.dispatch(5150, modeGroup, new Object[]{Integer.valueOf(2066)});
+            ViewDispatcher.dispatch(5150, modeGroup, new Object[]{Integer.valueOf(PARENT_ID)});
             ViewDispatcher.dispatch(66388, modeGroup,
                     new Object[]{Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing),
                     Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing)});
@@ -3626,10 +3628,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // The focused state is blue (0xFF0000FF) and every other state is black (0xFF000000).
             // The radio buttons and all check boxes share this list.
             ColorStateList tintList = new ColorStateList(new int[][]{{android.R.attr.state_focused},
-                    {-android.R.attr.state_focused}}, new int[]{-16776961, -16777216});
+                    {-android.R.attr.state_focused}}, new int[]{Color.BLUE, Color.BLACK});
             // Each mode's index also picks its label from firstLabel, secondLabel and thirdLabel,
             // so this array and the label list must stay the same length and order.
-            int[] modes = new int[]{0, 1, 2};
+            int[] modes = new int[]{MODE_NONE, MODE_MATCH, MODE_RANDOM};
             String firstLabel = (String) TintHelper.dispatch(63917, null,
                     new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(336),
                     Integer.valueOf(5), Integer.valueOf(2833)});
@@ -3639,10 +3641,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             String thirdLabel = (String) TextDispatcher.dispatch(54459, null,
                     new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(348),
                     Integer.valueOf(6), Integer.valueOf(1470)});
-            // -2 is WRAP_CONTENT and gravity 17 is Gravity.CENTER. One params object is shared by
-            // every radio button, check box and the options title.
-            LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(-2, -2);
-            itemParams.gravity = 17;
+            // One params object is shared by every radio button, check box and the options title.
+            LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            itemParams.gravity = Gravity.CENTER;
             ViewDispatcher.dispatch(24908, itemParams,
                     new Object[]{Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing),
                     Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing)});
@@ -3652,7 +3653,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 int mode = modes[index];
                 RadioButton button = new RadioButton(activity);
                 // 单选按钮 id = 模式 + 4132
-                ViewDispatcher.dispatch(71420, button, new Object[]{Integer.valueOf(mode + 4132)});
+                ViewDispatcher.dispatch(71420, button, new Object[]{Integer.valueOf(mode + ID_OFFSET)});
                 ViewDispatcher.dispatch(56246, button, new Object[]{tintList});
                 ViewDispatcher.dispatch(35670, button,
                         new Object[]{(new String[]{firstLabel, secondLabel, thirdLabel})[index]});
@@ -3673,7 +3674,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     new Object[]{(String) ReflectionCache2.dispatch(58361, null,
                     new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(354),
                     Integer.valueOf(4), Integer.valueOf(2480)})});
-            ColorStyler.dispatch(56812, optionsTitle, new Object[]{Integer.valueOf(-16777216)});
+            ColorStyler.dispatch(56812, optionsTitle, new Object[]{Integer.valueOf(Color.BLACK)});
             TextStyler.dispatch(59017, optionsTitle, new Object[]{Integer.valueOf(2), Float.valueOf(16)});
             ViewDispatcher.dispatch(55752, optionsPanel, new Object[]{optionsTitle, itemParams});
             ViewDispatcher.dispatch(91425, content, new Object[]{optionsPanel});
@@ -3725,7 +3726,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 // The flag value is read again for each box, and each box tests its own bit. For
                 // example, flags 5 (binary 101) check the first box and the icon box but leave the
                 // second box unchecked.
-                boolean iconChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & 4) != 0;
+                boolean iconChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & HIDDEN_PLAYER_BENCH_MARK) != 0;
                 ViewDispatcher.dispatch(98756, iconBox, new Object[]{Boolean.valueOf(iconChecked)});
                 ViewDispatcher.dispatch(55752, checkBoxRow, new Object[]{iconBox, itemParams});
             }
@@ -3733,11 +3734,11 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // The current mode plus 4132 gives the radio button id from the loop above. A mode
             // outside 0–2 matches no button.
             ViewDispatcher.dispatch(24687, modeGroup,
-                    new Object[]{Integer.valueOf(((Integer) ActivityHelper.dispatch(67685, this, new Object[0])).intValue() + 4132)});
+                    new Object[]{Integer.valueOf(((Integer) ActivityHelper.dispatch(67685, this, new Object[0])).intValue() + ID_OFFSET)});
             // The initial states are applied only after every box exists and has its listener.
-            boolean firstChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & 1) != 0;
+            boolean firstChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & HIDDEN_CHANNEL_NAME) != 0;
             ViewDispatcher.dispatch(98756, firstBox, new Object[]{Boolean.valueOf(firstChecked)});
-            boolean secondChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & 2) != 0;
+            boolean secondChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & HIDDEN_CHANNEL_EPG) != 0;
             ViewDispatcher.dispatch(98756, secondBox, new Object[]{Boolean.valueOf(secondChecked)});
             // True is returned only once the whole dialog content has been built.
             return true;
