@@ -400,7 +400,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e3\u06df\u06e6";
                     continue;
                 case 1031:
-                    // An empty listing ends up in the same state as a null one at 209, so neither
+                    // An empty listing ends up in the same state as a null one in case 1729025, so neither
                     // one reaches a file.
                     if (files.length == 0) {
                         if (ObfuscatedStringDecoder.getMagicNumber() > 0) {
@@ -439,7 +439,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     key = prefix;
                     continue;
                 case 2094:
-                    // This bounds check guards the read of files[index] at 157. An index still in
+                    // This bounds check guards the read of files[index] in case 5313. An index still in
                     // range falls through to case 4289 and moves on.
                     if (index >= files.length) {
                         state = CipherUtil.level() >= 0 ? "\u06e6\u06e6\u06e1" : "\u06e6\u06e1\u06df";
@@ -469,7 +469,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 4327:
                     return;
                 case 5313:
-                    // This runs only after the check at 133, so index is always in range here.
+                    // This runs only after the check in case 2094, so index is always in range here.
                     child = files[index];
                     name = (String) StringResolver.invoke(21089, child, new Object[0]);
                     if (ShiftedStringCodec.getMask() <= 0) {
@@ -517,7 +517,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 1729025:
                     files = (File[]) InvokerCache.invoke(18749, file, new Object[0]);
                     // A null listing falls through to case 31552 and never reaches the length
-                    // check at 98.
+                    // check in case 1031.
                     if (files != null) {
                         if (CodecUtil.nextState() <= 0) {
                             UnnamedStringCodec.computeKey();
@@ -537,7 +537,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     index = index + 12 + 1 - 12;
                     continue;
                 case 31866:
-                    // The bounds passed here are 0 and position. The check at 181 guarantees
+                    // The bounds passed here are 0 and position. The check in case 30722 guarantees
                     // position is at least 1 before this runs.
                     prefix = (String) MethodCache.invoke(12550, name, new Object[]{Integer.valueOf(0), Integer.valueOf(position)});
                     if (ShortStringDecoder.computeKey() >= 0) {
@@ -599,7 +599,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     return;
                 case 29024:
                     // value is a Long, and it is printed through the same PrintStream that
-                    // dealWithImageName uses at 79.
+                    // dealWithImageName uses in case 35.
                     value = (Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) MethodInvoker.invoke(87654, null, new Object[]{(String) StringResolver.text(86104)})});
                     if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
                         ChunkCodec.measure();
@@ -608,7 +608,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e4\u06df\u06e2";
                     continue;
                 case 31621:
-                    // value is printed whether or not the result at 269 was null. The print
+                    // value is printed whether or not the result in case 29024 was null. The print
                     // happens only after case 29024 has run.
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.text(5381), new Object[]{value});
                     state = "\u06e2\u06e3\u06e7";
@@ -642,7 +642,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         while (true) {
             switch (ReflectionHelper.hashKey(state) ^ 0x1ab2a4) {
                 case 1082:
-                    // A result of -1 breaks out to the check at 402. Any other value goes on
+                    // A result of -1 breaks out to the check after the switch. Any other value goes on
                     // toward the size and config steps.
                     if (((Integer) StringResolver.invoke(9802, drawable, new Object[0])).intValue() != -1) {
                         if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
@@ -654,8 +654,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     }
                     break;
                 case 2266:
-                    // width and height are read once and reused. The bitmap size at 358 and the
-                    // four-int call at 327 therefore always agree.
+                    // width and height are read once and reused. The bitmap size in case 28871 and
+                    // the four-int call in case 3881 therefore always agree.
                     width = (Integer) StringResolver.invoke(12086, drawable, new Object[0]);
                     if (ByteCodec.sliceSize() >= 0) {
                         state = "\u06e6\u06e3\u06df";
@@ -664,14 +664,14 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06df\u06df\u06e8";
                     continue;
                 case 3854:
-                    // A Canvas built on a Bitmap draws into that bitmap, so the draw at 383 fills
-                    // the bitmap that 342 returns. Android rejects an immutable bitmap here.
+                    // A Canvas built on a Bitmap draws into that bitmap, so the draw in case 31724
+                    // fills the bitmap that case 5604 returns. Android rejects an immutable bitmap here.
                     canvas = new Canvas(bitmap);
                     state = "\u06e5\u06df\u06e7";
                     continue;
                 case 3881:
                     // The four ints are 0, 0, width and height, so the area passed matches the
-                    // bitmap created at 358 exactly.
+                    // bitmap created in case 28871 exactly.
                     StringResolver.invoke(80112, drawable, new Object[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(width), Integer.valueOf(height)});
                     if (XorStringCodec.getMagicNumber() <= 0) {
                         QueueXorDecoder.clearQueue();
@@ -706,7 +706,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     continue;
                 case 28871:
                     // width, height and config must all be set before this step. The bitmap it
-                    // produces is what the canvas at 323 wraps.
+                    // produces is what the canvas in case 3854 wraps.
                     bitmap = (Bitmap) CachedInvoker.invokeCached(69229, null, new Object[]{Integer.valueOf(width), Integer.valueOf(height), config});
                     state = "\u06e5\u06e0\u06e5";
                     continue;
@@ -734,7 +734,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e1\u06e4\u06e1";
                     continue;
                 case 31724:
-                    // The drawable draws onto the canvas only after the four-int call at 327. The
+                    // The drawable draws onto the canvas only after the four-int call in case 3881. The
                     // bitmap is returned unchanged after this.
                     StringResolver.invoke(95968, drawable, new Object[]{canvas});
                     if (GridXorDecoder.countRows() <= 0) {
@@ -755,8 +755,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 default:
                     continue;
             }
-            // Only cases that break out of the switch reach this check, for example after a -1 at
-            // 305.
+            // Only cases that break out of the switch reach this check, for example after a -1 in
+            // case 1082.
             if (CodecGate.pass() <= 0) {
                 DeltaTextCodec.checksum();
                 continue;
@@ -2533,8 +2533,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         }
                         continue;
 
-                    // The decoded bitmap becomes the result only on this path. The case at 218
-                    // instead returns null.
+                    // The decoded bitmap becomes the result only on this path. Case 25028
+                    // instead makes it null.
                     case 3138:
                         state = "\u06e6\u06e4\u06e3";
                         result = img;
@@ -2545,7 +2545,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         state = "\u06e7\u06e8\u06e0";
                         continue;
 
-                    // The asset manager has to exist before the case at 183 reads from it. If it
+                    // The asset manager has to exist before case 7527 reads from it. If it
                     // fails, the exception leaves through the handler below rather than going on
                     // with a null manager.
                     case 5502:
@@ -2580,7 +2580,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         state = "\u06df\u06e5\u06e3";
                         continue;
 
-                    // This reads pathBuffer and folderBuffer, which are built by the cases at 95 and 233. The nested
+                    // This reads pathBuffer and folderBuffer, which cases 26141 and 38 build. The nested
                     // calls append to those same buffers, so a repeated pass adds to what is
                     // already there.
                     case 7527:
@@ -2715,7 +2715,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 3044:
                         return result;
 
-                    // stream comes from the case at 365. If the file could not be opened, that case
+                    // stream comes from case 32519. If the file could not be opened, that case
                     // breaks to the handler, so this call never sees a stream from a failed open.
                     case 3278:
                         try (FileInputStream in = stream)
@@ -2897,7 +2897,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     {
         try
         {
-            // value stays null until the case at 518 runs. If the case at 510 were reached first, it
+            // value stays null until case 26607 runs. If case 4288 were reached first, it
             // would pass null to the PrintStream call.
             String state = "\u06e0\u06e1\u06e4";
             Double value = null;
@@ -3050,7 +3050,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
                     // The method name is compared against a value built from the shared short
                     // table. A match moves to the own-result path; no match breaks to the state
-                    // choice at 661.
+                    // choice after the switch.
                     case 1728994:
                         if ((Boolean) ReflectionResolver.invokeReflective(35098, (String) ReflectCaller.call(18453, this, new Object[]{(String) ResourceHelperB.call(31712, null, new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(248), Integer.valueOf(17), Integer.valueOf(534)})}), new Object[]{method}))
                         {
@@ -3067,7 +3067,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         continue;
 
                     // The superclass always gets the same method and args. Its result is kept in
-                    // superValue and copied into retValue only by the case at 595.
+                    // superValue and copied into retValue only by case 1709263.
                     case 1733346:
                         superValue = super.invoke(method, args);
                         state = "\u06e8\u06e0\u06e1";
@@ -3106,7 +3106,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
     // Every method runs as a flattened state machine: the state string picks the next step.
     boolean isBenchMarkActive() throws Throwable {
-        // The method starts and restarts from this state; the return on line 86 is its only exit.
+        // The method starts and restarts from this state; the return in case 26209 is its only exit.
         String state = "\u06e5\u06e4\u06e6";
         boolean active = false;
         boolean result = false;
@@ -3188,7 +3188,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 switch (ReflectionHelper.keyOf(state) ^ 0x1aaf04) {
                     case 24:
                         // The Dialog cast needs dialog to be a Dialog, which the instanceof step
-                        // on line 143 tests.
+                        // in case 4366 tests.
                         view = (View) MemberBridge.call(60009, (Dialog) dialog, new Object[]{Integer.valueOf(PARENT_ID)});
                         if (JobProbe.jobLevel() <= 0) {
                             StepProbe.advance();
@@ -3197,7 +3197,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         state = "\u06e2\u06df";
                         continue;
                     case 2052:
-                        // Needs view to be a RadioGroup, which the instanceof step on line 177
+                        // Needs view to be a RadioGroup, which the instanceof step in case 26915
                         // tests; the unboxing throws NullPointerException on a null result.
                         checkedId = (Integer) MemberBridge.call(99395, (RadioGroup) view, new Object[0]);
                         if (PlayerProbe.playerLevel() < 0) {
@@ -3256,7 +3256,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 28355:
                         break;
                     case 28385:
-                        // The logged number is the same checkedId - 4132 that line 158 passes on.
+                        // The logged number is the same checkedId - 4132 that case 5826 passes on.
                         debugLog((String) TextBridge.call(76040,
                                 (StringBuffer) MemberBridge.call(76236,
                                 (StringBuffer) TextBridge.call(80344, new StringBuffer(),
@@ -3315,7 +3315,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             String state = "\u06df\u06e6";
             while (true) {
                 // A break out of this labeled block skips the ReadProbe step below and goes
-                // straight to line 371.
+                // straight to the state set after the block.
                 fallback: {
                     switch (ReflectionHelper.keyOf(state) ^ 0x1ab284) {
                         case 408:
@@ -3364,8 +3364,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 continue;
                             }
                         case 5592:
-                            // Together with line 352 this keeps viewId within 4128 to 4131, so
-                            // flag on line 320 stays within 1 to 4.
+                            // Together with case 1732100 this keeps viewId within 4128 to 4131,
+                            // so flag in case 29673 stays within 1 to 4.
                             if (viewId <= 4131) {
                                 state = "\u06e4\u06e4";
                                 continue;
@@ -3474,7 +3474,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     /**
-     * Any Activity that is not a PlayerActivity makes the cast on line 391 throw
+     * Any Activity that is not a PlayerActivity makes the cast in case 31501 throw
      * ClassCastException, which is passed to rethrow$.
      */
     @Override
@@ -3509,7 +3509,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
      */
     public void onCreated(PlayerActivity activity, Bundle bundle) throws Throwable {
         String state = "\u06e8\u06e4";
-        // Stays null until line 432 runs, so the print on line 427 may receive null.
+        // Stays null until case 30698 runs, so the print in case 28307 may receive null.
         Integer number = null;
         while (true) {
             switch (ReflectionHelper.keyOf(state) ^ 0x1ac52b) {
