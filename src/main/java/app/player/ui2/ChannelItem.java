@@ -4,5 +4,5 @@ package app.player.ui2;
  * Receives the position chosen in a list (the adapters' callback).
  */
 public interface ChannelItem {
-    void onProgress(int i);
+    void onProgress(int position);
 }

@@ -92,7 +92,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         try {
             String state = "\u06e3\u06e8\u06e1";
             Double d = null;
@@ -132,7 +132,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         continue;
                     case 1731458:
                         {
-                            ReflectionUtil.invoke(65369, dialogInterface, new Object[0]);
+                            ReflectionUtil.invoke(65369, dialog, new Object[0]);
                             state = LegacyStringDecoder.legacyStep() >= 0 ? "\u06e7\u06e0" : "\u06e7\u06e6\u06e5";
                             continue;
                         }

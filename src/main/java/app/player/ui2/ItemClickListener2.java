@@ -86,14 +86,14 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
     }
 
     @Override
-    public final void onItemLongSelected(View view, int i) {
+    public final void onItemLongSelected(View view, int position) {
         try {
             String state = "\u06e6\u06e0\u06e4";
             while (true) {
                 switch (ReflectionHelper.keyOf(state) ^ 0x1ac508) {
                     case 1122:
                         // The position is boxed and passed with the view in one argument array.
-                        MethodInvoker.call(77685, (ItemOwner) MethodInvoker.fetch(65816, this), new Object[]{view, Integer.valueOf(i)});
+                        MethodInvoker.call(77685, (ItemOwner) MethodInvoker.fetch(65816, this), new Object[]{view, Integer.valueOf(position)});
                         if (ReflectStringCodec.checksum() < 0) {
                             state = "\u06df\u06e8\u06e7";
                         }

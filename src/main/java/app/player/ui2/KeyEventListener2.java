@@ -89,7 +89,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
     }
 
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
         try {
             String state = "\u06e3\u06e3\u06e7";
             while (true) {
@@ -109,8 +109,8 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                                 controller,
                                 new Object[]{
                                         view,
-                                        Integer.valueOf(i),
-                                        keyEvent
+                                        Integer.valueOf(keyCode),
+                                        event
                                 }
                         )).booleanValue();
                     default:

@@ -157,7 +157,7 @@ public class PageAdapter extends b.l.c.s.e {
     }
 
     @Override
-    public b.l.c.s.z a(ViewGroup viewGroup, int i) {
+    public b.l.c.s.z a(ViewGroup parent, int viewType) {
         try {
             // The three ints start at 0. The return in case 31424 must come after cases 6146, 1090
             // and 2435, or the parts those cases set are still 0 when the id is built.
@@ -207,7 +207,7 @@ public class PageAdapter extends b.l.c.s.e {
                     case 31424:
                         // the layout id is the XOR of the parsed key and the masked seed
                         return new PageViewHolder((View) MethodInvoker.dispatch(44485, inflater,
-                                new Object[]{Integer.valueOf(~layoutKey & layoutMask | ~layoutMask & layoutKey), viewGroup, Boolean.valueOf(false)}));
+                                new Object[]{Integer.valueOf(~layoutKey & layoutMask | ~layoutMask & layoutKey), parent, Boolean.valueOf(false)}));
                     default:
                         continue;
                 }
@@ -421,7 +421,7 @@ public class PageAdapter extends b.l.c.s.e {
      * transparent background and color0047.
      */
     @Override
-    public void a(b.l.c.s.z viewHolder, int i) {
+    public void a(b.l.c.s.z viewHolder, int position) {
         try {
             View itemView = null;
             Drawable selectedDrawable = null;
@@ -461,7 +461,7 @@ public class PageAdapter extends b.l.c.s.e {
                                     new Object[]{new ColorDrawable(0)});
                             // The Integer is unboxed, so a null from the FieldReader throws
                             // NullPointerException, which is rethrown below.
-                            if (((Integer) FieldReader.dispatch(18446)).intValue() == i) {
+                            if (((Integer) FieldReader.dispatch(18446)).intValue() == position) {
                                 if (_u6dfu6e1u6e7u6e8u6e0._ۣۣ۟ۦۣ() < 0) {
                                     state = "\u06e7\u06e7\u06e5";
                                 }
@@ -472,7 +472,7 @@ public class PageAdapter extends b.l.c.s.e {
                     case 2080:
                         {
                             MethodInvoker.dispatch(50749, (View) MethodInvoker.dispatch(2440, holder),
-                                    new Object[]{new ItemClickListener(this, i)});
+                                    new Object[]{new ItemClickListener(this, position)});
                             // When the check is positive there is no continue, so control falls
                             // into case 5339.
                             if (((Integer) ReflectionRegistry.dispatch(23722, null, new Object[0])).intValue() <= 0) {
@@ -510,7 +510,7 @@ public class PageAdapter extends b.l.c.s.e {
                             ReflectionResolver.invokeReflective(78333, (TextView) ReflectionCache.dispatch(55431, holder),
                                     new Object[]{(String) FieldReader.dispatch(53629,
                                     (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache.dispatch(23105, this),
-                                    new Object[]{Integer.valueOf(i)}))});
+                                    new Object[]{Integer.valueOf(position)}))});
                             if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
                                 RowGuard.state();
                                 state = "\u06df\u06e7\u06e6";
@@ -522,7 +522,7 @@ public class PageAdapter extends b.l.c.s.e {
                     case 4348:
                         // When the index differs there is no continue, so control falls into case
                         // 5276 instead of taking the matching path.
-                        if (((Integer) FieldReader.dispatch(18446)).intValue() == i) {
+                        if (((Integer) FieldReader.dispatch(18446)).intValue() == position) {
                             itemView = (View) MethodInvoker.dispatch(2440, holder);
                             if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
                                 UtilStringDecoder.constantKey();

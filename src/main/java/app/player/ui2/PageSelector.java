@@ -89,7 +89,7 @@ public final class PageSelector implements PageSelectCallback {
     }
 
     @Override
-    public final void selectPage(int i) {
+    public final void selectPage(int index) {
         try {
             String state = "\u06e2\u06e7\u06e0";
             while (true) {
@@ -106,7 +106,7 @@ public final class PageSelector implements PageSelectCallback {
                         return;
                     case 1732413:
                         // The page index is boxed and passed as the only argument to the host.
-                        ReflectionCache2.invokeCached(30099, (PlaybackPanel) ReflectionCache2.callCached(4434, this), new Object[]{Integer.valueOf(i)});
+                        ReflectionCache2.invokeCached(30099, (PlaybackPanel) ReflectionCache2.callCached(4434, this), new Object[]{Integer.valueOf(index)});
                         state = "\u06e3\u06e6\u06df";
                         continue;
                     default:

@@ -895,10 +895,10 @@ public class PlaybackPanel {
     }
 
     /**
-     * itemData is both the index into the selected group's list and the adapter position in case
+     * position is both the index into the selected group's list and the adapter position in case
      * 30877, so both must refer to the same row.
      */
-    public final void onItemSelected(int itemData) throws Throwable {
+    public final void onItemSelected(int position) throws Throwable {
         StringBuilder builder = null;
         String firstLabel = null;
         ChannelGroup group = null;
@@ -926,10 +926,10 @@ public class PlaybackPanel {
                         continue;
                     }
                 // group comes from case 1730179; entry is looked up in its list (48162) with
-                // itemData.
+                // position.
                 case 789:
                     entry = (ChannelGroupEntry) ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectionResolver.resolveWithArg(48162, group),
-                            new Object[]{Integer.valueOf(itemData)});
+                            new Object[]{Integer.valueOf(position)});
                     // There is no break: when the check is false, control falls into case 1730297.
                     if ((Boolean) ReflectionResolver.invokeReflective(14433,
                             (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[]{entry})) {
@@ -1089,10 +1089,10 @@ public class PlaybackPanel {
                 case 30877:
                     {
                         // The adapter comes from the ListPanel via 41393 and then 9631, and
-                        // receives itemData and 1.
+                        // receives position and 1.
                         ReflectionResolver.invokeReflective(46226,
                                 (b.l.c.s.f) ReflectionResolver.resolveWithArg(9631, (LongPressController) ReflectionResolver.resolveWithArg(41393, this)),
-                                new Object[]{Integer.valueOf(itemData), Integer.valueOf(1)});
+                                new Object[]{Integer.valueOf(position), Integer.valueOf(1)});
                         if (ReflectAuxCodec.checksum() >= 0) {
                             _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
                             continue;
@@ -1112,7 +1112,7 @@ public class PlaybackPanel {
                     state = ObfuscatedStringDecoder.getMagicNumber() <= 0 ? "\u06e3\u06e7\u06e6" : "\u06e5\u06e5\u06e1";
                     continue;
                 case 1730179:
-                    // The group index comes from the static 50043 lookup, not from itemData.
+                    // The group index comes from the static 50043 lookup, not from position.
                     group = (ChannelGroup) ReflectionResolver.invokeReflective(13375, (ChannelGroupList) ReflectionResolver.resolveWithArg(2727, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                     groupKey = (String) ReflectionResolver.resolveWithArg(52702, group);
@@ -3624,7 +3624,7 @@ public class PlaybackPanel {
     /**
      * Passes the given index on to this object's handler.
      */
-    public void select(int i) throws Throwable {
+    public void select(int position) throws Throwable {
         String state = "\u06e6\u06e0\u06df";
         while (true) {
             // This method XORs with its own constant, so its state strings map to different cases
@@ -3640,7 +3640,7 @@ public class PlaybackPanel {
                     {
                         // The index is boxed as an Integer because the call takes its arguments as
                         // an Object array.
-                        ReflectionResolver.invokeReflective(54810, this, new Object[]{Integer.valueOf(i)});
+                        ReflectionResolver.invokeReflective(54810, this, new Object[]{Integer.valueOf(position)});
                         if (KeyedCodec.mode() == 0) {
                             state = "\u06e1\u06e7\u06e0";
                         }

@@ -105,7 +105,7 @@ public final class PlaybackWatcher implements ChannelItem {
     }
 
     @Override
-    public final void onProgress(int i) {
+    public final void onProgress(int position) {
         try {
             String state = "\u06e6\u06e8\u06e5";
             String s1 = null;
@@ -132,7 +132,7 @@ public final class PlaybackWatcher implements ChannelItem {
                             // The controller is read from this instance's field at call time
                             // rather than captured, so it is whatever the constructor stored.
                             ReflectionCache2.invoke(51210, (PlaybackController) ReflectionCache2.field(56824, this),
-                                    new Object[]{Integer.valueOf(i)});
+                                    new Object[]{Integer.valueOf(position)});
                             if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
                                 DeltaTextCodec.checksum();
                                 continue;

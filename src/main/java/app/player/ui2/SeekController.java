@@ -96,7 +96,7 @@ public final class SeekController implements ChannelItem {
     }
 
     @Override
-    public final void onProgress(int i) {
+    public final void onProgress(int position) {
         try {
             String state = "\u06df\u06e1";
             while (true) {
@@ -113,7 +113,7 @@ public final class SeekController implements ChannelItem {
                     case 1730791:
                         {
                             ReflectionUtil.invoke(79657, (PlaybackPanel) ReflectionUtil.field(47845, this),
-                                    new Object[]{Integer.valueOf(i)});
+                                    new Object[]{Integer.valueOf(position)});
                             state = StringCodec.getKeyConstant() <= 0 ? "\u06e7\u06e1\u06e7" : "\u06df\u06e1\u06e5";
                             continue;
                         }

@@ -89,7 +89,7 @@ public final class VolumeController implements PageListener {
     }
 
     @Override
-    public final void onVolumeChanged(int i) {
+    public final void onVolumeChanged(int position) {
         try {
             long l = 0L;
             String state = "\u06e1\u06e6\u06e7";
@@ -116,7 +116,7 @@ public final class VolumeController implements PageListener {
                     case 7262:
                         {
                             ReflectionUtil.invoke(65166, (PlaybackPanel) ReflectionUtil.field(65014, this),
-                                    new Object[]{Integer.valueOf(i)});
+                                    new Object[]{Integer.valueOf(position)});
                             if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
                                 state = "\u06e1\u06df\u06e0";
                             }
