@@ -765,10 +765,10 @@ public class PlaybackPanel {
     public interface Callback {}
 
     /**
-     * Runs dispatch 40172 on obj and returns. obj must be a PlayerActivity; any other type fails
+     * Runs dispatch 40172 on activity and returns. activity must be a PlayerActivity; any other type fails
      * the cast, and that throwable leaves through the catch like any other.
      */
-    public static void releasePlayer(Object obj) {
+    public static void releasePlayer(Object activity) {
         try {
             // Each step picks the next state token; stateOf maps a token to its case key.
             String state = "\u06e5\u06e8\u06e0";
@@ -783,7 +783,7 @@ public class PlaybackPanel {
                         continue;
                     case 30610:
                         {
-                            ReflectDispatch.invoke(40172, (PlayerActivity) obj, new Object[0]);
+                            ReflectDispatch.invoke(40172, (PlayerActivity) activity, new Object[0]);
                             state = BetaStringCodec.checksum() <= 0 ? "\u06e1\u06e3\u06e2" : "\u06e2\u06e3\u06e5";
                             continue;
                         }

@@ -245,10 +245,10 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     }
 
     /**
-     * v must be a String, or the cast throws ClassCastException, which is rethrown as is. The Long
+     * text must be a String, or the cast throws ClassCastException, which is rethrown as is. The Long
      * result is unboxed, so a null result throws NullPointerException.
      */
-    public static long toLong(Object v){ try { return (Long) ReflectionRouter.invoke(75518, null, new Object[]{(String) v}); } catch(Throwable e){ throw rethrow(e); }}
+    public static long toLong(Object text){ try { return (Long) ReflectionRouter.invoke(75518, null, new Object[]{(String) text}); } catch(Throwable e){ throw rethrow(e); }}
 
     public static int getCode(){ return 8650; }
 
@@ -269,10 +269,10 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     }
 
     /**
-     * p must be a PopupWindow and d a Drawable. Checked exceptions from the calls inside are
+     * popup must be a PopupWindow and drawable a Drawable. Checked exceptions from the calls inside are
      * rethrown unchanged, so callers need not declare them.
      */
-    public static void setPopupBackground(Object p, Object d){
+    public static void setPopupBackground(Object popup, Object drawable){
         try {   String state = "\u06e5\u06e8\u06e5";
             Integer number = null;
             while (true) {
@@ -280,7 +280,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     case 2187 -> { break;
                     }
                     case 3305 -> {
-                        ResourceInvoker.invoke(82372, (PopupWindow) p, new Object[]{(Drawable) d});
+                        ResourceInvoker.invoke(82372, (PopupWindow) popup, new Object[]{(Drawable) drawable});
                         if (SettingsDecoder.mask() <= 0) {
                             FragmentHelper.check();
                             state = "\u06e3\u06e8\u06e5";
@@ -335,10 +335,10 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     }
 
     /**
-     * m must be a ClickController. Unlike the try-wrapped helpers, this one declares Throwable, so
+     * controller must be a ClickController. Unlike the try-wrapped helpers, this one declares Throwable, so
      * callers must handle checked exceptions themselves.
      */
-    public static void printLong(Object m) throws Throwable {
+    public static void printLong(Object controller) throws Throwable {
         long value = 0L;
         String state = "\u06e3\u06e6\u06e1";
         while (true) {
@@ -365,7 +365,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     break;
                 }
                 case 30555 -> {
-                    ViewInvoker.invoke(24492, (ClickController) m, new Object[0]);
+                    ViewInvoker.invoke(24492, (ClickController) controller, new Object[0]);
                     if (SeekBarHelper.check() < 0) {
                         state = "\u06e3\u06e6\u06e0";
                     }
@@ -395,15 +395,15 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         } }
 
     /**
-     * m must be an IMediaPlayer. The call takes no arguments and its result is discarded.
+     * player must be an IMediaPlayer. The call takes no arguments and its result is discarded.
      */
-    public static void startPlayer(Object m){
+    public static void startPlayer(Object player){
         try {
             String state = "\u06df\u06e5\u06e8";
             while (true) {
                 switch (ReflectionHelper.stateCode(state)  ^ 0x1aab60) {
                     case 3234 -> {
-                        ReflectionRouter.invoke(45291, (IMediaPlayer) m, new Object[0]);
+                        ReflectionRouter.invoke(45291, (IMediaPlayer) player, new Object[0]);
                         if (UnnamedStringCodec.computeKey() <= 0) {
                             KeyedCodec.check();
                             state = "\u06e3\u06e7\u06e4";
@@ -425,15 +425,15 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     }
 
     /**
-     * h must be a TextView, or the cast throws ClassCastException, which is rethrown unchanged.
+     * textView must be a TextView, or the cast throws ClassCastException, which is rethrown unchanged.
      */
-    public static CharSequence getText(Object h){ try { return (CharSequence) ReflectionRouter.invoke(95866, (TextView) h, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
+    public static CharSequence getText(Object textView){ try { return (CharSequence) ReflectionRouter.invoke(95866, (TextView) textView, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
 
     /**
-     * p must be a FrameLayout.LayoutParams. The four values are boxed and passed in left, top,
+     * params must be a FrameLayout.LayoutParams. The four values are boxed and passed in left, top,
      * right, bottom order, matching the parameter order.
      */
-    public static void setLayoutMargins(Object p, int left, int top, int right, int bottom) throws Throwable {
+    public static void setLayoutMargins(Object params, int left, int top, int right, int bottom) throws Throwable {
         String state = "\u06e0\u06e3\u06e0";
         Float f = null;
         while (true) {
@@ -443,7 +443,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     state = LifecycleHelper.check() <= 0 ? "\u06e2\u06e8\u06e2" : "\u06e5\u06e8";
                     continue;
                 } case 27253 -> {
-                    ReflectionRouter.invoke(88748, (FrameLayout.LayoutParams) p,
+                    ReflectionRouter.invoke(88748, (FrameLayout.LayoutParams) params,
                             new Object[]{Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right),
                             Integer.valueOf(bottom)});
                     state = "\u06e5\u06e2";
@@ -487,9 +487,9 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         } }
 
     /**
-     * h is boxed to Double. A null Boolean result fails on unboxing with NullPointerException.
+     * value is boxed to Double. A null Boolean result fails on unboxing with NullPointerException.
      */
-    public static boolean checkValue(double h) throws Throwable { return (Boolean) ReflectionRouter.invoke(97184, null, new Object[]{Double.valueOf(h)}); }
+    public static boolean checkValue(double value) throws Throwable { return (Boolean) ReflectionRouter.invoke(97184, null, new Object[]{Double.valueOf(value)}); }
 
     /**
      * source must be a ChannelSource and k is boxed. The map is returned raw, so callers choose
@@ -514,14 +514,14 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     }
 
     /**
-     * p must be a View. A null Boolean result throws NullPointerException on unboxing.
+     * view must be a View. A null Boolean result throws NullPointerException on unboxing.
      */
-    public static boolean isViewVisible(Object p){ try { return (Boolean) ReflectionRouter.invoke(35935, (View) p, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
+    public static boolean isViewVisible(Object view){ try { return (Boolean) ReflectionRouter.invoke(35935, (View) view, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
 
     /**
-     * obj must be a MySettings. A null Boolean result throws NullPointerException on unboxing.
+     * settings must be a MySettings. A null Boolean result throws NullPointerException on unboxing.
      */
-    public static boolean isEnabled(Object obj){ try { return (Boolean) OptionsInvoker.invoke(16422, (MySettings) obj, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
+    public static boolean isEnabled(Object settings){ try { return (Boolean) OptionsInvoker.invoke(16422, (MySettings) settings, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
 
     /**
      * onDismiss cannot declare checked exceptions, so any Throwable from the invoker calls leaves
