@@ -1930,11 +1930,11 @@ public class ClickController {
                     state = UiStringDecoder.computeConstant() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
                     break;
                 case 2079: {
-                    int intValue = (Integer) ReflectionCaller.invokeReflective(10046, null,
+                    int idKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
                             new Object[]{(String) ReflectiveDispatcher.callStatic(47797)});
                     ImageBinder.invokeReflective(64210, targetView,
                             new Object[]{(Drawable) ReflectiveDispatcher.invokeReflective(59192, targetResources,
-                            new Object[]{Integer.valueOf(~intValue & partialId | ~partialId & intValue)})});
+                            new Object[]{Integer.valueOf(~idKey & partialId | ~partialId & idKey)})});
                     if (base.extra.layout.TextCodec.checkOffset() >= 0) {
                         StringDecoderB.mask();
                         break;
@@ -2080,11 +2080,11 @@ public class ClickController {
                     state = "\u06e1\u06e4\u06e2";
                     break;
                 case 30883: {
-                    int intValue = (Integer) ReflectionCaller.invokeReflective(10046, null,
+                    int idKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
                             new Object[]{(String) ReflectiveDispatcher.callStatic(91479)});
-                    // The expression ~baseId & intValue | ~intValue & baseId is baseId ^ intValue,
+                    // The expression ~baseId & idKey | ~idKey & baseId is baseId ^ idKey,
                     // which keeps the bits set in exactly one operand; for example 6 and 3 give 5.
-                    partialId = ~baseId & intValue | ~intValue & baseId;
+                    partialId = ~baseId & idKey | ~idKey & baseId;
                     if (ReflectStringCodec.checksum() >= 0) {
                         XorDecoderFour.step();
                         break;
@@ -2140,12 +2140,12 @@ public class ClickController {
                     state = "\u06e8\u06e8";
                     break;
                 case 32749: {
-                    int intValue = (Integer) ReflectionCaller.invokeReflective(10046, null,
+                    int idKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
                             new Object[]{(String) ReflectiveDispatcher.callStatic(92383)});
-                    // This is altBaseId ^ intValue, the same bitwise pattern as partialId.
+                    // This is altBaseId ^ idKey, the same bitwise pattern as partialId.
                     // altBaseId must already hold the value set in case 5537, or the result starts
                     // from 0.
-                    altPartialId = ~altBaseId & intValue | ~intValue & altBaseId;
+                    altPartialId = ~altBaseId & idKey | ~idKey & altBaseId;
                     if (StringDecoderC.mask() >= 0) {
                         ByteXorCodec.getMask();
                         break;

@@ -121,12 +121,12 @@ final public class ItemClickListener implements View.OnClickListener {
                     case 56:
                         PageAdapter listHost = (PageAdapter) FieldInvoker.invoke(64592, this);
                         // A null Integer here throws NullPointerException on intValue().
-                        int intValue = ((Integer) FieldInvoker.invoke(83294, this)).intValue();
+                        int itemIndex = ((Integer) FieldInvoker.invoke(83294, this)).intValue();
                         FieldInvoker.invoke(
                                 91928,
                                 listHost,
                                 new Object[]{
-                                        Integer.valueOf(intValue),
+                                        Integer.valueOf(itemIndex),
                                         view
                                 });
                         if (StringDecryptor.key() >= 0) {

@@ -1404,14 +1404,14 @@ public class PlaybackPanel {
                         break l4;
                     case 359:
                         {
-                            int intValue = (Integer) ReflectionResolver.resolveString(50043);
+                            int group = (Integer) ReflectionResolver.resolveString(50043);
                             // At position 0 there is no earlier group, so nothing moves and the l5
                             // tail picks the next state.
-                            if (intValue > 0) {
-                                intValue -= 26;
+                            if (group > 0) {
+                                group -= 26;
                                 // The net effect is one step back: subtracting 26 and then adding
                                 // 26 cancel out. For example, 4 gives groupIndex 3.
-                                int index = groupIndex = intValue - 1 + 26;
+                                int index = groupIndex = group - 1 + 26;
                                 ReflectionResolver.invokeReflective(24494, (ClickHandler) ReflectionResolver.resolveWithArg(94005, this),
                                         new Object[]{Integer.valueOf(1 - (0 - index))});
                                 ReflectionResolver.invokeReflective(24494, (ClickHandler) ReflectionResolver.resolveWithArg(94005, this),
@@ -1562,13 +1562,13 @@ public class PlaybackPanel {
                     case 2079:
                         {
                             // If the value is 0, nothing moves and the l5 tail runs.
-                            int intValue = (Integer) ReflectionResolver.resolveString(26374);
-                            if (intValue > 0) {
-                                intValue += 13;
+                            int item = (Integer) ReflectionResolver.resolveString(26374);
+                            if (item > 0) {
+                                item += 13;
                                 // Adding 13 and then taking away 1 + 13 gives value - 1. For
                                 // example, 3 gives itemIndex 2. The call below uses index - 12 + 1
                                 // + 12, which is index + 1, the old value 3.
-                                int index = itemIndex = intValue - 1 - 13;
+                                int index = itemIndex = item - 1 - 13;
                                 ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this),
                                         new Object[]{Integer.valueOf(index - 12 + 1 + 12)});
                                 ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this),
@@ -1653,13 +1653,13 @@ public class PlaybackPanel {
                         break l2;
                     case 2274:
                         {
-                            int intValue = (Integer) ReflectionResolver.resolveString(72511);
-                            if (intValue > 0) {
-                                intValue += 23;
+                            int day = (Integer) ReflectionResolver.resolveString(72511);
+                            if (day > 0) {
+                                day += 23;
                                 // Adding 23 and then taking away 1 + 23 gives value - 1. For
                                 // example, 5 gives currentIndex 4, and the first call below gets
                                 // index + 1, which is 5.
-                                int index = currentIndex = intValue - 1 - 23;
+                                int index = currentIndex = day - 1 - 23;
                                 ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
                                         new Object[]{Integer.valueOf(index + 27 + 1 - 27)});
                                 ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
@@ -1746,12 +1746,12 @@ public class PlaybackPanel {
                         continue;
                     case 4644:
                         {
-                            int intValue = (Integer) ReflectionResolver.resolveString(72511);
+                            int day = (Integer) ReflectionResolver.resolveString(72511);
                             // The option index only grows while the current value is below 8, so
                             // this branch never sets currentIndex above 8. For example, 7 gives 8,
                             // and the first call gets index - 14 - 1 + 14, which is 7.
-                            if (intValue < 8) {
-                                int index = currentIndex = 1 - (0 - intValue);
+                            if (day < 8) {
+                                int index = currentIndex = 1 - (0 - day);
                                 ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
                                         new Object[]{Integer.valueOf(index - 14 - 1 + 14)});
                                 ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
@@ -1858,11 +1858,11 @@ public class PlaybackPanel {
                     // fixed state, and 3 takes the l19 tail.
                     case 6461:
                         {
-                            int intValue = (Integer) ReflectionResolver.resolveString(20757);
-                            if (intValue != 0) {
-                                if (intValue != 1) {
-                                    if (intValue != 2) {
-                                        if (intValue != 3) {
+                            int activeColumn = (Integer) ReflectionResolver.resolveString(20757);
+                            if (activeColumn != 0) {
+                                if (activeColumn != 1) {
+                                    if (activeColumn != 2) {
+                                        if (activeColumn != 3) {
                                             state = "\u06e7\u06e1\u06e6";
                                             continue;
                                         }
@@ -1950,13 +1950,13 @@ public class PlaybackPanel {
                         break l7;
                     case 7434:
                         {
-                            int intValue = (Integer) ReflectionResolver.resolveString(55961);
-                            if (intValue > 0) {
-                                intValue += 32;
+                            int channel = (Integer) ReflectionResolver.resolveString(55961);
+                            if (channel > 0) {
+                                channel += 32;
                                 // Adding 32 and then taking away 1 + 32 gives value - 1. For
                                 // example, 3 gives channelIndex 2, and the call below gets the old
                                 // position 3.
-                                int index = channelIndex = intValue - 1 - 32;
+                                int index = channelIndex = channel - 1 - 32;
                                 ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
                                         new Object[]{Integer.valueOf(index + 1)});
                                 ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
@@ -2399,11 +2399,11 @@ public class PlaybackPanel {
                         {
                             // The same 0 to 3 dispatch as case 6461, with other targets. Column 0
                             // takes the l9 tail.
-                            int intValue = (Integer) ReflectionResolver.resolveString(20757);
-                            if (intValue != 0) {
-                                if (intValue != 1) {
-                                    if (intValue != 2) {
-                                        if (intValue != 3) {
+                            int activeColumn = (Integer) ReflectionResolver.resolveString(20757);
+                            if (activeColumn != 0) {
+                                if (activeColumn != 1) {
+                                    if (activeColumn != 2) {
+                                        if (activeColumn != 3) {
                                             state = "\u06e7\u06e3\u06e0";
                                             continue;
                                         }
@@ -3750,9 +3750,9 @@ public class PlaybackPanel {
                         }
                     case 1855:
                         {
-                            int intValue;
+                            int groupCount;
                             try {
-                                intValue = (Integer) ReflectionResolver.invokeReflective(46820,
+                                groupCount = (Integer) ReflectionResolver.invokeReflective(46820,
                                         (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[0]);
                             } catch (Exception ex) {
                                 error = ex;
@@ -3760,7 +3760,7 @@ public class PlaybackPanel {
                             }
                             // When the value is 1 or less, there is no continue here. Control
                             // falls through into the next case label, which sets the next state.
-                            if (intValue > 1) {
+                            if (groupCount > 1) {
                                 if (IptvStandard.status() <= 0) {
                                     HexPairCodec.getMask();
                                     state = "\u06e0\u06e7\u06e4";
@@ -3857,18 +3857,18 @@ public class PlaybackPanel {
                         continue;
                     case 3870:
                         {
-                            int intValue;
-                            int intValue1;
+                            int savedGroup;
+                            int groupCount;
                             try {
-                                intValue = (Integer) ResourceInvoker.invokeResource(20856);
-                                intValue1 = (Integer) ReflectionResolver.invokeReflective(46820, source, new Object[0]);
+                                savedGroup = (Integer) ResourceInvoker.invokeResource(20856);
+                                groupCount = (Integer) ReflectionResolver.invokeReflective(46820, source, new Object[0]);
                             } catch (Exception ex) {
                                 error = ex;
                                 break;
                             }
-                            // When intValue is smaller, control falls through into the next case
+                            // When savedGroup is smaller, control falls through into the next case
                             // label instead of leaving here.
-                            if (intValue >= intValue1) {
+                            if (savedGroup >= groupCount) {
                                 state = ByteXorCodec.getMask() >= 0 ? "\u06df\u06e1\u06e5"
                                         : "\u06e4\u06e8\u06e0";
                                 continue;
