@@ -1905,7 +1905,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         } catch (Throwable undeclared) {
             // Throwing the returned value lets the compiler see that this path never completes
             // normally, so no return statement is needed after the loop.
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -4168,10 +4168,6 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
