@@ -4140,7 +4140,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
      * background (run()).
      */
     @Override
-    public void onAppInit(android.app.Application application) {
+    public void onAppInit(Application application) {
         super.onAppInit(application);
         hiddenChannel = Preferences.getInt(configKey(StringDecryptor.decodeShorts(decodeStringTable, 313, 19, 826)), 0);
         new Thread(this).start();
