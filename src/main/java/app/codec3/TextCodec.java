@@ -3,7 +3,7 @@ package app.codec3;
 import app.util.delta.reflect.ReflectionHelper;
 
 public class TextCodec {
-    public static int probeU() {
+    public static int probe() {
         return 0xffff2304 ^ ReflectionHelper.lookupInt("\u06E6\u06E3");
     }
     public static int tally() {

@@ -15,7 +15,7 @@ public class CipherText {
     public static int cipherProbe() {
         return 0xffe539ef ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E2");
     }
-    public static int getSignG() {
+    public static int sign() {
         return 0xffff2444 ^ ReflectionHelper.lookupInt("\u06DF\u06E5");
     }
     public static int guardValue() {

@@ -27,7 +27,7 @@ public class XorCodec {
     public static int poll() {
         return 0x1aa7eb ^ ReflectionHelper.lookupInt("\u06DF\u06E5\u06DF");
     }
-    public static int probeV() {
+    public static int probe() {
         return 0xdbd9 ^ ReflectionHelper.lookupInt("\u06DF\u06E3");
     }
     public static int seed() {

@@ -9,7 +9,7 @@ public class BufferCodec {
     public static int check() {
         return 0xdc4a ^ ReflectionHelper.lookupInt("\u06E0\u06E4");
     }
-    public static int getSignQ() {
+    public static int sign() {
         return 0xdc81 ^ ReflectionHelper.lookupInt("\u06E6\u06E8");
     }
     public static int level() {

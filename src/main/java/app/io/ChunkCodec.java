@@ -27,7 +27,7 @@ public class ChunkCodec {
     public static int measure() {
         return 0xffff234a ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
     }
-    public static int probeF() {
+    public static int probe() {
         return 0xffff235c ^ ReflectionHelper.lookupInt("\u06E5\u06E1");
     }
     public static int shift() {

@@ -6,13 +6,13 @@ public class TokenCodec {
     public static int checkToken() {
         return 0xffe53a3e ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E5");
     }
-    public static int getSignM() {
+    public static int sign() {
         return 0xffff2309 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
     }
     public static int guardValue() {
         return 0xffe53da4 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06E6");
     }
-    public static int probeZ() {
+    public static int probe() {
         return 0xdbf1 ^ ReflectionHelper.lookupInt("\u06DF\u06E8");
     }
     public static int read() {

@@ -6,13 +6,13 @@ public class XorDecoderFive {
     public static int check() {
         return 0xdc42 ^ ReflectionHelper.lookupInt("\u06E3\u06E2");
     }
-    public static int getSignX() {
+    public static int sign() {
         return 0xdcdb ^ ReflectionHelper.lookupInt("\u06E8\u06E4");
     }
     public static int level() {
         return 0x1aaea5 ^ ReflectionHelper.lookupInt("\u06E1\u06DF\u06E4");
     }
-    public static int probeW() {
+    public static int probe() {
         return 0x1ac571 ^ ReflectionHelper.lookupInt("\u06E7\u06E1\u06E7");
     }
     public static int state() {

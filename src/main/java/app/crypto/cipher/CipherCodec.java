@@ -6,7 +6,7 @@ public class CipherCodec {
     public static int getMode() {
         return 0xffff2379 ^ ReflectionHelper.lookupInt("\u06E7\u06E6");
     }
-    public static int getSignE() {
+    public static int sign() {
         return 0xffff2306 ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
     }
     public static int init() {

@@ -895,7 +895,7 @@ public class ClickController {
                                                                     new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
                                                                     (IndicatorSeekBar) MemberAccessor.call(55292, this),
                                                                     new Object[0])).longValue())});
-                                                            if (KeyFrameCodec.getSignK() < 0) {
+                                                            if (KeyFrameCodec.sign() < 0) {
                                                                 state = "\u06e1\u06e4\u06e0";
                                                             }
                                                             continue;
@@ -988,7 +988,7 @@ public class ClickController {
                                                     case 1373:
                                                         break shiftDisabled;
                                                     case 3140:
-                                                        if (QueueHelper.getSignL() >= 0) {
+                                                        if (QueueHelper.sign() >= 0) {
                                                             XorStringCodec.getMagicNumber();
                                                             continue;
                                                         }
@@ -1015,7 +1015,7 @@ public class ClickController {
                                                     case 4379:
                                                     case 7516:
                                                     case 28374:
-                                                        if (app.common.audio.api.input.StringDecryptor.getSignI() < 0) {
+                                                        if (app.common.audio.api.input.StringDecryptor.sign() < 0) {
                                                             state = "\u06e8\u06e3\u06e3";
                                                         }
                                                         continue;
@@ -1024,7 +1024,7 @@ public class ClickController {
                                                                 ? "\u06e8\u06e8\u06e6" : "\u06e0\u06e7\u06e0";
                                                         continue;
                                                     case 4570:
-                                                        if (XorDecoderFour.getSignH() <= 0) {
+                                                        if (XorDecoderFour.sign() <= 0) {
                                                             GammaStringCodec.checksum();
                                                             continue;
                                                         }
@@ -1049,7 +1049,7 @@ public class ClickController {
                                                         state = "\u06e0\u06e2\u06e4";
                                                         continue;
                                                     case 5562:
-                                                        if (CipherText.getSignG() >= 0) {
+                                                        if (CipherText.sign() >= 0) {
                                                             _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
                                                             state = "\u06e3\u06df\u06e6";
                                                             continue;
@@ -1088,7 +1088,7 @@ public class ClickController {
                                                     case 5648:
                                                     case 1734439:
                                                         if (HexXorCodec.getMask() >= 0) {
-                                                            app.common.audio.api.input.StringDecryptor.getSignI();
+                                                            app.common.audio.api.input.StringDecryptor.sign();
                                                             state = "\u06e3\u06e7\u06e0";
                                                             continue;
                                                         }
@@ -1113,7 +1113,7 @@ public class ClickController {
                                                                 if ((Boolean) MemberAccessor.call(32226, this)) {
                                                                     currentTime = (Long) MemberAccessor.call(25903, this);
                                                                     if (JobTimer.getSignT() >= 0) {
-                                                                        app.common.audio.api.input.StringDecryptor.getSignI();
+                                                                        app.common.audio.api.input.StringDecryptor.sign();
                                                                         continue;
                                                                     }
                                                                     state = "\u06df\u06df\u06e4";
@@ -1165,7 +1165,7 @@ public class ClickController {
                                                         // tail.
                                                         if (keyCode != KeyEvent.KEYCODE_ENTER) {
                                                             if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
-                                                                if (TokenCodec.getSignM() < 0) {
+                                                                if (TokenCodec.sign() < 0) {
                                                                     state = "\u06e5\u06e7\u06e4";
                                                                 }
                                                                 continue;
@@ -1304,7 +1304,7 @@ public class ClickController {
                                                         // nowSeconds comes from case 25267. If that state
                                                         // has not run, startTime becomes 0.
                                                         ChannelSource.startTime = nowSeconds;
-                                                        if (XorDecoderFive.getSignX() > 0) {
+                                                        if (XorDecoderFive.sign() > 0) {
                                                             state = "\u06e8\u06e0\u06e4";
                                                         }
                                                         continue;
@@ -1355,7 +1355,7 @@ public class ClickController {
                                                                     new Object[]{Integer.valueOf((int) (((Long) MemberAccessor.call(71237,
                                                                     (IndicatorSeekBar) MemberAccessor.call(55292, this),
                                                                     new Object[0])).longValue() * 1000L))});
-                                                            if (XorDecoderSix.getSignW() <= 0) {
+                                                            if (XorDecoderSix.sign() <= 0) {
                                                                 UnnamedStringCodec.computeKey();
                                                                 continue;
                                                             }
@@ -1440,7 +1440,7 @@ public class ClickController {
                                                             MemberAccessor.call(66899, this,
                                                                     new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
                                                                     .longValue())});
-                                                            if (XorDecoderFour.getSignH() <= 0) {
+                                                            if (XorDecoderFour.sign() <= 0) {
                                                                 _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
                                                                 state = "\u06e3\u06e3\u06e7";
                                                                 continue;
@@ -1486,7 +1486,7 @@ public class ClickController {
                                     // This is the tail for break timeShiftOff, which is reached
                                     // when the 39212 flag is false in case 1082, or from case
                                     // 7323.
-                                    if (CipherCodec.getSignE() >= 0) {
+                                    if (CipherCodec.sign() >= 0) {
                                         DeltaStringCodec.checksum();
                                         state = "\u06e8\u06e8\u06e6";
                                         continue;
@@ -1538,7 +1538,7 @@ public class ClickController {
                 }
                 continue;
             }
-            if (BufferCodec.getSignQ() <= 0) {
+            if (BufferCodec.sign() <= 0) {
                 u6e6u6e0u6dfu6e4._ۨۦۥۣ();
                 continue;
             }

@@ -3142,7 +3142,7 @@ public class PlaybackPanel {
                 case 29645:
                     ResourceInvoker.invoke(89173, (PopupWindow) ResourceInvoker.invoke(30471, this), new Object[0]);
                     if (CodecUtil.probeH() <= 0) {
-                        TokenCodec.probeZ();
+                        TokenCodec.probe();
                         continue;
                     }
                     state = "\u06e0\u06e2\u06e6";
@@ -3221,13 +3221,13 @@ public class PlaybackPanel {
                                 mode = (Integer) ReflectionResolver.resolveString(20757);
                                 // Continuing without a new key reruns this case, which fetches the
                                 // callback and the mode again.
-                                if (ChunkCodec.probeF() >= 0) {
+                                if (ChunkCodec.probe() >= 0) {
                                     continue;
                                 }
                                 state = "\u06e4\u06e3\u06e4";
                                 continue;
                             }
-                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probe() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 3073:
                             if (WidgetStringDecoder.constantKey() > 0) {
@@ -3252,7 +3252,7 @@ public class PlaybackPanel {
                             state = "\u06e3\u06e2\u06e6";
                             continue;
                         case 3314:
-                            if (ChunkCodec.probeF() >= 0) {
+                            if (ChunkCodec.probe() >= 0) {
                                 IptvStandard.advance();
                                 state = "\u06e7\u06e5\u06e5";
                                 selectCallback = currentCallback;
@@ -3311,13 +3311,13 @@ public class PlaybackPanel {
                         case 29514:
                         case 29518:
                         case 30702:
-                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probe() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 27220:
                             // This uses the same four-argument order as the restore call, with the
                             // target values gathered in 30887 and 29228.
                             ResourceInvoker.invoke(30214, (PlayerActivity.PanelCallback) currentCallback, new Object[]{Integer.valueOf(targetRecord), Integer.valueOf(targetSection), Integer.valueOf(groupIndex), Integer.valueOf(targetItem)});
-                            if (XorDecoderFour.probeT() <= 0) {
+                            if (XorDecoderFour.probe() <= 0) {
                                 _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
                                 continue;
                             }
@@ -3363,13 +3363,13 @@ public class PlaybackPanel {
                             ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ResourceInvoker.invoke(53861, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[]{Integer.valueOf(4)})).intValue())});
                             restoreCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
                             savedRecord = (Integer) ReflectionResolver.resolveString(50043);
-                            if (XorCodec.probeV() <= 0) {
+                            if (XorCodec.probe() <= 0) {
                                 continue;
                             }
                             state = "\u06e4\u06e2\u06e6";
                             continue;
                         case 29519:
-                            state = XorDecoderFive.probeW() <= 0 ? "\u06e4\u06e0\u06e8" : "\u06e3\u06e2\u06e2";
+                            state = XorDecoderFive.probe() <= 0 ? "\u06e4\u06e0\u06e8" : "\u06e3\u06e2\u06e2";
                             continue;
                         case 29651:
                             // Mode 3 reads the group index. Exactly 6 chooses a key; any other
@@ -3382,7 +3382,7 @@ public class PlaybackPanel {
                                 }
                                 break innerBlock;
                             }
-                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probe() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 29654:
                             state = "\u06e3\u06df\u06e4";
@@ -3430,7 +3430,7 @@ public class PlaybackPanel {
                             int selectedSection = (Integer) ReflectionResolver.resolveString(55961);
                             // This call passes only the record index and the section index.
                             ResourceInvoker.invoke(31923, (PlayerActivity.PanelCallback) selectCallback, new Object[]{Integer.valueOf(selectedRecord), Integer.valueOf(selectedSection)});
-                            if (TextCodec.probeU() < 0) {
+                            if (TextCodec.probe() < 0) {
                                 state = "\u06e3\u06e0\u06e1";
                             }
                             continue;
@@ -3457,12 +3457,12 @@ public class PlaybackPanel {
                                 state = "\u06e6\u06e4\u06e8";
                                 continue;
                             }
-                            state = FallbackStringDecoder.probeM() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
+                            state = FallbackStringDecoder.probe() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 32626:
                             ((Boolean) HandlerInvoker.invoke(91932, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this), Long.valueOf(100L)})).booleanValue();
                             if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
-                                TextCodec.probeU();
+                                TextCodec.probe();
                                 continue;
                             }
                             state = "\u06e8\u06df\u06e2";
@@ -3484,7 +3484,7 @@ public class PlaybackPanel {
                 state = "\u06e3\u06e7\u06e5";
                 continue;
             }
-            if (XorDecoderFour.probeT() > 0) {
+            if (XorDecoderFour.probe() > 0) {
                 state = "\u06e4\u06e4\u06df";
             }
         }

@@ -12,7 +12,7 @@ public class XorDecoderSix {
     public static int flush() {
         return 0xdc69 ^ ReflectionHelper.lookupInt("\u06E2\u06E5");
     }
-    public static int getSignW() {
+    public static int sign() {
         return 0xdc56 ^ ReflectionHelper.lookupInt("\u06E3\u06E0");
     }
     public static int guardValue() {

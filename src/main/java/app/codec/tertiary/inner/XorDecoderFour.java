@@ -15,10 +15,10 @@ public class XorDecoderFour {
     public static int depth() {
         return 0xdc30 ^ ReflectionHelper.lookupInt("\u06E1\u06DF");
     }
-    public static int getSignH() {
+    public static int sign() {
         return 0x1abdc8 ^ ReflectionHelper.lookupInt("\u06E5\u06E1\u06DF");
     }
-    public static int probeT() {
+    public static int probe() {
         return 0x1ac580 ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E8");
     }
     public static int signum() {

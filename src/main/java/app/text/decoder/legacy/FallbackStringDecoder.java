@@ -18,7 +18,7 @@ public class FallbackStringDecoder {
     public static int level() {
         return 0xdc3c ^ ReflectionHelper.lookupInt("\u06E1\u06E0");
     }
-    public static int probeM() {
+    public static int probe() {
         return 0x1aaed8 ^ ReflectionHelper.lookupInt("\u06E1\u06E1\u06E3");
     }
     public static int signum() {

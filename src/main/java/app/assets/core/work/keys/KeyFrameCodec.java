@@ -3,7 +3,7 @@ package app.assets.core.work.keys;
 import app.util.delta.reflect.ReflectionHelper;
 
 public class KeyFrameCodec {
-    public static int getSignK() {
+    public static int sign() {
         return 0xffff2330 ^ ReflectionHelper.lookupInt("\u06E7\u06E3");
     }
 }

@@ -3,7 +3,7 @@ package app.common.audio.api.input;
 import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecryptor {
-    public static int getSignI() {
+    public static int sign() {
         return 0xffe557bd ^ ReflectionHelper.lookupInt("\u06DF\u06E8\u06E2");
     }
 }
