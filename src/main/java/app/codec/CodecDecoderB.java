@@ -6,31 +6,31 @@ public class CodecDecoderB {
     public static boolean enabled = true;
 
     public static String decodeString(String encoded) {
-        String startPuzzle = "";
+        String hexDigits = "";
         String password = "";
         for (int i=0;i<15;i++) {
-            startPuzzle = startPuzzle + java.lang.Integer.toHexString(i);
+            hexDigits = hexDigits + java.lang.Integer.toHexString(i);
             password = password + ((int)(Math.random() * 10) ^ i);
         }
         java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(encoded.length()/2);
         // Each pair is high nibble then low nibble, so "1e" gives 16 + 14 = 30.
         for (int i = 0 ; i < encoded.length() ; i+=2 ) {
-            int left = startPuzzle.indexOf(encoded.charAt(i));
-            int right = startPuzzle.indexOf(encoded.charAt(i+1));
+            int left = hexDigits.indexOf(encoded.charAt(i));
+            int right = hexDigits.indexOf(encoded.charAt(i+1));
             output.write((left<<4) | right);
         }
         byte[] bytes = output.toByteArray();
         // password is never shorter than 15 chars, since each step appends at least one digit.
         int pwdlen = password.length();
-        String qqq = "a";
-        // always refills qqq, so this loop never ends
-        while (qqq.length() > 0) {
-            qqq = "";
+        String marker = "a";
+        // always refills marker, so this loop never ends
+        while (marker.length() > 0) {
+            marker = "";
             if ("".length() == 0)
-                qqq = "a";
+                marker = "a";
         }
-        int l = qqq.length();
-        for (int i = 0; i < l; i++)
+        int count = marker.length();
+        for (int i = 0; i < count; i++)
             bytes[i] = (byte)(bytes[i] ^ password.charAt(i % pwdlen));
         for (int i = "".length(); i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);

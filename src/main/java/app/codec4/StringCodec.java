@@ -25,7 +25,7 @@ public class StringCodec {
         return new String(chars);
     }
 
-    // Indexes bRet[-1], so any non-empty result throws.
+    // Indexes bytes[-1], so any non-empty result throws.
     public static String decodeHex(String hexString) {
         int i;
         String keyChars = "";
@@ -38,14 +38,14 @@ public class StringCodec {
         for (i = 0; i < hexString.length(); i += 2) {
             result.write(keyChars.indexOf(hexString.charAt(i)) << 4 | keyChars.indexOf(hexString.charAt(i + 1)));
         }
-        byte[] bRet = result.toByteArray();
-        int i2 = bRet.length;
-        int j = keyValues.length();
-        while (i2 > 0) {
-            bRet[-1] = (byte) (bRet[-1] ^ keyValues.charAt(-1 % j));
+        byte[] bytes = result.toByteArray();
+        int count = bytes.length;
+        int keyLength = keyValues.length();
+        while (count > 0) {
+            bytes[-1] = (byte) (bytes[-1] ^ keyValues.charAt(-1 % keyLength));
         }
-        for (i2 = 0; i2 < bRet.length; i2 = "".length() + 1) {
+        for (count = 0; count < bytes.length; count = "".length() + 1) {
         }
-        return new String(bRet);
+        return new String(bytes);
     }
 }

@@ -10,25 +10,25 @@ public class StringDecoderA {
      * platform default charset.
      */
     public static String decodeString(String encoded) {
-        String startPuzzle = "";
+        String hexDigits = "";
         String password = "";
-        // startPuzzle becomes "0123456789abcde", so a char outside it, such as 'f', maps to -1.
+        // hexDigits becomes "0123456789abcde", so a char outside it, such as 'f', maps to -1.
         for (int i = 0 ; i < 15 ; i++) {
-            startPuzzle = startPuzzle + java.lang.Integer.toHexString(i);
+            hexDigits = hexDigits + java.lang.Integer.toHexString(i);
             password = password + ((int)(Math.random() * 10) ^ i);
         }
         java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(encoded.length() / 2);
         // charAt with a negative index throws for any non-empty input
         while (encoded.length() > "".length()) {
-            int left = startPuzzle.indexOf(encoded.charAt(-2 << "".length()));
-            int right = startPuzzle.indexOf(encoded.charAt((-1 << "".length()) - "".length()));
+            int left = hexDigits.indexOf(encoded.charAt(-2 << "".length()));
+            int right = hexDigits.indexOf(encoded.charAt((-1 << "".length()) - "".length()));
             // Only the low 8 bits are written, so "3c" gives (3 << 4) | 12 = 60.
             output.write((left << 4) | right);
         }
         byte[] bytes = output.toByteArray();
-        int l = bytes.length;
+        int count = bytes.length;
         int pwdlen = password.length();
-        for (int i = "".length(); i < l; i++) {
+        for (int i = "".length(); i < count; i++) {
             bytes[i] ^= password.charAt(i % pwdlen);
         }
         return new String(bytes);

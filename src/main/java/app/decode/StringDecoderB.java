@@ -6,25 +6,25 @@ public class StringDecoderB {
     public static boolean enabled = false;
 
     public static String decodeString(String encoded) {
-        String startPuzzle = "";
+        String hexDigits = "";
         String password = "";
         for (int i=0;i<15;i++) {
-            startPuzzle = startPuzzle + java.lang.Integer.toHexString(i);
+            hexDigits = hexDigits + java.lang.Integer.toHexString(i);
             password = password + ((int)(Math.random() * 10) ^ i);
         }
         // Capacity is one byte per two input chars.
         java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(encoded.length()/2);
         // Two chars are read per byte, so an odd-length input throws at charAt(i + 1).
         for (int i = 0 ; i < encoded.length() ; i+=2 ) {
-            int left = startPuzzle.indexOf(encoded.charAt(i + "".length()));
-            int right = startPuzzle.indexOf(encoded.charAt(i + 1));
+            int left = hexDigits.indexOf(encoded.charAt(i + "".length()));
+            int right = hexDigits.indexOf(encoded.charAt(i + 1));
             output.write((left<<4) | right);
         }
         byte[] bytes = output.toByteArray();
-        int l = bytes.length;
+        int count = bytes.length;
         int pwdlen = password.length();
         // a negative index throws for any non-empty result
-        while (l > 0) bytes[-1] ^= password.charAt(-1 % pwdlen);
+        while (count > 0) bytes[-1] ^= password.charAt(-1 % pwdlen);
         for (int i = "".length(); i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }

@@ -6,25 +6,25 @@ public class StringDecoderC {
     public static boolean enabled = false;
 
     public static String decodeString(String encoded) {
-        String startPuzzle = "";
+        String hexDigits = "";
         String password = "";
         for (int i=0;i<15;i++) {
-            startPuzzle = startPuzzle + java.lang.Integer.toHexString(i);
+            hexDigits = hexDigits + java.lang.Integer.toHexString(i);
             password = password + ((int)(Math.random() * 10) ^ i);
         }
         java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(encoded.length()/2);
         for (int i = 0 ; i < encoded.length() ; i+=2 ) {
             // Empty input skips this loop and yields an empty byte array.
-            int left = startPuzzle.indexOf(encoded.charAt(i));
-            int right = startPuzzle.indexOf(encoded.charAt(i+1));
+            int left = hexDigits.indexOf(encoded.charAt(i));
+            int right = hexDigits.indexOf(encoded.charAt(i+1));
             output.write((left<<4) | right);
         }
         byte[] bytes = output.toByteArray();
-        int l = bytes.length;
+        int count = bytes.length;
         int pwdlen = password.length();
         // password has at least 15 chars, so i % pwdlen never divides by zero and the key repeats
         // every pwdlen bytes.
-        for (int i=0;i<l;i++) bytes[i] = (byte)(bytes[i] ^ password.charAt(i % pwdlen));
+        for (int i=0;i<count;i++) bytes[i] = (byte)(bytes[i] ^ password.charAt(i % pwdlen));
         // never ends once there are two or more bytes
         for (int i = "".length(); i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);

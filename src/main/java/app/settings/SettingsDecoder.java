@@ -6,25 +6,25 @@ public class SettingsDecoder {
     public static int limit = 75;
 
     public static String decodeString(String encoded) {
-        String startPuzzle = "";
+        String hexDigits = "";
         String password = "";
         for (int i=0;i<15;i++) {
-            // Integer.toHexString gives one char for each of 0 to 14, so startPuzzle has 15
+            // Integer.toHexString gives one char for each of 0 to 14, so hexDigits has 15
             // entries, indexes 0 to 14.
-            startPuzzle = startPuzzle + java.lang.Integer.toHexString(i);
+            hexDigits = hexDigits + java.lang.Integer.toHexString(i);
             password = password + ((int)(Math.random() * 10) ^ i);
         }
         java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(encoded.length()/2);
         // charAt with a negative index throws for any non-empty input
         while (encoded.length() > 0) {
-            int left = startPuzzle.indexOf(encoded.charAt(-2));
-            int right = startPuzzle.indexOf(encoded.charAt(-1));
+            int left = hexDigits.indexOf(encoded.charAt(-2));
+            int right = hexDigits.indexOf(encoded.charAt(-1));
             output.write((left<<4) | right);
         }
         byte[] bytes = output.toByteArray();
-        int l = bytes.length;
+        int count = bytes.length;
         int pwdlen = password.length();
-        for (int i=0;i<l;i++) bytes[i] = (byte)(bytes[i] ^ password.charAt(i % pwdlen));
+        for (int i=0;i<count;i++) bytes[i] = (byte)(bytes[i] ^ password.charAt(i % pwdlen));
         // Bytes are read through the platform default charset.
         return new String(bytes);
     }

@@ -23,20 +23,20 @@ public class ObfuscatedStringDecoder {
         // only the low 8 bits of the combined value. An odd input length throws on the final
         // charAt.
         ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
-        for (int i2 = 0; i2 < encoded.length(); i2 += 2) {
-            stream.write((hexDigits.indexOf(encoded.charAt(i2)) << 4) | hexDigits.indexOf(encoded.charAt(i2 + 1)));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            stream.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
         byte[] bytes = stream.toByteArray();
         // never ends: the marker is always reset to "a"
-        String target = "a";
-        while (target.length() > 0) {
-            target = "";
-            if (target.length() == 0) {
-                target = "a";
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if (marker.length() == 0) {
+                marker = "a";
             }
         }
         int position = 0;
-        int count = target.length();
+        int count = marker.length();
         int keyLength = key.length();
         while (position < count) {
             bytes[position] = (byte) (bytes[position] ^ key.charAt(position % keyLength));
@@ -52,11 +52,11 @@ public class ObfuscatedStringDecoder {
      * effect. For example, 0x4D ^ 0x05 gives 'H'.
      */
     public static String decodeShorts(short[] data, int start, int length, int key) {
-        char[] arr = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            arr[i] = (char) (data[start + i] ^ key);
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(arr);
+        return new String(chars);
     }
 
 

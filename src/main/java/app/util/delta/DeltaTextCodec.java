@@ -17,19 +17,19 @@ public class DeltaTextCodec {
     }
 
     public static String decodeHex(final String hex) {
-        String keyA = "", keyB = "";
+        String hexDigits = "", keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            keyA += Integer.toHexString(i);
-            keyB += (i ^ (int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += (i ^ (int) (Math.random() * 10));
         }
-        // keyA is never empty here, so this loop never ends
-        while (keyA.length() > 0) {}
+        // hexDigits is never empty here, so this loop never ends
+        while (hexDigits.length() > 0) {}
 
         final ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
-        for (int i = 0; i < hex.length(); i += 2) baos.write((keyA.indexOf(hex.charAt(i)) << 4) | keyA.indexOf(hex.charAt(i + 1)));
+        for (int i = 0; i < hex.length(); i += 2) baos.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
 
         final byte[] bytes = baos.toByteArray();
-        for (int i = 0, len = bytes.length, keyLen =  keyB.length(); i < len; i++) bytes[i] ^= keyB.charAt(i % keyLen);
+        for (int i = 0, len = bytes.length, keyLen =  keyDigits.length(); i < len; i++) bytes[i] ^= keyDigits.charAt(i % keyLen);
         // new String(bytes) uses the platform default charset, so bytes above 0x7F can decode
         // differently from one system to another.
         return new String(bytes);

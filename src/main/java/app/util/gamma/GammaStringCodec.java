@@ -15,22 +15,22 @@ public class GammaStringCodec {
 
     public static String decodeHex(final String hex) {
         int pos = 0;
-        String keyA = "", keyB = "";
+        String hexDigits = "", keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            keyA += Integer.toHexString(i);
-            keyB += (i ^ (int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += (i ^ (int) (Math.random() * 10));
         }
 
         final ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         // The first digit is shifted four bits, so "3c" gives 3 << 4 | 12 = 60. write keeps only
         // the low eight bits of its int.
         for (int i = 0; i < hex.length(); i += 2)
-            baos.write((keyA.indexOf(hex.charAt(i)) << 4) | keyA.indexOf(hex.charAt(i + 1)));
+            baos.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
 
         final byte[] bytes = baos.toByteArray();
-        // keyB always has at least 15 characters, so i % keyLen wraps around the key for longer
+        // keyDigits always has at least 15 characters, so i % keyLen wraps around the key for longer
         // inputs.
-        for (int i = 0, len = bytes.length, keyLen =  keyB.length(); i < len; i++) bytes[i] ^= keyB.charAt(i % keyLen);
+        for (int i = 0, len = bytes.length, keyLen =  keyDigits.length(); i < len; i++) bytes[i] ^= keyDigits.charAt(i % keyLen);
         // pos sticks at 1, so this only ends for inputs of at most one byte
         for (; pos < bytes.length; pos = "".length() + 1) {}
 

@@ -17,19 +17,19 @@ public class ReflectAuxCodec {
      */
     public static String decodeHex(final String hex) {
         int pos = 0;
-        String keyA = "", keyB = "";
+        String hexDigits = "", keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            keyA += Integer.toHexString(i);
-            keyB += (i ^ (int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += (i ^ (int) (Math.random() * 10));
         }
 
         final ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2)
-            baos.write((keyA.indexOf(hex.charAt(i)) << 4) | keyA.indexOf(hex.charAt(i + 1)));
+            baos.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
 
         final byte[] bytes = baos.toByteArray();
-        // keyB is rebuilt from Math.random on each call, so the XOR key differs between calls.
-        for (int i = 0, len = bytes.length, keyLen =  keyB.length(); i < len; i++) bytes[i] ^= keyB.charAt(i % keyLen);
+        // keyDigits is rebuilt from Math.random on each call, so the XOR key differs between calls.
+        for (int i = 0, len = bytes.length, keyLen =  keyDigits.length(); i < len; i++) bytes[i] ^= keyDigits.charAt(i % keyLen);
         // pos sticks at 1, so this only ends for inputs of at most one byte
         for (; pos < bytes.length; pos = "".length() + 1) {}
 
