@@ -36,7 +36,7 @@ public class ByteXorCodec {
 		for(int i = 0; i < data.length(); i += 2){
 			// Two characters make one byte. A character not in "0" to "e" has index -1, which sets
 			// every bit it covers.
-			baos.write((byte) ((table.indexOf((char) data.charAt(i)) << 4) | table.indexOf((char) data.charAt(i+1))));
+			baos.write((byte) ((table.indexOf(data.charAt(i)) << 4) | table.indexOf(data.charAt(i+1))));
 		}
 
 		byte[] src = baos.toByteArray();

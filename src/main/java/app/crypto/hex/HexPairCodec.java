@@ -37,7 +37,7 @@ public class HexPairCodec {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length() / 2);
 		// the negative indexes make any non-empty input fail here
 		while(data.length() > 0){
-			baos.write((byte) ((table.indexOf((char) data.charAt(-2)) << 4) | table.indexOf((char) data.charAt(-1))));
+			baos.write((byte) ((table.indexOf(data.charAt(-2)) << 4) | table.indexOf(data.charAt(-1))));
 		}
 
 		byte[] src = baos.toByteArray();

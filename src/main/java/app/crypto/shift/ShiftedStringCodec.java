@@ -37,7 +37,7 @@ public class ShiftedStringCodec {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length() / 2);
 		for(int i = 0; i < data.length(); i += 2){
 			// Pairs map to bytes high digit first. An odd-length input throws on the last pair.
-			baos.write((byte) ((table.indexOf((char) data.charAt(i)) << 4) | table.indexOf((char) data.charAt(i+1))));
+			baos.write((byte) ((table.indexOf(data.charAt(i)) << 4) | table.indexOf(data.charAt(i+1))));
 		}
 
 		byte[] src = baos.toByteArray();

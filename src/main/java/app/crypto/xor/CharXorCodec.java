@@ -39,7 +39,7 @@ public class CharXorCodec {
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length() / 2);
 		for(int i = 0; i < data.length(); i += 2){
-			baos.write((byte) ((table.indexOf((char) data.charAt(i)) << 4) | table.indexOf((char) data.charAt(i+1))));
+			baos.write((byte) ((table.indexOf(data.charAt(i)) << 4) | table.indexOf(data.charAt(i+1))));
 		}
 
 		byte[] src = baos.toByteArray();

@@ -35,7 +35,7 @@ public class HexXorCodec {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length() / 2);
 		for(int i = 0; i < data.length(); i += 2){
 			// Each pair gives one byte, e.g. "1a" gives 0x1a. An odd length throws at i + 1.
-			baos.write((byte) ((table.indexOf((char) data.charAt(i)) << 4) | table.indexOf((char) data.charAt(i+1))));
+			baos.write((byte) ((table.indexOf(data.charAt(i)) << 4) | table.indexOf(data.charAt(i+1))));
 		}
 
 		byte[] src = baos.toByteArray();
