@@ -64,7 +64,7 @@ import android.view.KeyEvent;
 import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
 import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
 import androidx.core.app._u6e2u6dfu6e7u6e3;
-import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+import androidx.versionedparcelable.ParcelStringCodec;
 import app.player.ui.ObfuscatedStringDecoder;
 import app.codec.alpha.AlphaStringCodec;
 import app.util.gamma.GammaStringCodec;
@@ -1514,7 +1514,7 @@ public class ClickController {
                         // This is the tail for break notConfirmKey, for keys that are neither
                         // Enter nor center.
                         if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
-                            _u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ();
+                            ParcelStringCodec.getMask();
                             state = "\u06e6\u06e0\u06e2";
                             continue;
                         }

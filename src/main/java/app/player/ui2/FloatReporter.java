@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+import androidx.versionedparcelable.ParcelStringCodec;
 
 import app.util.delta.reflect.StateCodes;
 import app.decode.StringDecoderProbe;
@@ -110,7 +110,7 @@ public class FloatReporter extends b.l.c.s.q {
                         if (((Integer) CallInvoker.invoke(19782, null, new Object[0])).intValue() >= 0) {
                             // Continuing without changing the state repeats case 1735480 on the
                             // next pass.
-                            if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
+                            if (ParcelStringCodec.getMask() <= 0) {
                                 StringDecoderProbe.probe();
                                 continue;
                             }

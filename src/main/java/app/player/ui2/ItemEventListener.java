@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import android.view.View;
 
-import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+import androidx.versionedparcelable.ParcelTextCodec;
 
 import app.util.delta.reflect.StateCodes;
 
@@ -42,7 +42,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                     }
                 case 1064:
                     // When the check is not positive, the state stays and this case repeats.
-                    if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() > 0) {
+                    if (ParcelTextCodec.getMask() > 0) {
                         state = "\u06e0\u06e5\u06e7";
                     }
                     continue;

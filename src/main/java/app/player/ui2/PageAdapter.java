@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
 import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
 import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
-import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+import androidx.versionedparcelable.ParcelStringCodec;
 
 import app.codec.alpha.AlphaGuard;
 import app.codec.beta.inner.BetaInnerGuard;
@@ -601,7 +601,7 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     case 6240:
                     case 26550:
-                        if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
+                        if (ParcelStringCodec.getMask() <= 0) {
                             RowCounter.state();
                             continue;
                         }
@@ -673,7 +673,7 @@ public class PageAdapter extends b.l.c.s.e {
                             // runs before both are set, the dispatch receives null for the missing
                             // one.
                             MethodInvoker.dispatch(46762, backgroundView, new Object[]{background});
-                            if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
+                            if (ParcelStringCodec.getMask() <= 0) {
                                 SecondaryGuard.check();
                                 continue;
                             }

@@ -9,7 +9,7 @@ import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
 import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
 import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
 import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
-import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+import androidx.versionedparcelable.ParcelTextCodec;
 
 import app.player.ui.ObfuscatedStringDecoder;
 import app.codec.beta.BetaStringCodec;
@@ -728,7 +728,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 4472:
                 case 7458:
                     if (StringDecoderB.mask() >= 0) {
-                        _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
+                        ParcelTextCodec.getMask();
                         state = "\u06e1\u06e4\u06e3";
                         continue;
                     }

@@ -47,7 +47,7 @@ import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
 import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
 import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
 import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
-import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+import androidx.versionedparcelable.ParcelTextCodec;
 import app.player.ui.ObfuscatedStringDecoder;
 import app.util.delta.DeltaStringCodec;
 import app.util.delta.reflect.ReflectAuxCodec;
@@ -838,7 +838,7 @@ public class PlaybackPanel {
                     // A non-null runnable breaks to the check after the switch; a null one picks
                     // another state here.
                     if (runnable == null) {
-                        if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0) {
+                        if (ParcelTextCodec.getMask() <= 0) {
                             ByteXorCodec.getMask();
                             state = "\u06e5\u06e2\u06e3";
                             continue;
@@ -1094,7 +1094,7 @@ public class PlaybackPanel {
                                 (b.l.c.s.f) ReflectionResolver.resolveWithArg(9631, (LongPressController) ReflectionResolver.resolveWithArg(41393, this)),
                                 new Object[]{Integer.valueOf(position), Integer.valueOf(1)});
                         if (ReflectAuxCodec.checksum() >= 0) {
-                            _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
+                            ParcelTextCodec.getMask();
                             continue;
                         }
                         state = "\u06e6\u06e1\u06e1";
@@ -1702,7 +1702,7 @@ public class PlaybackPanel {
                                     (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
                                             (RVListView) ReflectionLookup.invoke(57876, this), new Object[0]),
                                     new Object[]{Integer.valueOf(0)});
-                            if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() > 0) {
+                            if (ParcelTextCodec.getMask() > 0) {
                                 state = "\u06e8\u06e0\u06e2";
                             }
                             continue;
@@ -2845,7 +2845,7 @@ public class PlaybackPanel {
                                     parsed = (Integer) CallInvoker.invoke(31393, null,
                                             new Object[]{(String) ReflectionResolver.invokeReflective(8989, null,
                                             new Object[]{(String) ReflectionResolver.resolveString(61583)})});
-                                    if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0) {
+                                    if (ParcelTextCodec.getMask() <= 0) {
                                         continue;
                                     }
                                     state = "\u06e7\u06e6\u06e0";

@@ -14,8 +14,8 @@ import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
 import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
 import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
 import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
-import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
-import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+import androidx.versionedparcelable.ParcelStringCodec;
+import androidx.versionedparcelable.ParcelTextCodec;
 
 import base.common.node.NodeState;
 import base.common.option.OptionState;
@@ -865,7 +865,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     GestureTarget current = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                     if (current != null) {
                                                                         if (DetailState.state() <= 0) {
-                                                                            _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
+                                                                            ParcelTextCodec.getMask();
                                                                             endCallback = current;
                                                                             continue;
                                                                         }
@@ -1107,7 +1107,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         continue;
                     case 3483:
                         host = (PlaybackPanel) ReflectionResolver.resolveWithArg(5134, this);
-                        if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
+                        if (ParcelStringCodec.getMask() <= 0) {
                             state = "\u06e2\u06e2";
                             continue;
                         }

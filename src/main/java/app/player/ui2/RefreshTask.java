@@ -3,7 +3,7 @@ package app.player.ui2;
 import android.support.v4.app._u6dfu6e2u6e8u6e7;
 
 import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
-import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+import androidx.versionedparcelable.ParcelTextCodec;
 
 import app.codec.alpha.AlphaStringCodec;
 import app.codec.beta.BetaStringCodec;
@@ -48,7 +48,7 @@ public final class RefreshTask implements Runnable {
                 case 5381:
                     CallInvoker.invokeMethod(44673, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { Float.valueOf(val) }));
                     if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
-                        _u6e2u6e5u6e0u6e0.ۥۦۤ۟();
+                        ParcelTextCodec.getMask();
                         continue;
                     }
                     state = "\u06e6\u06e3\u06e7";

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import android.view.View;
 
-import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+import androidx.versionedparcelable.ParcelStringCodec;
 
 import app.util.delta.reflect.ReflectionHelper;
 import app.codec.CodecDecoderA;
@@ -40,7 +40,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     case 56:
                         if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
                             if (InvasionStringDecoder.constantKey() >= 0) {
-                                _u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ();
+                                ParcelStringCodec.getMask();
                                 continue;
                             }
                             state = "\u06e6\u06e7\u06e7";

@@ -22,7 +22,7 @@ import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
 import androidx.core.app._u6e2u6dfu6e7u6e3;
 import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
 import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
-import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+import androidx.versionedparcelable.ParcelStringCodec;
 import app.player.ui.ObfuscatedStringDecoder;
 import app.codec.beta.inner.BetaInnerStringCodec;
 import app.util.delta.reflect.ReflectStringCodec;
@@ -66,7 +66,7 @@ import android.content.res.AssetManager;
 import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
 import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
 import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
-import androidx.versionedparcelable._u6e2u6e5u6e0u6e0;
+import androidx.versionedparcelable.ParcelTextCodec;
 import base.core.CoreGuard;
 import base.core.node.NodeGuard;
 import base.core.opts.impl.OptionsGuard;
@@ -413,7 +413,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     if (((Integer) MethodCache.invoke(66507, null, new Object[0])).intValue() >= 0) {
                         message = (String) StringResolver.invoke(78875, null, new Object[]{(String) StringResolver.text(99128)});
                         if (SignalProbe.probe() >= 0) {
-                            _u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ();
+                            ParcelStringCodec.getMask();
                             continue;
                         }
                         state = "\u06e5\u06e3\u06e5";
@@ -945,7 +945,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             // A null line takes its own path, separate from the
                                             // split in case 29320.
                                             if (line == null) {
-                                                if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0) {
+                                                if (ParcelTextCodec.getMask() <= 0) {
                                                     CacheGuard.value();
                                                     continue;
                                                 }
@@ -1012,7 +1012,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 break onFailure;
                                             }
                                         case 2693:
-                                            if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0) {
+                                            if (ParcelTextCodec.getMask() <= 0) {
                                                 readerOnError = emptyReader;
                                                 continue;
                                             }
@@ -1514,7 +1514,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             continue;
                                         case 28932:
                                             if (RenderGuard.value() <= 0) {
-                                                _u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ();
+                                                ParcelStringCodec.getMask();
                                                 readerOnError = lineReader;
                                                 continue;
                                             }
@@ -2359,7 +2359,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         case 31730:
                         case 32757:
-                            if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() <= 0) {
+                            if (ParcelStringCodec.getMask() <= 0) {
                                 _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
                                 continue;
                             }
@@ -3011,7 +3011,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 switch (ReflectionHelper.resolveMorphism(state) ^ 0xdc26)
                 {
                     case 222:
-                        state = _u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0 ? "\u06e6\u06e1\u06e1" : "\u06e5\u06e1\u06e0";
+                        state = ParcelTextCodec.getMask() <= 0 ? "\u06e6\u06e1\u06e1" : "\u06e5\u06e1\u06e0";
                         continue;
 
                     case 1709249:
@@ -3225,7 +3225,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             // The -29 and +29 cancel out, so the argument is checkedId - 4132;
                             // checkedId 4134 gives 2.
                             MemberBridge.call(42194, this, new Object[]{Integer.valueOf(checkedId - 29 - ID_OFFSET + 29)});
-                            if (_u6e2u6e5u6e0u6e0.ۥۦۤ۟() <= 0) {
+                            if (ParcelTextCodec.getMask() <= 0) {
                                 ChunkProbe.chunkState();
                                 continue;
                             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
 
 import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
-import androidx.versionedparcelable._u6dfu6e7u6e4u6e7u6e0;
+import androidx.versionedparcelable.ParcelStringCodec;
 
 import app.util.delta.reflect.ReflectionHelper;
 import app.codec.CodecDecoderA;
@@ -51,7 +51,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
             if (code == 1090) {
                 // startTime is still null here unless state 29583 has already run.
                 CallInvoker.invoke(10435, (PrintStream) CallInvoker.readField(5381), new Object[]{startTime});
-                if (_u6dfu6e7u6e4u6e7u6e0._ۧۡ۠ۦ() > 0) {
+                if (ParcelStringCodec.getMask() > 0) {
                     state = "\u06E5\u06E0\u06E8";
                 } else {
                     IptvStandard.refresh();

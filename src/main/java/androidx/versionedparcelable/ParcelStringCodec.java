@@ -4,11 +4,11 @@ import app.util.delta.reflect.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e4u6e7u6e0 {
+public class ParcelStringCodec {
 
-    public static boolean _ۣ۟ۦۨۤ = false;
+    public static boolean enabled = false;
 
-    public static String _ۧ۟ۧ(String encoded) {
+    public static String decodeString(String encoded) {
         int index = 0;
         // hex digits "0".."e" and a key of random digits
         String hexDigits = "";
@@ -39,7 +39,7 @@ public class _u6dfu6e7u6e4u6e7u6e0 {
      * Each char is data[start + i] XOR key, cut to 16 bits; for example 0x4D ^ 0x05 gives 'H'.
      * start + length must stay inside data, and length 0 gives "".
      */
-    public static String _۟ۧۢۧۨ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (data[start + i] ^ key);
@@ -48,7 +48,7 @@ public class _u6dfu6e7u6e4u6e7u6e0 {
     }
 
 
-    public static int _ۧۡ۠ۦ() {
+    public static int getMask() {
         return 0x1ac1c4 ^ ReflectionHelper.lookupInt("\u06e6\u06e3\u06e3");
     }
 }

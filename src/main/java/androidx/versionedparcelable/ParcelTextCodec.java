@@ -4,11 +4,11 @@ import app.util.delta.reflect.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e5u6e0u6e0 {
+public class ParcelTextCodec {
 
-    public static int _۟۟ۦۡ۠ = -53;
+    public static int seedBase = -53;
 
-    public static String _ۣۣۣ۟ۧ(String encoded) {
+    public static String decodeString(String encoded) {
         // hex digits "0".."e" and a key of random digits
         String hexDigits = "";
         String key = "";
@@ -42,7 +42,7 @@ public class _u6e2u6e5u6e0u6e0 {
      * Each char is data[start + i] XOR key, cut to 16 bits. start + length must not pass
      * data.length. A negative length throws NegativeArraySizeException.
      */
-    public static String _۟ۡۤۡۦ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (data[start + i] ^ key);
@@ -51,7 +51,7 @@ public class _u6e2u6e5u6e0u6e0 {
     }
 
 
-    public static int ۥۦۤ۟() {
+    public static int getMask() {
         return 0x1aa75c ^ ReflectionHelper.lookupInt("\u06df\u06df\u06e5");
     }
 }
