@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 import app.util.delta.reflect.ReflectAuxCodec;
@@ -100,8 +100,8 @@ public final class BackgroundTask implements Runnable {
                         return;
                     case 3929:
                         // A negative result sends the loop back to the start key.
-                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
-                            _u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ();
+                        if (SupportDrawableProbe.probe() >= 0) {
+                            SupportDrawableProbe.probe();
                             state = "\u06e1\u06df\u06e8";
                             continue;
                         }

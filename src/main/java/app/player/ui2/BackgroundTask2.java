@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
+import androidx.annotation.AnnotationProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 import base.util.codec.CodecDecoder;
@@ -59,7 +59,7 @@ public final class BackgroundTask2 implements Runnable {
                     cached = (Double) CallInvoker.invoke(33938, null,
                             new Object[]{(String) MethodInvoker.invoke(27463, null,
                             new Object[]{(String) MethodInvoker.getStatic(59344)})});
-                    if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                    if (AnnotationProbe.probe() >= 0) {
                         AltStringDecoder.step();
                         state = "\u06e0\u06e0\u06e4";
                         continue;

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
-import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
-import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
+import androidx.annotation.AnnotationProbe;
+import androidx.core.widget.WidgetProbe;
+import androidx.lifecycle.LifecycleProbe;
 import app.codec.beta.BetaStringCodec;
 import app.util.delta.reflect.ReflectionHelper;
 import app.crypto.CipherText;
@@ -49,7 +49,7 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
 
 import unnamed.UnnamedStringCodec;
-import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
+import androidx.appcompat.view.menu.MenuProbe;
 import app.text.decoder.legacy.FallbackStringDecoder;
 import app.codec.tertiary.inner.XorDecoderFour;
 import com.elrevik.diypi.MessageInvoker;
@@ -58,12 +58,12 @@ import com.elrevik.diypi.ViewInvoker;
 import com.elrevik.diypi.ReflectiveInvoker;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.tvbus.engine.EngineControl;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.app.FragmentProbe;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 import android.view.KeyEvent;
-import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
-import androidx.core.app._u6e2u6dfu6e7u6e3;
+import androidx.appcompat.app.AppCompatProbe;
+import androidx.core.app.AppGate;
+import androidx.core.app.CoreAppProbe;
 import androidx.versionedparcelable.ParcelStringCodec;
 import app.player.ui.ObfuscatedStringDecoder;
 import app.codec.alpha.AlphaStringCodec;
@@ -129,7 +129,7 @@ import com.elrevik.diypi.ImageBinder;
 import com.elrevik.diypi.PlayerAccessor;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import androidx.core.graphics.drawable.DrawableProbe;
 import app.crypto.util.ByteCodec;
 import app.codec4.StringCodec;
 import app.player.seek.SeekListener;
@@ -341,7 +341,7 @@ public class ClickController {
                                     new Object[]{new VideoViewClickListener(this, ijkVideoView)});
                             MethodInvoker.invoke(79650, (View) ViewLookup.field(33658, this),
                                     new Object[]{new KeyEventListener2(this)});
-                            if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                            if (AnnotationProbe.probe() >= 0) {
                                 HexXorCodec.getMask();
                                 state = "\u06e5\u06e4";
                                 continue;
@@ -497,7 +497,7 @@ public class ClickController {
                                 new Object[]{Integer.valueOf(~durationId & durationMask | ~durationMask & durationId)});
                         positionParent = (View) ViewLookup.field(33658, this);
                         positionIdBase = 2131233394;
-                        if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0) {
+                        if (WidgetProbe.probe() >= 0) {
                             state = "\u06df\u06e6\u06e1";
                             continue;
                         }
@@ -590,7 +590,7 @@ public class ClickController {
                         state = "\u06df\u06e0\u06e0";
                         continue;
                     case 5284:
-                        if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
+                        if (LifecycleProbe.probe() <= 0) {
                             PluginStringCodec.computeKey();
                             continue;
                         }
@@ -682,7 +682,7 @@ public class ClickController {
                     return;
                 case 1710473:
                     ResourceInvoker.invoke(89173, (PopupWindow) ReflectiveInvoker.readField(79004, this), new Object[0]);
-                    if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                    if (MenuProbe.probe() < 0) {
                         state = "\u06E1\u06E2\u06E6";
                     }
                     continue;
@@ -806,7 +806,7 @@ public class ClickController {
                                                         // the same and this case, including the call, runs
                                                         // again.
                                                         if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
-                                                            if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                                                            if (CoreAppProbe.probe() < 0) {
                                                                 state = "\u06e1\u06e8\u06e7";
                                                             }
                                                             continue;
@@ -837,7 +837,7 @@ public class ClickController {
                                                             // other key first passes the flag check below.
                                                             if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
                                                                 if (KeyedCodec.checkFlag() != 0) {
-                                                                    _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
+                                                                    AppGate.check();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e0\u06e5\u06e6";
@@ -931,7 +931,7 @@ public class ClickController {
                                                                 // day for endTime.
                                                                 duration = (Long) MemberAccessor.call(14930) + 16L + 86400L
                                                                         - 16L;
-                                                                if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                                                                if (AnnotationProbe.probe() >= 0) {
                                                                     UtilStringDecoder.constantKey();
                                                                     continue;
                                                                 }
@@ -945,7 +945,7 @@ public class ClickController {
                                                             currentPosition2 = (Long) MemberAccessor.call(25903, this);
                                                             // The bound 61 admits positions 0 to 60 inclusive.
                                                             if (currentPosition2 < 61L) {
-                                                                if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() < 0) {
+                                                                if (WidgetProbe.probe() < 0) {
                                                                     state = "\u06e0\u06e0\u06e2";
                                                                 }
                                                                 continue;
@@ -1007,7 +1007,7 @@ public class ClickController {
                                                         // Below 60 the step is at most 10*59/8 = 73.
                                                         if (currentTime5 < 60L) {
                                                             this.seekStep = 10L * currentTime5 / 8L;
-                                                            state = _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0
+                                                            state = LifecycleProbe.probe() <= 0
                                                                     ? "\u06e5\u06e4\u06e7" : "\u06e2\u06e8\u06e0";
                                                             continue;
                                                         }
@@ -1050,7 +1050,7 @@ public class ClickController {
                                                         continue;
                                                     case 5562:
                                                         if (CipherText.sign() >= 0) {
-                                                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                                                            AppCompatProbe.probe();
                                                             state = "\u06e3\u06df\u06e6";
                                                             continue;
                                                         }
@@ -1070,8 +1070,8 @@ public class ClickController {
                                                                     .longValue() + 25L)});
                                                             if ((Boolean) MemberAccessor.call(32226, this)) {
                                                                 currentTime6 = (Long) MemberAccessor.call(25903, this);
-                                                                if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
-                                                                    _u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ();
+                                                                if (AppCompatProbe.probe() <= 0) {
+                                                                    SupportDrawableProbe.probe();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e8\u06e5\u06e0";
@@ -1395,7 +1395,7 @@ public class ClickController {
                                                                         - (Long) MemberAccessor.call(25903, this) + 10L;
                                                                 seekBar = (IndicatorSeekBar) MemberAccessor.call(55292,
                                                                         this);
-                                                                if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                                                                if (FragmentProbe.probe() >= 0) {
                                                                     continue;
                                                                 }
                                                                 state = "\u06e5\u06e1\u06df";
@@ -1449,7 +1449,7 @@ public class ClickController {
                                                             continue;
                                                         }
                                                     case 1734552:
-                                                        state = _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0
+                                                        state = WidgetProbe.probe() >= 0
                                                                 ? "\u06e5\u06df\u06e7" : "\u06e7\u06e1\u06e6";
                                                         continue;
                                                     case 1734625:
@@ -1460,7 +1460,7 @@ public class ClickController {
                                                 }
                                                 // This is reached by break seekDisabled and by the
                                                 // unlabeled breaks in cases 6395 and 27165.
-                                                if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                                                if (AnnotationProbe.probe() >= 0) {
                                                     DeltaTextCodec.checksum();
                                                     continue;
                                                 }
@@ -1475,7 +1475,7 @@ public class ClickController {
                                         }
                                         // This is the tail for break withinDay, taken when the
                                         // live time is not more than a day behind nowSeconds.
-                                        if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                                        if (AppCompatProbe.probe() <= 0) {
                                             PlayerStringDecoder.constantKey();
                                             state = "\u06e7\u06e4\u06df";
                                             continue;
@@ -1580,7 +1580,7 @@ public class ClickController {
                         continue;
                     }
                 case 31650:
-                    if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() < 0) {
+                    if (SupportDrawableProbe.probe() < 0) {
                         state = "\u06e1\u06e8\u06e2";
                     }
                     continue;
@@ -1654,7 +1654,7 @@ public class ClickController {
                         ((Boolean) ReflectionInvoker.invoke(91932, (Handler) ViewLookup.invoke(25060, this),
                                 new Object[]{(Runnable) MemberAccessor.invoke(25014, this), Long.valueOf(1000L)}))
                                 .booleanValue();
-                        if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                        if (AppCompatProbe.probe() <= 0) {
                             DeltaStringCodec.checksum();
                             state = "\u06e3\u06e4\u06e1";
                             continue;
@@ -1739,7 +1739,7 @@ public class ClickController {
                     // setting liveView.
                     if ((Boolean) FieldResolver.resolve(39212)) {
                         liveView = (TextView) ViewLookup.invoke(24819, this);
-                        if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
+                        if (LifecycleProbe.probe() <= 0) {
                             state = "\u06e7\u06e1\u06e5";
                             continue;
                         }
@@ -1772,7 +1772,7 @@ public class ClickController {
                     positionView = ijkTimeView;
                     continue;
                 case 27226:
-                    if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                    if (FragmentProbe.probe() >= 0) {
                         StringDecryptor.key();
                         continue;
                     }
@@ -1817,7 +1817,7 @@ public class ClickController {
                     continue;
                 case 30726:
                     if (StringDecoderVariant.ready() >= 0) {
-                        _u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ();
+                        AnnotationProbe.probe();
                         state = "\u06e6\u06e6\u06e6";
                         targetView = positionView;
                         continue;
@@ -1828,7 +1828,7 @@ public class ClickController {
                 case 30793:
                     dateView = (TextView) ViewLookup.invoke(43586, this);
                     epochSeconds = (Long) MemberAccessor.invoke(71734);
-                    if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0) {
+                    if (CoreAppProbe.probe() >= 0) {
                         state = "\u06e2\u06e2\u06e4";
                         continue;
                     }
@@ -1869,7 +1869,7 @@ public class ClickController {
                 default:
                     continue;
             }
-            if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() < 0) {
+            if (WidgetProbe.probe() < 0) {
                 state = "\u06df\u06e6\u06df";
             }
         }
@@ -2031,7 +2031,7 @@ public class ClickController {
                     state = KeyedCodec.nonZeroFlag() != 0 ? "\u06e8\u06e3\u06e3" : "\u06e1\u06e1\u06e8";
                     break;
                 case 5537:
-                    if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0) {
+                    if (WidgetProbe.probe() >= 0) {
                         BlobCodec.refresh();
                         // altBaseId is set whichever way checkState goes. On the first branch
                         // state stays unchanged, so this case runs again.
@@ -2265,7 +2265,7 @@ public class ClickController {
                         }
                     case 4351:
                         if (ReflectStringCodec.checksum() >= 0) {
-                            _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                            WidgetProbe.probe();
                             continue;
                         }
                         state = "\u06e2\u06e6\u06e6";
@@ -2278,7 +2278,7 @@ public class ClickController {
                                     new Object[]{Long.valueOf(0L)});
                             if ((Boolean) FieldAccessor.invoke(17455, (IjkVideoView) FieldAccessor.getField(73345, this),
                                     new Object[0])) {
-                                if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                                if (MenuProbe.probe() < 0) {
                                     state = "\u06e7\u06e1\u06e2";
                                 }
                                 continue;
@@ -2418,7 +2418,7 @@ public class ClickController {
                                     (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue() / 1000L),
                                     Long.valueOf(((Long) ReflectiveDispatcher.invoke(63866,
                                     (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue())});
-                            if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                            if (DrawableProbe.probe() >= 0) {
                                 AlphaStringCodec.checksum();
                                 continue;
                             }
@@ -2495,7 +2495,7 @@ public class ClickController {
                                         // This is reached only from cases that break out of the
                                         // inner switch. A negative check moves to another step;
                                         // otherwise the same step is taken again.
-                                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() < 0) {
+                                        if (SupportDrawableProbe.probe() < 0) {
                                             state = "\u06e3\u06e3\u06e1";
                                         }
                                     }

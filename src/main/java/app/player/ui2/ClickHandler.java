@@ -3,18 +3,18 @@ package app.player.ui2;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.app.FragmentGate;
+import android.support.v4.app.FragmentProbe;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
-import androidx.core.app._u6e2u6dfu6e7u6e3;
-import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
+import androidx.annotation.AnnotationProbe;
+import androidx.core.app.AppGate;
+import androidx.core.app.CoreAppProbe;
+import androidx.core.widget.WidgetProbe;
 
 import app.player.data.ChannelRecord;
 import app.player.data.ChannelSource;
@@ -105,7 +105,7 @@ public class ClickHandler extends b.l.c.s.e {
                         CallInvoker.call(87397, (PrintStream) CallInvoker.resolve(5381),
                                 new Object[]{Long.valueOf(value)});
                         if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
-                            _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
+                            AppGate.check();
                             continue;
                         }
                         state = "\u06e6\u06e3\u06e6";
@@ -223,7 +223,7 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     case 28928:
                         seed = 2131429665;
-                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                        if (SupportDrawableProbe.probe() >= 0) {
                             Crypto3Guard.check();
                             continue;
                         }
@@ -398,7 +398,7 @@ public class ClickHandler extends b.l.c.s.e {
                         selectedDrawable = (Drawable) ViewResolver.call(19882, null,
                                 new Object[]{(Context) ViewResolver.read(28616, this),
                                 Integer.valueOf(R.drawable.draw0063)});
-                        if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+                        if (FragmentGate.check() <= 0) {
                             _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
                             backgroundView = selectedView;
                             continue;
@@ -432,7 +432,7 @@ public class ClickHandler extends b.l.c.s.e {
                     // This case is also reached by falling through from 27372 when the row is not
                     // selected.
                     case 3236:
-                        if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() < 0) {
+                        if (WidgetProbe.probe() < 0) {
                             state = "\u06e2\u06e0\u06e0";
                         }
                         continue;
@@ -546,7 +546,7 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     case 30479:
                     case 31913:
-                        if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                        if (CoreAppProbe.probe() < 0) {
                             state = "\u06df\u06e3\u06e3";
                         }
                         continue;
@@ -576,7 +576,7 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     case 31731:
                         if (XorProbe.probe() >= 0) {
-                            _u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ();
+                            AnnotationProbe.probe();
                             state = "\u06e4\u06e1\u06e4";
                             background = clearDrawable;
                             continue;
@@ -670,7 +670,7 @@ public class ClickHandler extends b.l.c.s.e {
                         // so base, firstKey and secondKey must all be set before case 29898.
                         mixedKey = ~firstKey & base | ~base & firstKey;
                         if (Codec3Guard.check() >= 0) {
-                            _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
+                            FragmentProbe.probe();
                             state = "\u06df\u06e0";
                             continue;
                         }
@@ -713,7 +713,7 @@ public class ClickHandler extends b.l.c.s.e {
                         // this fetch must happen before the height is set.
                         layoutParams = (ViewGroup.LayoutParams) ResourceLookup.call(86525,
                                 (TextView) ViewResolver.read(64576, this), new Object[0]);
-                        if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+                        if (FragmentGate.check() <= 0) {
                             TextGuard.check();
                             state = "\u06e4\u06e4\u06e0";
                             continue;

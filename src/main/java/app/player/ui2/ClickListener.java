@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 import android.view.View;
 
 import app.util.delta.reflect.StateCodes;
@@ -35,7 +35,7 @@ public final class ClickListener implements View.OnClickListener {
                 case 3175:
                     {
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
-                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                        if (SupportDrawableProbe.probe() >= 0) {
                             PrimaryGuard.check();
                             state = "\u06e0\u06df\u06e4";
                             continue;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import android.content.DialogInterface;
 
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
+import androidx.core.app.AppGate;
 
 import app.codec.beta.BetaStringCodec;
 import app.util.delta.reflect.ReflectionHelper;
@@ -140,7 +140,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         d = (Double) ResourceInvoker.invoke(12555, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(61205, null,
                                 new Object[]{(String) ReflectionUtil.constant(51102)})});
-                        if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
+                        if (AppGate.check() >= 0) {
                             state = "\u06e7\u06e0\u06e3";
                             continue;
                         }

@@ -1,11 +1,11 @@
 package app.player.ui2;
 
 import android.content.DialogInterface;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+import android.support.v4.app.FragmentProbe;
 import android.widget.EditText;
 
-import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import androidx.appcompat.app.AppCompatProbe;
+import androidx.core.graphics.drawable.DrawableProbe;
 
 import app.codec.beta.BetaStringCodec;
 import app.util.delta.reflect.ReflectionHelper;
@@ -82,7 +82,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     break;
                 case 6234:
                     label = (String) TextInvoker.invoke(91065, null, new Object[]{(String) MethodInvoker.getStatic(87274)});
-                    if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                    if (DrawableProbe.probe() >= 0) {
                         continue;
                     }
                     state = "\u06e8\u06e3\u06e8";
@@ -133,8 +133,8 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                             continue;
                         }
                     case 267:
-                        if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
-                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                        if (FragmentProbe.probe() >= 0) {
+                            AppCompatProbe.probe();
                             state = "\u06e6\u06e4\u06e4";
                             continue;
                         }

@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import android.view.View;
 
-import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
-import androidx.core.app._u6e2u6dfu6e7u6e3;
+import androidx.appcompat.app.AppCompatProbe;
+import androidx.core.app.CoreAppProbe;
 
 import app.util.gamma.GammaStringCodec;
 import app.util.delta.reflect.ReflectStringCodec;
@@ -89,7 +89,7 @@ final public class ItemClickListener implements View.OnClickListener {
                     if (GammaStringCodec.checksum() >= 0) {
                         // This branch leaves state unchanged, so the next pass decodes the same
                         // state string.
-                        _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟();
+                        CoreAppProbe.probe();
                         continue;
                     }
                     state = "\u06e2\u06e5\u06e6";
@@ -130,7 +130,7 @@ final public class ItemClickListener implements View.OnClickListener {
                                         view
                                 });
                         if (StringDecryptor.key() >= 0) {
-                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                            AppCompatProbe.probe();
                             state = "\u06df\u06e1\u06e1";
                             continue;
                         }

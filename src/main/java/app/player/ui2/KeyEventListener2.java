@@ -3,7 +3,7 @@ package app.player.ui2;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import androidx.core.graphics.drawable.DrawableProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 
@@ -47,7 +47,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                     case 28553:
                         if (((Integer) ObjectInvoker.invoke(21909, null, new Object[0])).intValue() >= 0) {
                             if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
-                                _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                                DrawableProbe.probe();
                                 continue;
                             }
                             state = "\u06e5\u06df\u06e4";

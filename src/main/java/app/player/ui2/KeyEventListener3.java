@@ -3,7 +3,7 @@ package app.player.ui2;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import androidx.core.graphics.drawable.DrawableProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 import app.settings.SettingsDecoder;
@@ -65,7 +65,7 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
                 default:
                     continue;
             }
-            state = _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0 ? "\u06e0\u06e4\u06e6" : "\u06e3\u06e3\u06e5";
+            state = DrawableProbe.probe() >= 0 ? "\u06e0\u06e4\u06e6" : "\u06e3\u06e3\u06e5";
         }
     }
 

@@ -3,16 +3,16 @@ package app.player.ui2;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.app.FragmentProbe;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
-import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
+import androidx.annotation.AnnotationProbe;
+import androidx.core.app.AppGate;
+import androidx.lifecycle.LifecycleProbe;
 import androidx.versionedparcelable.ParcelStringCodec;
 
 import app.codec.alpha.AlphaGuard;
@@ -319,7 +319,7 @@ public class PageAdapter extends b.l.c.s.e {
                         }
                     case 28265:
                         params = (ViewGroup.LayoutParams) MethodInvoker.dispatch(64976, view, new Object[0]);
-                        if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                        if (FragmentProbe.probe() >= 0) {
                             state = "\u06e4\u06e0";
                             continue;
                         }
@@ -489,7 +489,7 @@ public class PageAdapter extends b.l.c.s.e {
                         break;
                     case 2558:
                     case 1733341:
-                        if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
+                        if (LifecycleProbe.probe() <= 0) {
                             AlphaGuard.check();
                             continue;
                         }
@@ -498,7 +498,7 @@ public class PageAdapter extends b.l.c.s.e {
                     case 4161:
                         return;
                     case 4280:
-                        if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() < 0) {
+                        if (AnnotationProbe.probe() < 0) {
                             state = "\u06e5\u06e0\u06e7";
                         }
                         continue;
@@ -533,7 +533,7 @@ public class PageAdapter extends b.l.c.s.e {
                             continue;
                         }
                     case 5276:
-                        if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
+                        if (AppGate.check() >= 0) {
                             StoreGuard.check();
                             continue;
                         }
@@ -586,7 +586,7 @@ public class PageAdapter extends b.l.c.s.e {
                         state = "\u06e0\u06e1\u06e6";
                         continue;
                     case 6178:
-                        if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() < 0) {
+                        if (FragmentProbe.probe() < 0) {
                             state = "\u06e0\u06e2";
                         }
                         continue;
@@ -625,7 +625,7 @@ public class PageAdapter extends b.l.c.s.e {
                         normalColor = (Integer) MethodInvoker.dispatch(23070, null,
                                 new Object[]{(Context) ReflectionCache.dispatch(97349, this),
                                 Integer.valueOf(R.color.color0047)});
-                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                        if (SupportDrawableProbe.probe() >= 0) {
                             CodecGuard.check();
                             continue;
                         }

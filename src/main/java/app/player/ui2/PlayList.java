@@ -1,14 +1,14 @@
 package app.player.ui2;
 
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.app.FragmentGate;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 
-import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
-import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
-import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
-import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
+import androidx.appcompat.app.AppCompatProbe;
+import androidx.appcompat.view.menu.MenuProbe;
+import androidx.core.app.AppGate;
+import androidx.core.graphics.drawable.DrawableProbe;
+import androidx.core.widget.WidgetProbe;
+import androidx.lifecycle.LifecycleProbe;
 import androidx.versionedparcelable.ParcelTextCodec;
 
 import app.player.ui.ObfuscatedStringDecoder;
@@ -336,7 +336,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(String) ReflectionCache2.invokeCached(13393, null,
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(119),
                                 Integer.valueOf(4), Integer.valueOf(2637)})})).booleanValue();
-                        state = _u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0 ? "\u06df\u06e1\u06e7" : "\u06e6\u06df\u06e2";
+                        state = MenuProbe.probe() >= 0 ? "\u06df\u06e1\u06e7" : "\u06e6\u06df\u06e2";
                         continue;
                     }
                 case 2302:
@@ -361,7 +361,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder5})).booleanValue();
                         if (BlobCodec.nextState() >= 0) {
-                            _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                            WidgetProbe.probe();
                             continue;
                         }
                         state = "\u06df\u06df\u06e1";
@@ -432,7 +432,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                                 new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(91),
                                 Integer.valueOf(4), Integer.valueOf(443)})})).booleanValue();
                         if (XorDecoderSix.checkSix() <= 0) {
-                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                            AppCompatProbe.probe();
                             continue;
                         }
                         state = "\u06e4\u06e0\u06e3";
@@ -542,7 +542,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     i = 0;
                     continue;
                 case 26940:
-                    if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0) {
+                    if (MenuProbe.probe() >= 0) {
                         StorageStringDecoder.checkStorage();
                         state = "\u06e7\u06e2\u06e5";
                         continue;
@@ -632,7 +632,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
             // Reached only through a break, from case 27958 always or from case 1052 when its
             // check is negative. Both branches assign state, so the loop never falls back to the
             // state that broke.
-            if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+            if (DrawableProbe.probe() >= 0) {
                 CipherText.checkCipher();
                 state = "\u06e8\u06e8\u06df";
                 continue;
@@ -677,7 +677,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         continue;
                     }
                 case 413:
-                    state = _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0 ? "\u06e2\u06e0\u06e7" : "\u06e5\u06e8\u06e2";
+                    state = WidgetProbe.probe() >= 0 ? "\u06e2\u06e0\u06e7" : "\u06e5\u06e8\u06e2";
                     continue;
                 case 838:
                     break;
@@ -742,7 +742,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     // Once tmpInt is no longer below the value from 11796, nothing breaks out of
                     // the case. Control falls through into case 4569.
                     if (tmpInt < ((Integer) ReflectionResolver.invokeReflective(11796, lines, new Object[0])).intValue()) {
-                        state = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e0\u06e0\u06e5" : "\u06e8\u06e2\u06e8";
+                        state = AppGate.check() >= 0 ? "\u06e0\u06e0\u06e5" : "\u06e8\u06e2\u06e8";
                         continue;
                     }
                 case 4569:
@@ -759,7 +759,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     if ((Boolean) ResourceInvoker.invokeReflective(16100,
                             (String) ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(tmpInt)}),
                             new Object[0])) {
-                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                        if (SupportDrawableProbe.probe() >= 0) {
                             BlobCodec.nextState();
                             state = "\u06e2\u06e7\u06e0";
                             continue;
@@ -772,7 +772,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 5378:
                     if (ReflectAuxCodec.checksum() >= 0) {
-                        _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                        AppCompatProbe.probe();
                         continue;
                     }
                     state = "\u06e4\u06e2\u06e3";
@@ -808,7 +808,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                             (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
                             new Object[]{Integer.valueOf(0)}));
                     if (HexPairCodec.getMask() >= 0) {
-                        _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
+                        LifecycleProbe.probe();
                         continue;
                     }
                     state = "\u06e6\u06e4";
@@ -817,7 +817,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     // Runs the full constructor and overwrites instance. Any Throwable from that
                     // constructor propagates out of this method.
                     instance = new PlayList();
-                    if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                    if (DrawableProbe.probe() >= 0) {
                         ByteMasker.maskNext();
                         state = "\u06e3\u06e6\u06e6";
                         continue;
@@ -836,7 +836,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     // nextInt holds tmpInt + 1. tmpInt itself changes only when state 25204 copies
                     // nextInt into it.
                     nextInt = tmpInt + 1;
-                    if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() < 0) {
+                    if (AppGate.check() < 0) {
                         state = "\u06e8\u06e2\u06e3";
                     }
                     continue;
@@ -878,7 +878,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 1734528:
                     if (CodecDecoderB.mask() <= 0) {
-                        _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                        DrawableProbe.probe();
                         continue;
                     }
                     state = "\u06e3\u06e2\u06e1";
@@ -903,7 +903,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
             // Reached through a break, from case 838 or from case 7487 when its lookup is
             // non-null. Only a positive result assigns a new state. Otherwise state is unchanged and
             // the case that broke runs again.
-            if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() > 0) {
+            if (FragmentGate.check() > 0) {
                 state = "\u06e1\u06e3\u06e6";
             }
         }

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import android.content.Context;
 import android.os.Handler;
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
+import android.support.v4.app.FragmentGate;
 import android.text.TextPaint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
-import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
-import androidx.core.app._u6e2u6dfu6e7u6e3;
+import androidx.appcompat.app.AppCompatProbe;
+import androidx.appcompat.view.menu.MenuProbe;
+import androidx.core.app.CoreAppProbe;
 import app.codec.beta.BetaStringCodec;
 import app.util.gamma.GammaStringCodec;
 import app.util.delta.reflect.ReflectionHelper;
@@ -44,9 +44,9 @@ import com.warkiz.widget._u6e4u6dfu6e2u6e0;
 import com.warkiz.widget.u6e6u6e0u6dfu6e4;
 import java.io.PrintStream;
 import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
-import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
+import android.support.v4.app.FragmentProbe;
+import androidx.core.app.AppGate;
+import androidx.core.widget.WidgetProbe;
 import androidx.versionedparcelable.ParcelTextCodec;
 import app.player.ui.ObfuscatedStringDecoder;
 import app.util.delta.DeltaStringCodec;
@@ -72,9 +72,9 @@ import java.util.ArrayList;
 import setting.MySettings;
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
 import tv.danmaku.ijk.media.player.ffmpeg._u6e7u6e3u6e3u6e2;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 import android.view.KeyEvent;
-import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
+import androidx.lifecycle.LifecycleProbe;
 import app.codec.alpha.AlphaStringCodec;
 import app.codec.beta.inner.BetaInnerStringCodec;
 import app.util.delta.DeltaTextCodec;
@@ -106,7 +106,7 @@ import java.util.List;
 import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
 import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
 import unnamed.UnnamedStringCodec;
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import androidx.core.graphics.drawable.DrawableProbe;
 import app.net.PayloadCodec;
 import app.text.decoder.alt.AltStringDecoder;
 import app.codec.quaternary.XorDecoderFive;
@@ -379,7 +379,7 @@ public class PlaybackPanel {
                             updateTask = new TimestampLogger(this);
                             Reflector.invoke(79650, (View) Reflector.field(91789, this),
                                     new Object[]{new KeyHandler(this)});
-                            if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                            if (AppCompatProbe.probe() <= 0) {
                                 _u6e8u6e5u6e1u6e5._ۢۨۡۧ();
                                 continue;
                             }
@@ -536,7 +536,7 @@ public class PlaybackPanel {
                             // adapterListParams is consumed at 480.
                             adapterListParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
                                     (RVListView) Reflector.field(46806, this), new Object[0]);
-                            if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+                            if (FragmentGate.check() <= 0) {
                                 StringDecoder.touch();
                                 state = "\u06e2\u06e8\u06e1";
                                 continue;
@@ -633,7 +633,7 @@ public class PlaybackPanel {
                             labelParams = (ViewGroup.LayoutParams) Reflector.invoke(86525,
                                     (TextView) Reflector.field(10850, this), new Object[0]);
                             if (TokenCodec.state() >= 0) {
-                                _u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ();
+                                MenuProbe.probe();
                                 continue;
                             }
                             state = "\u06e8\u06e4\u06e2";
@@ -668,7 +668,7 @@ public class PlaybackPanel {
                             otherParams.width = halfWidth / 1;
                             Reflector.invoke(23313, (ImageView) Reflector.field(38086, this),
                                     new Object[]{otherParams});
-                            if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                            if (AppCompatProbe.probe() <= 0) {
                                 StringDecryptor.getMask();
                                 state = "\u06e6\u06e7\u06e1";
                                 continue;
@@ -687,7 +687,7 @@ public class PlaybackPanel {
                             epgIdKey = 0x80ed8df7 & key | ~key & 0x7f127208;
                             epgIdMask = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(20864)});
-                            if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0) {
+                            if (CoreAppProbe.probe() >= 0) {
                                 continue;
                             }
                             state = "\u06e2\u06e4\u06e0";
@@ -959,7 +959,7 @@ public class PlaybackPanel {
                     }
                 case 1088:
                     if (HexPairCodec.getMask() >= 0) {
-                        _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                        WidgetProbe.probe();
                         continue;
                     }
                     state = "\u06e4\u06df\u06e3";
@@ -978,7 +978,7 @@ public class PlaybackPanel {
                         ReflectionResolver.invokeReflective(79108, otherBuilder,
                                 new Object[]{(String) ReflectionResolver.resolveWithArg(83001, entry)});
                         if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
-                            _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
+                            FragmentProbe.probe();
                             continue;
                         }
                         state = "\u06df\u06e5\u06e8";
@@ -996,7 +996,7 @@ public class PlaybackPanel {
                         ReflectionResolver.invokeReflective(38120, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]),
                                 new Object[]{entry, Boolean.valueOf(false)});
                         if (ReflectionHelper.checksum() >= 0) {
-                            _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
+                            AppGate.check();
                             continue;
                         }
                         state = "\u06e3\u06e3\u06df";
@@ -1226,7 +1226,7 @@ public class PlaybackPanel {
                 default:
                     continue;
             }
-            if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+            if (MenuProbe.probe() < 0) {
                 state = "\u06e7\u06df\u06e1";
             }
         }
@@ -1365,7 +1365,7 @@ public class PlaybackPanel {
                             continue;
                         }
                     case 216:
-                        if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                        if (FragmentProbe.probe() >= 0) {
                             DeltaTextCodec.checksum();
                             continue;
                         }
@@ -1578,7 +1578,7 @@ public class PlaybackPanel {
                                 // uses both.
                                 scrollList = (RVListView) ReflectionLookup.invoke(57876, this);
                                 savedItemIndex = (Integer) ReflectionResolver.resolveString(26374);
-                                if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0) {
+                                if (CoreAppProbe.probe() >= 0) {
                                     continue;
                                 }
                                 state = "\u06e6\u06e0\u06e3";
@@ -1684,7 +1684,7 @@ public class PlaybackPanel {
                             if (keyCode != KeyEvent.KEYCODE_ENTER) {
                                 if (keyCode != KeyEvent.KEYCODE_MENU) {
                                     if (CodecDecoderB.mask() <= 0) {
-                                        _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
+                                        FragmentProbe.probe();
                                         continue;
                                     }
                                     state = "\u06df\u06e7\u06df";
@@ -1831,7 +1831,7 @@ public class PlaybackPanel {
                         state = "\u06e1\u06e4\u06e3";
                         continue;
                     case 6406:
-                        if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                        if (SupportDrawableProbe.probe() >= 0) {
                             BetaInnerStringCodec.checksum();
                             state = "\u06e5\u06e5\u06e1";
                             continue;
@@ -2036,7 +2036,7 @@ public class PlaybackPanel {
                     case 26446:
                         if (!(Boolean) ReflectionResolver.resolveWithArg(73060, this)) {
                             isShowing = true;
-                            if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                            if (SupportDrawableProbe.probe() >= 0) {
                                 StorageStringDecoder.signum();
                                 state = "\u06df\u06e6\u06e3";
                                 continue;
@@ -2214,7 +2214,7 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             ReflectionResolver.invokeReflective(24494, (ClickHandler) ReflectionResolver.resolveWithArg(94005, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
-                            if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                            if (CoreAppProbe.probe() < 0) {
                                 state = "\u06e5\u06e6";
                             }
                             continue;
@@ -2233,7 +2233,7 @@ public class PlaybackPanel {
                         continue;
                     case 28388:
                     case 1733464:
-                        if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0) {
+                        if (MenuProbe.probe() >= 0) {
                             u6e6u6e0u6dfu6e4._ۨۦۥۣ();
                             state = "\u06e8\u06e5\u06e4";
                             continue;
@@ -2429,7 +2429,7 @@ public class PlaybackPanel {
                 continue;
             }
             if (_u6e8u6e8u6dfu6e8._ۣ۟۠ۢۥ() <= 0) {
-                _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
+                LifecycleProbe.probe();
                 state = "\u06e5\u06e5\u06e1";
                 continue;
             }
@@ -2442,7 +2442,7 @@ public class PlaybackPanel {
             continue;
             }
             if (SettingsDecoder.mask() <= 0) {
-                _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                FragmentGate.check();
                 state = "\u06e4\u06e0\u06e8";
                 continue;
             }
@@ -2480,14 +2480,14 @@ public class PlaybackPanel {
             continue;
             }
             if (ByteCodec.signum() >= 0) {
-                _u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ();
+                MenuProbe.probe();
                 state = "\u06e8\u06df\u06e1";
                 continue;
             }
             state = "\u06e4\u06e6";
             continue;
             }
-            if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+            if (FragmentGate.check() <= 0) {
                 _u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ();
                 continue;
             }
@@ -2501,7 +2501,7 @@ public class PlaybackPanel {
             state = "\u06e0\u06e6\u06e8";
             continue;
             }
-            if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+            if (FragmentGate.check() <= 0) {
                 StringDecoderD.mask();
                 continue;
             }
@@ -2525,7 +2525,7 @@ public class PlaybackPanel {
             }
             continue;
             }
-            if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+            if (MenuProbe.probe() < 0) {
                 state = "\u06e4\u06e1\u06e8";
             }
             continue;
@@ -2651,7 +2651,7 @@ public class PlaybackPanel {
                                 ViewLocator.invoke(59017, (TextView) ViewLocator.find(10850, this),
                                         new Object[]{Integer.valueOf(0),
                                         Float.valueOf(((Integer) ViewLocator.get(44762)).intValue())});
-                                if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
+                                if (LifecycleProbe.probe() <= 0) {
                                     DeltaTextCodec.checksum();
                                     continue;
                                 }
@@ -2692,7 +2692,7 @@ public class PlaybackPanel {
                             }
                         case 2211:
                             if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
-                                _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                                DrawableProbe.probe();
                                 continue;
                             }
                             state = "\u06df\u06e7\u06e7";
@@ -2782,7 +2782,7 @@ public class PlaybackPanel {
                             }
                         case 5505:
                             if (LegacyStringDecoder.state() >= 0) {
-                                _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
+                                LifecycleProbe.probe();
                                 continue;
                             }
                             state = "\u06df\u06e3\u06e5";
@@ -2926,7 +2926,7 @@ public class PlaybackPanel {
                         // nextIndex gets entryIndex on both branches. Only the next state differs,
                         // so case 1733600 sees the same value either way.
                         case 27282:
-                            if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                            if (FragmentProbe.probe() >= 0) {
                                 state = "\u06e4\u06e4\u06e6";
                                 nextIndex = entryIndex;
                                 continue;
@@ -2949,7 +2949,7 @@ public class PlaybackPanel {
                                         (RVListView) ViewLocator.find(57876, this), new Object[0]),
                                         new Object[]{Integer.valueOf(offset)});
                                 if (app.codec2.TextCodec.state() >= 0) {
-                                    _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                                    WidgetProbe.probe();
                                     continue;
                                 }
                                 state = "\u06e3\u06e3\u06e4";
@@ -3039,7 +3039,7 @@ public class PlaybackPanel {
                 }
                 // Reached only through break l2, from cases 410 and 26579, or from case 27968 when
                 // its flag is false.
-                if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                if (DrawableProbe.probe() >= 0) {
                     ViewHelper.step();
                     continue;
                 }
@@ -3106,7 +3106,7 @@ public class PlaybackPanel {
                     default:
                         continue;
                 }
-                if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                if (MenuProbe.probe() < 0) {
                     state = "\u06e6\u06e6\u06e7";
                 }
             }
@@ -3245,7 +3245,7 @@ public class PlaybackPanel {
                             continue;
                         case 3105:
                             if (app.text.decoder.StringDecoder.probeI() <= 0) {
-                                _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
+                                AppGate.check();
                                 state = "\u06df\u06e7\u06e8";
                                 continue;
                             }
@@ -3461,7 +3461,7 @@ public class PlaybackPanel {
                             continue;
                         case 32626:
                             ((Boolean) HandlerInvoker.invoke(91932, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this), Long.valueOf(100L)})).booleanValue();
-                            if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
+                            if (AppGate.check() >= 0) {
                                 TextCodec.probe();
                                 continue;
                             }
@@ -3573,7 +3573,7 @@ public class PlaybackPanel {
                         // The argument 0 equals View.VISIBLE, so this layout is shown.
                         ReflectionResolver.invokeReflective(23946, (LinearLayout) ViewFinder.read(95545, this),
                                 new Object[]{Integer.valueOf(0)});
-                        if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                        if (CoreAppProbe.probe() < 0) {
                             state = "\u06e2\u06e0";
                         }
                         continue;
@@ -3584,7 +3584,7 @@ public class PlaybackPanel {
                         // d2 is still null.
                         CallInvoker.call(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{d2});
                         if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
-                            _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                            AppCompatProbe.probe();
                             state = "\u06e8\u06e2\u06e3";
                             continue;
                         }
@@ -3680,7 +3680,7 @@ public class PlaybackPanel {
                 case 3266:
                     // A non-negative result keeps the current state, so this case is selected
                     // again.
-                    if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() < 0) {
+                    if (DrawableProbe.probe() < 0) {
                         state = "\u06e6\u06e4\u06e3";
                     }
                     continue;
@@ -3694,7 +3694,7 @@ public class PlaybackPanel {
                         ReflectionDispatcher.dispatch(58686, (Handler) ReflectionDispatcher.dispatch(20032, this),
                                 new Object[]{(Runnable) ReflectionDispatcher.dispatch(8282, this)});
                         if (CipherCodec.state() >= 0) {
-                            _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                            DrawableProbe.probe();
                             state = "\u06e7\u06df\u06e4";
                             continue;
                         }
@@ -3876,7 +3876,7 @@ public class PlaybackPanel {
                         }
                     case 1728930:
                         // Both outcomes replace the state, so this case never repeats itself.
-                        state = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06df\u06e3\u06e8" : "\u06e4\u06e8\u06e7";
+                        state = AppGate.check() >= 0 ? "\u06df\u06e3\u06e8" : "\u06e4\u06e8\u06e7";
                         continue;
                     case 3933:
                         try {
@@ -3887,7 +3887,7 @@ public class PlaybackPanel {
                             break;
                         }
                         if (CodecDecoderB.mask() <= 0) {
-                            _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
+                            AppGate.check();
                             continue;
                         }
                         state = "\u06e2\u06e8\u06e7";
@@ -3900,7 +3900,7 @@ public class PlaybackPanel {
                             break;
                         }
                         if (StringDecoderD.mask() <= 0) {
-                            _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
+                            LifecycleProbe.probe();
                             continue;
                         }
                         state = "\u06e6\u06e4\u06e7";
@@ -3912,7 +3912,7 @@ public class PlaybackPanel {
                             error = ex;
                             break;
                         }
-                        if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                        if (DrawableProbe.probe() >= 0) {
                             com.elrevik.diypi.storage.AltStringDecoder.computeConstant();
                             continue;
                         }
@@ -3949,7 +3949,7 @@ public class PlaybackPanel {
                             error = ex;
                             break;
                         }
-                        if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0) {
+                        if (MenuProbe.probe() >= 0) {
                             XorDecoderThree.length();
                             continue;
                         }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Point;
 import android.media.AudioManager;
 import android.os.Handler;
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+import android.support.v4.app.FragmentGate;
+import android.support.v4.app.FragmentProbe;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
-import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
+import androidx.annotation.AnnotationProbe;
+import androidx.core.app.AppGate;
+import androidx.core.graphics.drawable.DrawableProbe;
+import androidx.core.widget.WidgetProbe;
 import androidx.versionedparcelable.ParcelStringCodec;
 import androidx.versionedparcelable.ParcelTextCodec;
 
@@ -185,7 +185,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         continue;
                     case 29462:
                         if (((Integer) ReflectionResolver.invokeReflective(94502, null, new Object[0])).intValue() >= 0) {
-                            if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
+                            if (AppGate.check() >= 0) {
                                 EventState.state();
                                 continue;
                             }
@@ -196,7 +196,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 29517:
                         this.audioManager = manager;
                         if (OutputState.state() <= 0) {
-                            _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                            DrawableProbe.probe();
                             continue;
                         }
                         state = "\u06e5\u06e3\u06e0";
@@ -226,7 +226,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 32715:
                         this.textDialog = textView;
                         if (GridState.state() >= 0) {
-                            _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ();
+                            AppGate.check();
                             continue;
                         }
                         state = "\u06e1\u06e0\u06e7";
@@ -262,7 +262,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     {
                         CallBridge.invoke(23515, (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                 new Object[]{Integer.valueOf(8)});
-                        if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() < 0) {
+                        if (AppGate.check() < 0) {
                             state = "\u06e4\u06e2\u06e2";
                         }
                         continue;
@@ -373,8 +373,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 30504:
                         {
                             MemberInvoker.invoke(74931, control, new Object[0]);
-                            if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
-                                _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                            if (AnnotationProbe.probe() >= 0) {
+                                DrawableProbe.probe();
                                 continue;
                             }
                             state = "\u06df\u06e5\u06e3";
@@ -605,7 +605,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         }
                                                                         continue;
                                                                     }
-                                                                    state = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0
+                                                                    state = FragmentGate.check() <= 0
                                                                             ? "\u06e3\u06e7\u06e6"
                                                                             : "\u06df\u06e1\u06e2";
                                                                     continue;
@@ -658,7 +658,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // `scrolling` is static, so clearing it here affects
                                                                 // all instances, not just this listener.
                                                                 scrolling = false;
-                                                                if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() < 0) {
+                                                                if (FragmentProbe.probe() < 0) {
                                                                     state = "\u06e8\u06e2\u06e3";
                                                                 }
                                                                 continue;
@@ -675,7 +675,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     continue;
                                                                 }
                                                             case 27840:
-                                                                state = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0
+                                                                state = FragmentGate.check() <= 0
                                                                         ? "\u06e3\u06e7\u06e6" : "\u06df\u06e1\u06e2";
                                                                 continue;
                                                             case 27841:
@@ -882,7 +882,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     ReflectionResolver.invokeReflective(20865,
                                                                             (PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             seekCallback), new Object[0]);
-                                                                    if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                                                                    if (AnnotationProbe.probe() >= 0) {
                                                                         GraphicsState.state();
                                                                         state = "\u06e5\u06e2\u06e1";
                                                                         continue;
@@ -936,7 +936,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     seekCallback = (PlayerActivity.GestureCallback) horizontalCallback;
                                                                     if ((Boolean) ReflectionResolver.resolveString(1656)) {
                                                                         if ((Boolean) ReflectionResolver.resolveString(39212)) {
-                                                                            if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                                                                            if (FragmentProbe.probe() >= 0) {
                                                                                 continue;
                                                                             }
                                                                             state = "\u06e2\u06e0\u06e5";
@@ -948,7 +948,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 }
                                                                 break skip;
                                                             case 1711622:
-                                                                if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0) {
+                                                                if (WidgetProbe.probe() >= 0) {
                                                                     OverlayState.state();
                                                                     continue;
                                                                 }
@@ -1023,7 +1023,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                             continue;
                                         }
                                         if (FrameState.state() >= 0) {
-                                            _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                                            FragmentGate.check();
                                             state = "\u06e2\u06e1\u06e2";
                                             continue;
                                         }
@@ -1079,7 +1079,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                 case 1898:
                     return;
                 case 26014:
-                    state = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e6\u06e1\u06e8" : "\u06e7\u06e1\u06e7";
+                    state = AppGate.check() >= 0 ? "\u06e6\u06e1\u06e8" : "\u06e7\u06e1\u06e7";
                     continue;
                 default:
                     continue;
@@ -1131,7 +1131,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         // A null target skips the callback and leaves via the trailer after the
                         // switch.
                         if (callback != null) {
-                            state = _u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0 ? "\u06e2\u06e3" : "\u06e3\u06e8\u06e5";
+                            state = FragmentGate.check() <= 0 ? "\u06e2\u06e3" : "\u06e3\u06e8\u06e5";
                             continue;
                         }
                         break;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.app.FragmentProbe;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 import app.util.delta.DeltaTextCodec;
@@ -48,7 +48,7 @@ public final class PlaybackWatcher implements ChannelItem {
             switch (ReflectionHelper.stateKey(state) ^ 0x1aa7dd) {
                 case 3224:
                     this.player = player;
-                    if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0) {
+                    if (FragmentProbe.probe() >= 0) {
                         PlayerStringDecoder.constantKey();
                         continue;
                     }
@@ -133,7 +133,7 @@ public final class PlaybackWatcher implements ChannelItem {
                             // rather than captured, so it is whatever the constructor stored.
                             ReflectionCache2.invoke(51210, (PlaybackController) ReflectionCache2.field(56824, this),
                                     new Object[]{Integer.valueOf(position)});
-                            if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                            if (SupportDrawableProbe.probe() >= 0) {
                                 DeltaTextCodec.checksum();
                                 continue;
                             }

@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
+import android.support.v4.app.FragmentGate;
 import android.view.View;
 
-import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
-import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
-import androidx.core.app._u6e2u6dfu6e7u6e3;
+import androidx.annotation.AnnotationProbe;
+import androidx.appcompat.app.AppCompatProbe;
+import androidx.core.app.CoreAppProbe;
 
 import app.codec.beta.inner.BetaInnerStringCodec;
 import app.util.gamma.GammaStringCodec;
@@ -54,8 +54,8 @@ final public class PositionClickListener implements View.OnClickListener {
                     // f starts at 0.0F, so if this state runs before the one that assigns f, the
                     // value passed is 0.0F.
                     CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381), new Object[]{Float.valueOf(f)});
-                    if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
-                        _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                    if (AnnotationProbe.probe() >= 0) {
+                        FragmentGate.check();
                         continue;
                     }
                     state = "\u06e4\u06e8\u06e7";
@@ -116,7 +116,7 @@ final public class PositionClickListener implements View.OnClickListener {
                 switch (ReflectionHelper.decode(state) ^ 1747809) {
                     case 1274:
                         if (((Integer) FieldInvoker.invoke(43912, null, new Object[0])).intValue() <= 0) {
-                            if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                            if (AppCompatProbe.probe() <= 0) {
                                 StringDecryptor.reset();
                                 continue;
                             }
@@ -129,7 +129,7 @@ final public class PositionClickListener implements View.OnClickListener {
                         FieldInvoker.invoke(64874, null, new Object[]{
                                 Integer.valueOf(i), view
                         });
-                        if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                        if (CoreAppProbe.probe() < 0) {
                             state = "\u06e1\u06e8\u06e2";
                         }
                         continue;

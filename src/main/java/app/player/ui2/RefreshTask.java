@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
+import android.support.v4.app.FragmentGate;
 
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
+import androidx.core.app.AppGate;
 import androidx.versionedparcelable.ParcelTextCodec;
 
 import app.codec.alpha.AlphaStringCodec;
@@ -39,7 +39,7 @@ public final class RefreshTask implements Runnable {
             switch ((ReflectionHelper.stateKey(state) ^ 0x1aaf20)) {
                 case 2205:
                     val = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
-                    if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+                    if (FragmentGate.check() <= 0) {
                         BetaStringCodec.checksum();
                         continue;
                     }
@@ -47,7 +47,7 @@ public final class RefreshTask implements Runnable {
                     continue;
                 case 5381:
                     CallInvoker.invokeMethod(44673, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { Float.valueOf(val) }));
-                    if (_u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0) {
+                    if (AppGate.check() >= 0) {
                         ParcelTextCodec.getMask();
                         continue;
                     }

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
+import androidx.appcompat.view.menu.MenuProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 import app.codec.CodecDecoderB;
@@ -63,7 +63,7 @@ public final class SeekController implements ChannelItem {
                     continue;
                 case 25141:
                     if (((Integer) ReflectionUtil.invoke(65575, null, new Object[0])).intValue() >= 0) {
-                        if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+                        if (MenuProbe.probe() < 0) {
                             state = "\u06e6\u06e4\u06e6";
                         }
                         continue;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+import android.support.v4.app.FragmentProbe;
 import android.view.View;
 
-import androidx.core.app._u6e2u6dfu6e7u6e3;
+import androidx.core.app.CoreAppProbe;
 
 import app.codec.beta.inner.BetaInnerGuard;
 import app.util.delta.DeltaGuard;
@@ -57,7 +57,7 @@ public final class UnitClickListener implements View.OnClickListener {
                 case 30387:
                     this.handler = handler;
                     if (DeltaGuard.check() >= 0) {
-                        _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟();
+                        CoreAppProbe.probe();
                         state = "\u06e6\u06e2\u06e1";
                         continue;
                     }
@@ -67,7 +67,7 @@ public final class UnitClickListener implements View.OnClickListener {
                     {
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
                         if (_u6dfu6e2u6e1u6e1u6e1._ۣۥ۠ۦ() <= 0) {
-                            _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ();
+                            FragmentProbe.probe();
                             // Without a state change, case 32400 repeats and prints again.
                             continue;
                         }

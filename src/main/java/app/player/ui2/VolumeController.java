@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
+import android.support.v4.app.FragmentGate;
+import android.support.v4.app.FragmentProbe;
 
-import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
+import androidx.appcompat.view.menu.MenuProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 import app.io.BufferCodec;
@@ -82,7 +82,7 @@ public final class VolumeController implements PageListener {
             }
             // Reached only from cases that break. state changes only when the check is negative;
             // otherwise it is re-tested unchanged.
-            if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() < 0) {
+            if (MenuProbe.probe() < 0) {
                 state = "\u06e0\u06e3\u06e6";
             }
         }
@@ -132,7 +132,7 @@ public final class VolumeController implements PageListener {
                         {
                             CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
                                     new Object[]{Long.valueOf(l)});
-                            if (_u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() < 0) {
+                            if (FragmentProbe.probe() < 0) {
                                 state = "\u06e0\u06e0\u06e7";
                             }
                             continue;
@@ -143,7 +143,7 @@ public final class VolumeController implements PageListener {
                         continue;
                 }
                 if (ReflectionHelper.checksum() >= 0) {
-                    _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                    FragmentGate.check();
                     continue;
                 }
                 state = "\u06e0\u06e0\u06e7";

@@ -17,11 +17,11 @@ import java.io.PrintStream;
 import java.util.Map;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
-import androidx.annotation._u6dfu6e0u6e3u6dfu6e5;
-import androidx.core.app._u6e2u6dfu6e7u6e3;
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
-import androidx.lifecycle._u6dfu6e3u6e8u6e1u6e0;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
+import androidx.annotation.AnnotationProbe;
+import androidx.core.app.CoreAppProbe;
+import androidx.core.graphics.drawable.DrawableProbe;
+import androidx.lifecycle.LifecycleProbe;
 import androidx.versionedparcelable.ParcelStringCodec;
 import app.player.ui.ObfuscatedStringDecoder;
 import app.codec.beta.inner.BetaInnerStringCodec;
@@ -63,9 +63,9 @@ import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
 import unnamed.UnnamedStringCodec;
 import android.app.Application;
 import android.content.res.AssetManager;
-import androidx.appcompat.app._u6dfu6e3u6e8u6e6u6e4;
-import androidx.appcompat.view.menu._u6e0u6e5u6e3u6e3;
-import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
+import androidx.appcompat.app.AppCompatProbe;
+import androidx.appcompat.view.menu.MenuProbe;
+import androidx.core.widget.WidgetProbe;
 import androidx.versionedparcelable.ParcelTextCodec;
 import base.core.CoreGuard;
 import base.core.node.NodeGuard;
@@ -125,9 +125,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
-import android.support.v4.app._u6dfu6e2u6e8u6e7;
-import android.support.v4.app._u6dfu6e7u6e0u6e3u6e0;
-import androidx.core.app._u6dfu6e0u6e0u6e4u6e8;
+import android.support.v4.app.FragmentGate;
+import android.support.v4.app.FragmentProbe;
+import androidx.core.app.AppGate;
 import app.codec.alpha.AlphaStringCodec;
 import app.util.delta.DeltaStringCodec;
 import app.util.delta.reflect.ReflectAuxCodec;
@@ -383,7 +383,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 35:
                     CallInvoker.invoke(68068, (PrintStream) CallInvoker.text(5381), new Object[]{message});
                     if (CodecUtil.nextState() <= 0) {
-                        _u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ();
+                        LifecycleProbe.probe();
                         continue;
                     }
                     state = "\u06e1\u06e1\u06e3";
@@ -428,7 +428,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     }
                     continue;
                 case 2088:
-                    if (_u6dfu6e0u6e3u6dfu6e5._۟ۡۨ۠ۦ() >= 0) {
+                    if (AnnotationProbe.probe() >= 0) {
                         app.text.decoder.alt.AltStringDecoder.pendingBytes();
                         // Both branches give key the same value, so the probe result changes only
                         // the next state, not key.
@@ -462,7 +462,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e7\u06e1\u06e6";
                     continue;
                 case 3450:
-                    if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() < 0) {
+                    if (DrawableProbe.probe() < 0) {
                         state = "\u06df\u06e1\u06e2";
                     }
                     continue;
@@ -601,7 +601,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // value is a Long, and it is printed through the same PrintStream that
                     // dealWithImageName uses in case 35.
                     value = (Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) MethodInvoker.invoke(87654, null, new Object[]{(String) StringResolver.text(86104)})});
-                    if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                    if (SupportDrawableProbe.probe() >= 0) {
                         ChunkCodec.measure();
                         continue;
                     }
@@ -682,7 +682,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     continue;
                 case 5548:
                     height = (Integer) StringResolver.invoke(96666, drawable, new Object[0]);
-                    if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() < 0) {
+                    if (CoreAppProbe.probe() < 0) {
                         state = "\u06e3\u06e4\u06df";
                     }
                     continue;
@@ -711,7 +711,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e5\u06e0\u06e5";
                     continue;
                 case 30479:
-                    if (_u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0) {
+                    if (CoreAppProbe.probe() >= 0) {
                         PayloadCodec.commitPayload();
                         // Both branches give config the same value, so the probe result only
                         // decides the next state.
@@ -1150,7 +1150,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             readerToClose = lineReader;
                                             continue;
                                         case 5274:
-                                            if (_u6e0u6e5u6e3u6e3._۟ۡ۠۟ۡ() >= 0) {
+                                            if (MenuProbe.probe() >= 0) {
                                                 state = "\u06e6\u06e6\u06e4";
                                                 readerOnError = emptyReader;
                                                 readerToClose = emptyReader;
@@ -1289,7 +1289,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 failure = ex;
                                                 break onFailure;
                                             }
-                                            if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0) {
+                                            if (AppCompatProbe.probe() <= 0) {
                                                 readerToClose = lineReader;
                                                 continue;
                                             }
@@ -1332,7 +1332,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             }
                                             continue;
                                         case 6562:
-                                            if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
+                                            if (SupportDrawableProbe.probe() >= 0) {
                                                 readerToClose = lineReader;
                                                 continue;
                                             }
@@ -1557,7 +1557,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 }
                                             }
                                         case 28991:
-                                            if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() < 0) {
+                                            if (WidgetProbe.probe() < 0) {
                                                 state = "\u06e1\u06e6\u06e2";
                                             }
                                             continue;
@@ -1681,7 +1681,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             readerToClose = lineReader;
                                             continue;
                                         case 31241:
-                                            if (_u6dfu6e3u6e8u6e1u6e0._۟ۢۦۣۤ() <= 0) {
+                                            if (LifecycleProbe.probe() <= 0) {
                                                 state = "\u06e6\u06e8";
                                                 readerToClose = lineReader;
                                                 continue;
@@ -1974,7 +1974,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         case 220:
                             if (ReflectAuxCodec.checksum() >= 0) {
-                                _u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ();
+                                SupportDrawableProbe.probe();
                                 state = "\u06e3\u06e2\u06e8";
                                 // Both branches reset assetIndex to 0, so each scan of the asset
                                 // list starts from the first name.
@@ -1997,7 +1997,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 error = caught;
                                 break;
                             }
-                            if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() < 0) {
+                            if (WidgetProbe.probe() < 0) {
                                 state = "\u06e5\u06e1\u06e6";
                             }
                             continue;
@@ -2031,7 +2031,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     break;
                                 }
                                 if (loadAssetsConfig) {
-                                    state = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e3\u06e6\u06e8"
+                                    state = AppGate.check() >= 0 ? "\u06e3\u06e6\u06e8"
                                             : "\u06e1\u06e5\u06e0";
                                     continue;
                                 }
@@ -2067,7 +2067,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 1811:
                             application = (Application) ReflectionHub.invoke(22131, null, new Object[0]);
                             if (AlphaStringCodec.checksum() >= 0) {
-                                _u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ();
+                                AppCompatProbe.probe();
                                 continue;
                             }
                             state = "\u06df\u06e0\u06e0";
@@ -2123,7 +2123,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             }
                         case 4384:
                             if (PluginGate.status() >= 0) {
-                                _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                                FragmentGate.check();
                                 state = "\u06e1\u06e0\u06e6";
                                 continue;
                             }
@@ -2142,7 +2142,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 break;
                             }
                             if (WidgetStringDecoder.constantKey() <= 0) {
-                                _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                                WidgetProbe.probe();
                                 continue;
                             }
                             state = "\u06e3\u06e4\u06e3";
@@ -2150,7 +2150,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 2104:
                         case 4358:
                             if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
-                                _u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠();
+                                DrawableProbe.probe();
                                 state = "\u06e1\u06e5\u06e3";
                                 continue;
                             }
@@ -2445,7 +2445,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 }
                 // Reached through errorDone, or when the Planet check is false. The state is
                 // reassigned, so the loop does not repeat the failed step with an unchanged state.
-                state = _u6dfu6e7u6e0u6e3u6e0._۟ۤۢۥۧ() >= 0 ? "\u06e4\u06e7\u06e5" : "\u06e3\u06e1\u06e7";
+                state = FragmentProbe.probe() >= 0 ? "\u06e4\u06e7\u06e5" : "\u06e3\u06e1\u06e7";
                 continue;
             }
             // Reached through stepDone. The state changes only when the status check is positive;
@@ -2523,11 +2523,11 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
                     case 2267:
                     case 4381:
-                        state = _u6dfu6e0u6e0u6e4u6e8._ۣ۟ۤۦۥ() >= 0 ? "\u06e1\u06e8\u06e0" : "\u06e6\u06e4\u06e3";
+                        state = AppGate.check() >= 0 ? "\u06e1\u06e8\u06e0" : "\u06e6\u06e4\u06e3";
                         continue;
 
                     case 2430:
-                        if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() < 0)
+                        if (DrawableProbe.probe() < 0)
                         {
                             state = "\u06e6\u06e4\u06df";
                         }
@@ -2609,7 +2609,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             break;
                         }
 
-                        if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0)
+                        if (AppCompatProbe.probe() <= 0)
                         {
                             state = "\u06e7\u06e0";
                             continue;
@@ -2645,7 +2645,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             break;
                         }
 
-                        if (_u6dfu6e3u6e8u6e6u6e4._۟ۥۣۦۧ() <= 0)
+                        if (AppCompatProbe.probe() <= 0)
                         {
                             continue;
                         }
@@ -2704,7 +2704,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 32578:
                         if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0)
                         {
-                            _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                            WidgetProbe.probe();
                             continue;
                         }
 
@@ -2874,7 +2874,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             switch (ReflectionHelper.resolveMorphism(state) ^ 0x1ac5e5)
             {
                 case 1958:
-                    if (_u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠() >= 0)
+                    if (WidgetProbe.probe() >= 0)
                     {
                         common.asset.anim.work.kit.AltStringDecoder.guardValue();
                         state = "\u06e1\u06e5\u06e7";
@@ -3145,7 +3145,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 29379:
                     break;
                 case 30456:
-                    if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+                    if (FragmentGate.check() <= 0) {
                         result = false;
                         continue;
                     }
@@ -3523,7 +3523,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     return;
                 case 28306:
                     if (MaskProbe.maskCheck() >= 0) {
-                        _u6dfu6e2u6e8u6e7._ۧۨۢ۟();
+                        FragmentGate.check();
                         continue;
                     }
                     state = "\u06e8\u06e4";
@@ -3868,7 +3868,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // Only the value obtained from name with argument 0 feeds the text
                         // drawable's label, so two entries that match there get the same text.
                         remoteMarkName = (String) ReflectionTarget.invokeTarget(26774, (String) ReflectionTarget.invokeTarget(44386, null, new Object[]{Character.valueOf(((Character) ReflectionTarget.invokeTarget(18255, name, new Object[]{Integer.valueOf(0)})).charValue())}), new Object[0]);
-                        if (_u6dfu6e2u6e8u6e7._ۧۨۢ۟() <= 0) {
+                        if (FragmentGate.check() <= 0) {
                             continue;
                         }
                         state = "\u06e1\u06e5\u06e8";
@@ -4035,7 +4035,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // A null externalMark picks between two states. A non-null one falls
                         // through into case 32676.
                         if (externalMark == null) {
-                            state = _u6e2u6dfu6e7u6e3._۟ۢۧۨ۟() >= 0 ? "\u06e0\u06e3\u06e2" : "\u06e5\u06e1\u06df";
+                            state = CoreAppProbe.probe() >= 0 ? "\u06e0\u06e3\u06e2" : "\u06e5\u06e1\u06df";
                             continue;
                         }
                     case 32676:

@@ -1,9 +1,9 @@
 package com.elrevik.diypi.ui;
 
 import android.os.Bundle;
-import android.support.v4.graphics.drawable._u6dfu6dfu6e4u6e3u6e3;
+import android.support.v4.graphics.drawable.SupportDrawableProbe;
 
-import androidx.core.widget._u6dfu6dfu6e4u6e6u6e7;
+import androidx.core.widget.WidgetProbe;
 import androidx.versionedparcelable.ParcelStringCodec;
 
 import app.util.delta.reflect.ReflectionHelper;
@@ -112,8 +112,8 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
                             (String) ReflectionCache2.invoke(48015, null,
                             new Object[]{(short[]) ResourceLoader.readField(16942), Integer.valueOf(0),
                             Integer.valueOf(58), Integer.valueOf(1683)})});
-                    if (_u6dfu6dfu6e4u6e3u6e3._۠ۢۧۥ() >= 0) {
-                        _u6dfu6dfu6e4u6e6u6e7._۟ۥۢ۟۠();
+                    if (SupportDrawableProbe.probe() >= 0) {
+                        WidgetProbe.probe();
                         state = "\u06E2\u06E8\u06E8";
                     } else {
                         state = "\u06E6\u06E3\u06E5";

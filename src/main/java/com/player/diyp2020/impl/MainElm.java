@@ -1,6 +1,6 @@
 package com.player.diyp2020.impl;
 
-import androidx.core.graphics.drawable._u6dfu6e6u6e7u6e6u6e3;
+import androidx.core.graphics.drawable.DrawableProbe;
 
 import app.util.gamma.GammaStringCodec;
 import app.util.delta.reflect.ReflectionHelper;
@@ -37,7 +37,7 @@ class MainElm extends DiypElm {
                    // The cast throws ClassCastException unless the factory call yields an Integer
                    // or null.
                    number = (Integer) ObjectFactory.invoke(78623, null, new Object[]{(String) ReflectionCache.invokeCached(92098, null, new Object[]{(String) ReflectionLoader.fetch(75846)})});
-                   if (_u6dfu6e6u6e7u6e6u6e3._۟ۡۤۥ۠() >= 0) {
+                   if (DrawableProbe.probe() >= 0) {
                        continue;
                    }
                    state = "\u06e6\u06e2";

@@ -2,8 +2,8 @@ package androidx.appcompat.view.menu;
 
 import app.util.delta.reflect.ReflectionHelper;
 
-public class _u6e0u6e5u6e3u6e3 {
-    public static int _۟ۡ۠۟ۡ() {
+public class MenuProbe {
+    public static int probe() {
         return 0xffe55538 ^ ReflectionHelper.lookupInt("\u06E0\u06E0\u06E3");
     }
 }
