@@ -17,7 +17,7 @@ import com.elrevik.diypi.ReflectiveDispatcher;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
 
 /**
  * Runnable that calls into the ClickController given to the constructor.
@@ -58,7 +58,7 @@ public final class BackgroundTask implements Runnable {
                 case 26124:
                     if (((Integer) ReflectionTarget.invoke(71952, null, new Object[0])).intValue() <= 0) {
                         // If both results are non-positive, state is kept and this case runs again.
-                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+                        if (FfmpegGate.check() > 0) {
                             state = "\u06e4\u06e2\u06e1";
                         }
                         continue;

@@ -46,7 +46,7 @@ import com.warkiz.widget.IndicatorStayLayout;
 import com.warkiz.widget._u6e3u6e5u6e6u6e5;
 
 import java.io.PrintStream;
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
 
 import unnamed.UnnamedStringCodec;
 import androidx.appcompat.view.menu.MenuProbe;
@@ -103,9 +103,9 @@ import com.player.views.ViewsHelper;
 import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
 import com.warkiz.widget.u6e6u6e0u6dfu6e4;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
-import tv.danmaku.ijk.media.player.ffmpeg._u6e7u6e3u6e3u6e2;
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegState;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 import app.text.decoder.legacy.StringDecoderVariant;
 import com.elrevik.diypi.ReflectionInvoker;
 import com.elrevik.diypi.ReflectiveDispatcher;
@@ -311,7 +311,7 @@ public class ClickController {
                             indicatorId = ~key & 0x150e | key & ~0x150e;
                             indicatorMask = (Integer) MethodInvoker.invoke(10046, null,
                                     new Object[]{(String) ViewLookup.get(81440)});
-                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                            if (ExceptionProbe.probe() <= 0) {
                                 CipherCodec.probe();
                                 state = "\u06e5\u06e5\u06e2";
                                 continue;
@@ -856,7 +856,7 @@ public class ClickController {
                                                             PlayerCommands.call(50629,
                                                                     (IMediaPlayer) MemberAccessor.call(57276, player),
                                                                     new Object[]{Long.valueOf(1000L * seek)});
-                                                            if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() > 0) {
+                                                            if (FfmpegState.state() > 0) {
                                                                 state = "\u06e8\u06e3\u06e3";
                                                             }
                                                             continue;
@@ -1124,7 +1124,7 @@ public class ClickController {
                                                             break shiftDisabled;
                                                         }
                                                     case 6336:
-                                                        if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0) {
+                                                        if (FfmpegState.state() <= 0) {
                                                             LegacyStringDecoder.flushLegacy();
                                                             continue;
                                                         }
@@ -1191,7 +1191,7 @@ public class ClickController {
                                                                     .longValue() - 15L)});
                                                             if ((Boolean) MemberAccessor.call(32226, this)) {
                                                                 currentTime5 = (Long) MemberAccessor.call(25903, this);
-                                                                if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                                                                if (MediaPlayerProbe.probe() >= 0) {
                                                                     XorStringCodec.getMagicNumber();
                                                                     state = "\u06df\u06e4\u06e2";
                                                                     continue;
@@ -1317,7 +1317,7 @@ public class ClickController {
                                                                 (String) SettingsAccessor.call(92024), new Object[0])) {
                                                             nowSeconds = (Long) MemberAccessor.call(16594, null, new Object[0])
                                                                     / 1000L;
-                                                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
+                                                            if (ExceptionProbe.probe() > 0) {
                                                                 state = "\u06e1\u06e6\u06e6";
                                                             }
                                                             continue;
@@ -1441,7 +1441,7 @@ public class ClickController {
                                                                     new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
                                                                     .longValue())});
                                                             if (XorDecoderFour.sign() <= 0) {
-                                                                _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
+                                                                MiscGate.check();
                                                                 state = "\u06e3\u06e3\u06e7";
                                                                 continue;
                                                             }
@@ -1710,7 +1710,7 @@ public class ClickController {
                                 (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue() / 1000L),
                                 Long.valueOf(((Long) ReflectiveDispatcher.invokeReflective(63866,
                                 (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue())});
-                        state = _u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0 ? "\u06e6\u06e2\u06e1" : "\u06e0\u06e3\u06e3";
+                        state = MediaPlayerProbe.probe() >= 0 ? "\u06e6\u06e2\u06e1" : "\u06e0\u06e3\u06e3";
                         continue;
                     }
                 case 26111:
@@ -1753,7 +1753,7 @@ public class ClickController {
                     // The text is built from positionSeconds, which holds either playerSeconds or
                     // ijkSeconds, depending on which branch ran.
                     displayText = (String) ReflectiveDispatcher.invokeReflective(88686, null, new Object[]{Long.valueOf(positionSeconds)});
-                    if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0) {
+                    if (FfmpegState.state() <= 0) {
                         state = "\u06e1\u06e0\u06e1";
                         continue;
                     }
@@ -1972,7 +1972,7 @@ public class ClickController {
                         break;
                     }
                     if (XorDecoderSix.checkCount() <= 0) {
-                        _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                        ExceptionProbe.probe();
                         state = "\u06e2\u06e5\u06e8";
                         break;
                     }
@@ -2005,7 +2005,7 @@ public class ClickController {
                     state = "\u06e8\u06e4\u06e5";
                     break;
                 case 5129:
-                    if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() < 0) {
+                    if (MediaPlayerProbe.probe() < 0) {
                         state = "\u06e7\u06e5\u06e7";
                     }
                     break;
@@ -2058,7 +2058,7 @@ public class ClickController {
                 case 29608:
                 case 1728802:
                     if (XorDecoderSix.checkCount() <= 0) {
-                        _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                        ExceptionProbe.probe();
                         state = "\u06e2\u06e5\u06e8";
                         break;
                     }
@@ -2101,7 +2101,7 @@ public class ClickController {
                     break;
                 case 31498:
                     if (CharXorCodec.getMask() <= 0) {
-                        _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                        ExceptionProbe.probe();
                         state = "\u06e0\u06e7\u06e5";
                         break;
                     }
@@ -2218,7 +2218,7 @@ public class ClickController {
                             // this case runs again and repeats the call.
                             ReflectionCaller.invoke(58686, (Handler) MemberAccessor.getField(25060, this),
                                     new Object[]{runnable});
-                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                            if (ExceptionProbe.probe() <= 0) {
                                 PayloadCodec.value();
                                 continue;
                             }
@@ -2405,7 +2405,7 @@ public class ClickController {
                         {
                             statusText = (String) ConstantLookup.getStatic(92024);
                             ReflectionResolver.invokeReflective(78333, statusView, new Object[]{statusText});
-                            if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+                            if (MiscGate.check() <= 0) {
                                 continue;
                             }
                             state = "\u06e0\u06e4\u06e4";
@@ -2450,7 +2450,7 @@ public class ClickController {
                                                 parsed = (Integer) ReflectionCaller.invoke(4150, null,
                                                         new Object[]{(String) MemberAccessor.invoke(48859, null,
                                                         new Object[]{(String) MemberAccessor.getStatic(90902)})});
-                                                if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                                                if (ExceptionProbe.probe() <= 0) {
                                                     InvasionStringDecoder.constantKey();
                                                     continue;
                                                 }

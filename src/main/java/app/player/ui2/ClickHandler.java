@@ -64,8 +64,8 @@ import com.warkiz.widget.u6e6u6e0u6dfu6e4;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 
 public class ClickHandler extends b.l.c.s.e {
     public ChannelSource source;
@@ -104,7 +104,7 @@ public class ClickHandler extends b.l.c.s.e {
                     {
                         CallInvoker.call(87397, (PrintStream) CallInvoker.resolve(5381),
                                 new Object[]{Long.valueOf(value)});
-                        if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                        if (ExceptionProbe.probe() <= 0) {
                             AppGate.check();
                             continue;
                         }
@@ -328,7 +328,7 @@ public class ClickHandler extends b.l.c.s.e {
             }
             // This runs after every break in the switch. While the check is non-positive, the
             // state stays the same and the loop repeats.
-            if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+            if (MiscGate.check() <= 0) {
                 AltDecoderGuard.check();
                 continue;
             }
@@ -482,7 +482,7 @@ public class ClickHandler extends b.l.c.s.e {
                                     new Object[]{(Context) ViewResolver.read(28616, this),
                                     Integer.valueOf(R.color.color004b)})).intValue())});
                             if (LegacyDecoderGuard.check() <= 0) {
-                                _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
+                                MiscGate.check();
                                 continue;
                             }
                             state = "\u06e1\u06e7\u06e6";

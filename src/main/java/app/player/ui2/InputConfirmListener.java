@@ -29,7 +29,7 @@ import com.warkiz.widget._u6e3u6e5u6e6u6e5;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 
 /**
  * Dialog button handler. It passes the EditText, the dialog and the pressed button to the
@@ -56,7 +56,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     // both fields, so both steps must run during construction.
                     this.owner = value;
                     if (StringCodec.getKeyConstant() <= 0) {
-                        _u6e8u6e5u6e1u6e5._ۢۨۡۧ();
+                        MediaPlayerProbe.probe();
                         state = "\u06e6\u06df";
                         continue;
                     }

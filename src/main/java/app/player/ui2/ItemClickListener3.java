@@ -23,8 +23,8 @@ import com.elrevik.diypi.widget.WidgetStringDecoder;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 
 /**
  * Click listener holding an ItemOwner and an int position. All of its work runs through the state
@@ -57,7 +57,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                 case 27224:
                     owner = presenter;
                     if (HexXorCodec.getMask() >= 0) {
-                        _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
+                        MiscGate.check();
                         continue;
                     }
                     state = "\u06e7\u06e2\u06e8";
@@ -95,7 +95,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
             }
             // Only cases that break out of the switch reach this point. It chooses the next state
             // before looping.
-            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+            if (MediaPlayerProbe.probe() >= 0) {
                 WidgetStringDecoder.constantKey();
                 state = "\u06e8\u06e3";
                 continue;

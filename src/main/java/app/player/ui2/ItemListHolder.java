@@ -16,7 +16,7 @@ import com.elrevik.diypi.ReflectiveDispatcher;
 import java.io.PrintStream;
 import java.util.ArrayList;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 
 /**
  * Public fields with no accessors. The constructor never assigns text, so it starts null.
@@ -82,7 +82,7 @@ public class ItemListHolder {
             }
             // Only the break cases reach this line. A negative result moves on; otherwise state is
             // kept.
-            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() < 0) {
+            if (MediaPlayerProbe.probe() < 0) {
                 state = "\u06e0\u06e5\u06e2";
             }
         }

@@ -15,7 +15,7 @@ import com.elrevik.diypi.widget.WidgetStringDecoder;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 
 /**
  * Key listener that hands each key event to a call on a ClickController read from this object, and
@@ -46,7 +46,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         continue;
                     case 28553:
                         if (((Integer) ObjectInvoker.invoke(21909, null, new Object[0])).intValue() >= 0) {
-                            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                            if (MediaPlayerProbe.probe() >= 0) {
                                 DrawableProbe.probe();
                                 continue;
                             }

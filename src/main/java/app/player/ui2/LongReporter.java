@@ -12,7 +12,7 @@ import com.player.views.PlayerViewHelper;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 
 public class LongReporter extends b.l.c.s.q {
     public final PlaybackPanel host;
@@ -37,7 +37,7 @@ public class LongReporter extends b.l.c.s.q {
                             // value is boxed again as a Float for the Object[] argument.
                             CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381),
                                     new Object[]{Float.valueOf(value)});
-                            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                            if (MediaPlayerProbe.probe() >= 0) {
                                 TextCipherGuard.check();
                                 // Without a state change, case 3830 repeats and prints again.
                                 continue;

@@ -58,10 +58,10 @@ import com.warkiz.widget.u6e6u6e0u6dfu6e4;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 
 /**
  * Every non-trivial method here runs as a loop over a state token. The token is hashed and XORed
@@ -252,8 +252,8 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     case 1154:
                         title = titleView;
-                        if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
-                            _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                        if (MiscGate.check() <= 0) {
+                            ExceptionProbe.probe();
                             continue;
                         }
                         state = "\u06e6\u06e3\u06e8";
@@ -289,7 +289,7 @@ public class PageAdapter extends b.l.c.s.e {
                         }
                     case 6539:
                         if (QuaternaryGuard.check() <= 0) {
-                            _u6e8u6e5u6e1u6e5._ۢۨۡۧ();
+                            MediaPlayerProbe.probe();
                             idSeed = 2131938702;
                             state = "\u06e0\u06e6\u06e2";
                             continue;
@@ -398,7 +398,7 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     }
                 case 1711588:
-                    if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+                    if (FfmpegGate.check() > 0) {
                         state = "\u06e4\u06e8\u06e4";
                     }
                     continue;
@@ -511,7 +511,7 @@ public class PageAdapter extends b.l.c.s.e {
                                     new Object[]{(String) FieldReader.dispatch(53629,
                                     (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache.dispatch(23105, this),
                                     new Object[]{Integer.valueOf(position)}))});
-                            if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+                            if (MiscGate.check() <= 0) {
                                 RowGuard.state();
                                 state = "\u06df\u06e7\u06e6";
                                 continue;
@@ -524,7 +524,7 @@ public class PageAdapter extends b.l.c.s.e {
                         // 5276 instead of taking the matching path.
                         if (((Integer) FieldReader.dispatch(18446)).intValue() == position) {
                             itemView = (View) MethodInvoker.dispatch(2440, holder);
-                            if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+                            if (MiscGate.check() <= 0) {
                                 UtilStringDecoder.constantKey();
                                 state = "\u06df\u06e2\u06e3";
                                 continue;
@@ -554,7 +554,7 @@ public class PageAdapter extends b.l.c.s.e {
                         state = "\u06e6\u06df\u06e0";
                         continue;
                     case 5183:
-                        if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                        if (MediaPlayerProbe.probe() >= 0) {
                             RowCounter.state();
                             textColor = normalColor;
                             colorTarget = normalTitle;

@@ -70,7 +70,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 
 /**
  * A list of ItemListHolder entries that fills itself in its constructor. The static instance field
@@ -380,7 +380,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder2})).booleanValue();
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder})).booleanValue();
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder4})).booleanValue();
-                        if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                        if (MediaPlayerProbe.probe() >= 0) {
                             BlobCodec.nextState();
                             continue;
                         }

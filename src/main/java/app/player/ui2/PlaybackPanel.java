@@ -43,7 +43,7 @@ import com.tvbus.engine.EngineControl;
 import com.warkiz.widget._u6e4u6dfu6e2u6e0;
 import com.warkiz.widget.u6e6u6e0u6dfu6e4;
 import java.io.PrintStream;
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 import android.support.v4.app.FragmentProbe;
 import androidx.core.app.AppGate;
 import androidx.core.widget.WidgetProbe;
@@ -70,8 +70,8 @@ import com.elrevik.diypi.ReflectDispatch;
 import com.player.activity.PlayerActivity;
 import java.util.ArrayList;
 import setting.MySettings;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
-import tv.danmaku.ijk.media.player.ffmpeg._u6e7u6e3u6e3u6e2;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegState;
 import android.support.v4.graphics.drawable.SupportDrawableProbe;
 import android.view.KeyEvent;
 import androidx.lifecycle.LifecycleProbe;
@@ -103,8 +103,8 @@ import com.elrevik.diypi.storage.StorageStringDecoder;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
 import java.util.List;
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 import unnamed.UnnamedStringCodec;
 import androidx.core.graphics.drawable.DrawableProbe;
 import app.net.PayloadCodec;
@@ -380,7 +380,7 @@ public class PlaybackPanel {
                             Reflector.invoke(79650, (View) Reflector.field(91789, this),
                                     new Object[]{new KeyHandler(this)});
                             if (AppCompatProbe.probe() <= 0) {
-                                _u6e8u6e5u6e1u6e5._ۢۨۡۧ();
+                                MediaPlayerProbe.probe();
                                 continue;
                             }
                             state = "\u06e5\u06e7\u06e8";
@@ -977,7 +977,7 @@ public class PlaybackPanel {
                         otherBuilder = new StringBuilder();
                         ReflectionResolver.invokeReflective(79108, otherBuilder,
                                 new Object[]{(String) ReflectionResolver.resolveWithArg(83001, entry)});
-                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
+                        if (FfmpegGate.check() <= 0) {
                             FragmentProbe.probe();
                             continue;
                         }
@@ -1009,7 +1009,7 @@ public class PlaybackPanel {
                         builder = new StringBuilder();
                         ReflectionResolver.invokeReflective(79108, builder,
                                 new Object[]{(String) ReflectionResolver.resolveWithArg(83001, entry)});
-                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
+                        if (FfmpegGate.check() <= 0) {
                             CodecDecoderA.mask();
                             continue;
                         }
@@ -1054,7 +1054,7 @@ public class PlaybackPanel {
                                 new Object[]{label});
                         ReflectionResolver.invokeReflective(39149, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(46327, chosenBuilder, new Object[0])});
-                        if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() < 0) {
+                        if (MediaPlayerProbe.probe() < 0) {
                             state = "\u06e4\u06df\u06e4";
                         }
                         continue;
@@ -1124,7 +1124,7 @@ public class PlaybackPanel {
             // Reached after a break. When depth() is non-positive the state is unchanged, so the
             // last state repeats.
             if (XorDecoderTwo.depth() <= 0) {
-                _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
+                FfmpegState.state();
                 continue;
             }
             state = "\u06e1\u06e1\u06e8";
@@ -1442,7 +1442,7 @@ public class PlaybackPanel {
                         // isShowing is only set false here and true in case 26446, which runs when
                         // the value read through 73060 is false.
                         isShowing = false;
-                        if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() > 0) {
+                        if (MiscGate.check() > 0) {
                             state = "\u06e8\u06e6\u06e5";
                         }
                         continue;
@@ -1639,7 +1639,7 @@ public class PlaybackPanel {
                         if (((Integer) ReflectionResolver.invokeReflective(3762, event, new Object[0])).intValue() == 1) {
                             if (keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                                 if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
-                                    if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+                                    if (MiscGate.check() <= 0) {
                                         AlphaStringCodec.checksum();
                                         continue;
                                     }
@@ -2123,7 +2123,7 @@ public class PlaybackPanel {
                         // straight to its out-of-range state.
                         if (channelPosition >= 0) {
                             if (BlobCodec.signum() >= 0) {
-                                _u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ();
+                                FfmpegGate.check();
                                 continue;
                             }
                             state = "\u06e0\u06e8\u06e3";
@@ -2276,7 +2276,7 @@ public class PlaybackPanel {
                         {
                             ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(53598, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
-                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
+                            if (ExceptionProbe.probe() > 0) {
                                 state = "\u06e0\u06e5\u06df";
                             }
                             continue;
@@ -2310,7 +2310,7 @@ public class PlaybackPanel {
                             pendingList = (RVListView) ReflectionLookup.invoke(57876, this);
                             pendingPosition = (Integer) ReflectionResolver.resolveString(26374);
                             if (WidgetStringDecoder.constantKey() <= 0) {
-                                _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                                ExceptionProbe.probe();
                                 state = "\u06e5\u06e6\u06df";
                                 continue;
                             }
@@ -2449,7 +2449,7 @@ public class PlaybackPanel {
             state = "\u06df\u06e2";
             continue;
             }
-            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+            if (MediaPlayerProbe.probe() >= 0) {
                 HexPairCodec.getMask();
                 continue;
             }
@@ -2488,7 +2488,7 @@ public class PlaybackPanel {
             continue;
             }
             if (FragmentGate.check() <= 0) {
-                _u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ();
+                FfmpegGate.check();
                 continue;
             }
             state = "\u06df\u06e4";
@@ -2547,7 +2547,7 @@ public class PlaybackPanel {
             }
             // This is the tail for "break l2", taken from cases 3, 2213 and 6466 and when the
             // event value in case 2271 is not 1.
-            state = _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0 ? "\u06e4\u06e0" : "\u06df\u06e8\u06e6";
+            state = FfmpegState.state() <= 0 ? "\u06e4\u06e0" : "\u06df\u06e8\u06e6";
         }
     }
     public ChannelEntry channelSource;
@@ -2665,7 +2665,7 @@ public class PlaybackPanel {
                             gIdx = (Integer) ReflectionResolver.resolveString(50043);
                             curChNo = (Integer) ReflectionResolver.resolveString(72511);
                             if (StreamCodec.state() <= 0) {
-                                _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                                ExceptionProbe.probe();
                                 continue;
                             }
                             state = "\u06e3\u06e0\u06e4";
@@ -3092,7 +3092,7 @@ public class PlaybackPanel {
                     case 29221:
                         if (popupWindow == null) {
                             if (InvasionStringDecoder.constantKey() >= 0) {
-                                _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
+                                FfmpegState.state();
                                 continue;
                             }
                             state = "\u06e0\u06e4\u06e2";
@@ -3161,7 +3161,7 @@ public class PlaybackPanel {
                 case 1710379:
                     return;
                 case 1710511:
-                    if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() > 0) {
+                    if (MiscGate.check() > 0) {
                         state = "\u06e3\u06e1\u06e3";
                     }
                     continue;
@@ -3318,7 +3318,7 @@ public class PlaybackPanel {
                             // target values gathered in 30887 and 29228.
                             ResourceInvoker.invoke(30214, (PlayerActivity.PanelCallback) currentCallback, new Object[]{Integer.valueOf(targetRecord), Integer.valueOf(targetSection), Integer.valueOf(groupIndex), Integer.valueOf(targetItem)});
                             if (XorDecoderFour.probe() <= 0) {
-                                _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
+                                FfmpegState.state();
                                 continue;
                             }
                             state = "\u06e8\u06e1\u06e5";
@@ -3964,7 +3964,7 @@ public class PlaybackPanel {
                             error = ex;
                             break;
                         }
-                        if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                        if (MediaPlayerProbe.probe() >= 0) {
                             _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
                             continue;
                         }
@@ -4033,7 +4033,7 @@ public class PlaybackPanel {
                             error = ex;
                             break;
                         }
-                        if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                        if (ExceptionProbe.probe() <= 0) {
                             XorCodec.seed();
                             state = "\u06e7\u06e0\u06e1";
                             continue;

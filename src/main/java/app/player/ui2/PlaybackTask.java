@@ -85,11 +85,11 @@ import java.io.PrintStream;
 
 import setting.MySettings;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
-import tv.danmaku.ijk.media.player.ffmpeg._u6e7u6e3u6e3u6e2;
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegState;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 
 import unnamed.UnnamedState;
 
@@ -178,7 +178,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                 new Object[]{(String) ReflectionResolver.invokeReflective(20071, null,
                                 new Object[]{(short[]) ReflectionResolver.resolveString(33542), Integer.valueOf(0),
                                 Integer.valueOf(5), Integer.valueOf(2570)})});
-                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
+                        if (FfmpegGate.check() <= 0) {
                             continue;
                         }
                         state = "\u06e2\u06e2\u06e4";
@@ -219,7 +219,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         // the constructor through rethrow. Construct this object on a Looper
                         // thread.
                         this.handler = new Handler();
-                        state = _u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0 ? "\u06e1\u06e2\u06e1" : "\u06df\u06e6\u06e2";
+                        state = MediaPlayerProbe.probe() >= 0 ? "\u06e1\u06e2\u06e1" : "\u06df\u06e6\u06e2";
                         continue;
                     case 31574:
                         break;
@@ -386,7 +386,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         continue;
                 }
                 if (OptionState.state() <= 0) {
-                    _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
+                    FfmpegState.state();
                     continue;
                 }
                 state = "\u06e7\u06e3\u06e4";
@@ -456,7 +456,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 continue;
                                                             case 100:
                                                                 if (WorkState.state() <= 0) {
-                                                                    _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
+                                                                    MiscGate.check();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e6\u06df\u06e6";
@@ -584,7 +584,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     ReflectionResolver.invokeReflective(33133, null,
                                                                             new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(36314,
                                                                             activityCallback)});
-                                                                    if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+                                                                    if (MiscGate.check() <= 0) {
                                                                         MiscState.state();
                                                                         continue;
                                                                     }
@@ -923,7 +923,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // falls through
                                                             case 32650:
                                                                 if (SourceState.state() <= 0) {
-                                                                    _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
+                                                                    FfmpegState.state();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e2\u06e3";
@@ -1044,7 +1044,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                 state = "\u06df\u06e3\u06e6";
                                 continue;
                             }
-                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                            if (ExceptionProbe.probe() <= 0) {
                                 KitCounter.state();
                                 state = "\u06e7\u06e3\u06e4";
                                 continue;
@@ -1188,7 +1188,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 31727:
                         break;
                     case 1730168:
-                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+                        if (FfmpegGate.check() > 0) {
                             state = "\u06e8\u06e7\u06e6";
                         }
                         continue;

@@ -22,7 +22,7 @@ import com.player.diyp2020.PlayerStringDecoder;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 
 import unnamed.UnnamedStringCodec;
 
@@ -88,7 +88,7 @@ public final class PlaybackWatcher implements ChannelItem {
                         // The receiver is cast to PrintStream, and l is passed boxed as a Long.
                         CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
                                 new Object[]{Long.valueOf(l)});
-                        state = _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0 ? "\u06e7\u06df\u06e5" : "\u06e4\u06df\u06e5";
+                        state = MiscGate.check() <= 0 ? "\u06e7\u06df\u06e5" : "\u06e4\u06df\u06e5";
                         continue;
                     }
                 default:

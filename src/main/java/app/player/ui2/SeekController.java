@@ -17,7 +17,7 @@ import com.elrevik.diypi.ReflectionUtil;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
 
 import unnamed.UnnamedStringCodec;
 
@@ -106,7 +106,7 @@ public final class SeekController implements ChannelItem {
                     case 6598:
                         // state moves back to the start state only when the check is positive.
                         // Otherwise the same state is re-tested.
-                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+                        if (FfmpegGate.check() > 0) {
                             state = "\u06df\u06e1";
                         }
                         continue;

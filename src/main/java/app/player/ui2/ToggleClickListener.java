@@ -20,7 +20,7 @@ import com.elrevik.invasion.InvasionStringDecoder;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
 
 /**
  * Keeps the ItemOwner given at construction. Each click's view is passed on to an object read back
@@ -102,7 +102,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         // ItemOwner or the cast fails.
                         HandleResolver.invoke(17660, (ItemOwner) HandleResolver.read(18813, this), new Object[]{v});
                         if (StreamCodec.available() <= 0) {
-                            _u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ();
+                            FfmpegGate.check();
                             continue;
                         }
                         state = "\u06e3\u06e6\u06e8";

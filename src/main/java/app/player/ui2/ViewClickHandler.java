@@ -17,7 +17,7 @@ import com.elrevik.diypi.ui.UiStringDecoder;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
 
 import unnamed.UnnamedStringCodec;
 
@@ -105,7 +105,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // The clicked view is the only argument passed to the PlaybackPanel fetched
                         // for this handler.
                         ReflectiveDispatcher.invokeReflective(49902, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(93836, this), new Object[]{view});
-                        if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() <= 0) {
+                        if (FfmpegGate.check() <= 0) {
                             // A non-positive result keeps state, so the host call runs again.
                             ShiftedStringCodec.getMask();
                             continue;

@@ -19,7 +19,7 @@ import com.elrevik.invasion.InvasionStringDecoder;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
 
 import unnamed.UnnamedStringCodec;
 
@@ -117,7 +117,7 @@ public final class VolumeController implements PageListener {
                         {
                             ReflectionUtil.invoke(65166, (PlaybackPanel) ReflectionUtil.field(65014, this),
                                     new Object[]{Integer.valueOf(position)});
-                            if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() > 0) {
+                            if (ExceptionProbe.probe() > 0) {
                                 state = "\u06e1\u06df\u06e0";
                             }
                             continue;

@@ -22,7 +22,7 @@ import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
 
 /**
  * Holds the PlaybackPanel given to the constructor. setVolume passes each value on through a
@@ -150,7 +150,7 @@ public final class VolumeController2 implements ChannelItem {
                         return;
                     case 1733603:
                         if (StringCodec.getKeyConstant() <= 0) {
-                            _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                            ExceptionProbe.probe();
                             continue;
                         }
                         state = "\u06e0\u06e5\u06e3";

@@ -56,10 +56,10 @@ import com.elrevik.diypi.StringResolver;
 import com.elrevik.diypi.storage.StorageCodec;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import java.io.File;
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e5u6e4u6e4u6e7;
-import tv.danmaku.ijk.media.player.ffmpeg._u6e7u6e3u6e3u6e2;
-import tv.danmaku.ijk.media.player.misc._u6e8u6e7u6e1u6e6;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGate;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegState;
+import tv.danmaku.ijk.media.player.misc.MiscGate;
 import unnamed.UnnamedStringCodec;
 import android.app.Application;
 import android.content.res.AssetManager;
@@ -124,7 +124,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import tv.danmaku.ijk.media.player._u6e8u6e5u6e1u6e5;
+import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 import android.support.v4.app.FragmentGate;
 import android.support.v4.app.FragmentProbe;
 import androidx.core.app.AppGate;
@@ -547,7 +547,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e3\u06df\u06e8";
                     continue;
                 case 32672:
-                    if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() > 0) {
+                    if (MiscGate.check() > 0) {
                         state = "\u06e6\u06e0\u06e3";
                     }
                     continue;
@@ -566,7 +566,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             }
             // Only cases that break out of the switch reach this check. Cases that continue skip
             // it.
-            if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+            if (FfmpegGate.check() > 0) {
                 state = "\u06e2\u06e8\u06e4";
             }
         }
@@ -645,7 +645,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // A result of -1 breaks out to the check after the switch. Any other value goes on
                     // toward the size and config steps.
                     if (((Integer) StringResolver.invoke(9802, drawable, new Object[0])).intValue() != -1) {
-                        if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0) {
+                        if (ExceptionProbe.probe() <= 0) {
                             RowXorDecoder.rewindRow();
                             continue;
                         }
@@ -690,7 +690,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     return bitmap;
                 case 7610:
                     if (WidthXorDecoder.widthHint() >= 0) {
-                        _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
+                        FfmpegState.state();
                         // Both branches give config the same value, so the probe result only
                         // decides the next state.
                         config = alternateConfig;
@@ -865,7 +865,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             // because emptyReader is always null. Only the next
                                             // state depends on the sign of FlowGuard.value().
                                             if (FlowGuard.value() >= 0) {
-                                                _u6e7u6e3u6e3u6e2._۟ۦۣۡۨ();
+                                                FfmpegState.state();
                                                 readerOnError = emptyReader;
                                                 readerToClose = emptyReader;
                                                 continue;
@@ -1053,7 +1053,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             result = parsed;
                                             continue;
                                         case 3331:
-                                            if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0) {
+                                            if (FfmpegState.state() <= 0) {
                                                 readerOnError = lineReader;
                                                 continue;
                                             }
@@ -1106,7 +1106,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             state = "\u06e8\u06e5\u06e8";
                                             continue;
                                         case 3780:
-                                            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                                            if (MediaPlayerProbe.probe() >= 0) {
                                                 LayoutGuard.value();
                                                 continue;
                                             }
@@ -1967,7 +1967,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 break;
                             }
                             if (ByteMasker.status() >= 0) {
-                                _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+                                ExceptionProbe.probe();
                                 continue;
                             }
                             state = "\u06e6\u06e5";
@@ -2088,7 +2088,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     break;
                                 }
                                 if (assetIndex >= length) {
-                                    state = _u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0 ? "\u06df\u06e8\u06e1" : "\u06e1\u06e2";
+                                    state = ExceptionProbe.probe() <= 0 ? "\u06df\u06e8\u06e1" : "\u06e1\u06e2";
                                     continue;
                                 }
                             }
@@ -2149,7 +2149,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         case 2104:
                         case 4358:
-                            if (_u6e8u6e5u6e1u6e5._ۢۨۡۧ() >= 0) {
+                            if (MediaPlayerProbe.probe() >= 0) {
                                 DrawableProbe.probe();
                                 state = "\u06e1\u06e5\u06e3";
                                 continue;
@@ -2352,7 +2352,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 error = caught;
                                 break;
                             }
-                            if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0) {
+                            if (FfmpegState.state() <= 0) {
                                 continue;
                             }
                             state = "\u06e1\u06df\u06e0";
@@ -2360,7 +2360,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 31730:
                         case 32757:
                             if (ParcelStringCodec.getMask() <= 0) {
-                                _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
+                                MiscGate.check();
                                 continue;
                             }
                             state = "\u06e2\u06e2\u06e4";
@@ -2497,7 +2497,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             break;
                         }
 
-                        if (_u6e7u6dfu6e7u6e6._ۧۨۦۧ() <= 0)
+                        if (ExceptionProbe.probe() <= 0)
                         {
                             continue;
                         }
@@ -2702,7 +2702,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 {
                     case 193:
                     case 32578:
-                        if (_u6e7u6e3u6e3u6e2._۟ۦۣۡۨ() <= 0)
+                        if (FfmpegState.state() <= 0)
                         {
                             WidgetProbe.probe();
                             continue;
@@ -2983,7 +2983,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 28389:
                     if (FallbackStringDecoder.guardValue() <= 0)
                     {
-                        _u6e8u6e5u6e1u6e5._ۢۨۡۧ();
+                        MediaPlayerProbe.probe();
                         state = "\u06e1\u06e2\u06e8";
                         continue;
                     }
@@ -3037,7 +3037,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         ownResult = ((Boolean) ReflectCaller.call(75097, this, new Object[0])).booleanValue();
                         if (app.util.gamma.GammaStringCodec.checksum() >= 0)
                         {
-                            _u6e8u6e7u6e1u6e6._۟ۥۣۣۣ();
+                            MiscGate.check();
                             state = "\u06e5\u06e0\u06e3";
                             continue;
                         }
@@ -3886,7 +3886,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         continue;
                     case 994:
                         benchMark = loadBitmapAssets((String) ReflectionCache.invoke(66632, (Map) ReflectionHost.callHost(56780, this), new Object[]{benchMarkName}));
-                        if (_u6e8u6e7u6e1u6e6._۟ۥۣۣۣ() <= 0) {
+                        if (MiscGate.check() <= 0) {
                             state = "\u06df\u06df";
                             continue;
                         }
@@ -3909,7 +3909,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // touching externalMark.
                         if (benchMarkCfg != null) {
                             externalMark = loadBitmapExternal(new File(benchMarkCfg));
-                            if (_u6dfu6e5u6e4u6e4u6e7._۟ۡۨۨ() > 0) {
+                            if (FfmpegGate.check() > 0) {
                                 state = "\u06e1\u06e5\u06e6";
                             }
                             continue;

@@ -20,7 +20,7 @@ import com.warkiz.widget._u6e3u6e5u6e6u6e5;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.exceptions._u6e7u6dfu6e7u6e6;
+import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
 
 class MainElm extends DiypElm {
 
@@ -75,7 +75,7 @@ class MainElm extends DiypElm {
            // Only cases that break reach here. Both outcomes assign a new state, so the same state
            // is never retried from this point.
            if (HexPairCodec.getMask() >= 0) {
-               _u6e7u6dfu6e7u6e6._ۧۨۦۧ();
+               ExceptionProbe.probe();
                state = "\u06e4\u06e2\u06e2";
                continue;
            }
