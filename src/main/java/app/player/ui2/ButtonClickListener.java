@@ -20,8 +20,8 @@ import com.elrevik.diypi.ResourceInvoker;
 import com.elrevik.diypi.HandleResolver;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.player.views.PlayerViews;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.warkiz.widget.SeekBarGate;
+import com.warkiz.widget.SeekBarProbe;
 
 import java.io.PrintStream;
 
@@ -72,7 +72,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // A null result throws NullPointerException on unboxing. A negative one
                         // breaks to the probe check after the switch.
                         if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
-                            if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() < 0) {
+                            if (SeekBarProbe.probe() < 0) {
                                 state = "\u06e8\u06e7\u06e7";
                             }
                             continue;
@@ -105,7 +105,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 switch (ReflectionHelper.keyOf(state) ^ 0x1abe86) {
                     case 197:
                         if (StringCodec.getKeyConstant() <= 0) {
-                            _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
+                            SeekBarGate.check();
                             continue;
                         }
                         state = "\u06e3\u06e8\u06df";

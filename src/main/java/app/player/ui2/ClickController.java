@@ -43,7 +43,7 @@ import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
 import com.warkiz.widget.IndicatorSeekBar;
 import com.warkiz.widget.IndicatorStayLayout;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
 import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
@@ -100,8 +100,8 @@ import com.elrevik.diypi.util.UtilStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.diyp2020.PlayerStringDecoder;
 import com.player.views.ViewsHelper;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.tvbus.engine.EngineProbe;
+import com.warkiz.widget.SeekBarProbe;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 import tv.danmaku.ijk.media.player.ffmpeg.FfmpegState;
@@ -110,7 +110,7 @@ import app.text.decoder.legacy.StringDecoderVariant;
 import com.elrevik.diypi.ReflectionInvoker;
 import com.elrevik.diypi.ReflectiveDispatcher;
 import com.elrevik.diypi.FieldResolver;
-import com.warkiz.widget._u6e4u6dfu6e2u6e0;
+import com.warkiz.widget.IndicatorProbe;
 import java.text.SimpleDateFormat;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -443,7 +443,7 @@ public class ClickController {
                             MethodInvoker.invoke(59017, (TextView) ViewLookup.field(38957, this),
                                     new Object[]{Integer.valueOf(0),
                                     Float.valueOf(((Integer) MethodInvoker.get(44762)).intValue())});
-                            state = _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0 ? "\u06df\u06e2\u06e3" : "\u06e4\u06df\u06e4";
+                            state = SeekBarGate.check() >= 0 ? "\u06df\u06e2\u06e3" : "\u06e4\u06df\u06e4";
                             continue;
                         }
                     case 29266:
@@ -1080,7 +1080,7 @@ public class ClickController {
                                                             break idle;
                                                         }
                                                     case 5592:
-                                                        state = u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0 ? "\u06e1\u06e3"
+                                                        state = SeekBarProbe.probe() >= 0 ? "\u06e1\u06e3"
                                                                 : "\u06e8\u06e0\u06df";
                                                         continue;
                                                     case 5628:
@@ -1513,7 +1513,7 @@ public class ClickController {
                         }
                         // This is the tail for break notConfirmKey, for keys that are neither
                         // Enter nor center.
-                        if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
+                        if (EngineProbe.probe() <= 0) {
                             ParcelStringCodec.getMask();
                             state = "\u06e6\u06e0\u06e2";
                             continue;
@@ -1539,7 +1539,7 @@ public class ClickController {
                 continue;
             }
             if (BufferCodec.sign() <= 0) {
-                u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                SeekBarProbe.probe();
                 continue;
             }
             state = "\u06e8\u06e5\u06e7";
@@ -1632,7 +1632,7 @@ public class ClickController {
                     continue;
                 case 780:
                 case 26980:
-                    if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() > 0) {
+                    if (IndicatorProbe.probe() > 0) {
                         state = "\u06e7\u06e0\u06df";
                     }
                     continue;
@@ -2070,7 +2070,7 @@ public class ClickController {
                     return;
                 case 29677:
                 case 32520:
-                    state = u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0 ? "\u06e1\u06e5\u06e3" : "\u06e8\u06e1\u06df";
+                    state = SeekBarProbe.probe() >= 0 ? "\u06e1\u06e5\u06e3" : "\u06e8\u06e1\u06df";
                     break;
                 case 30850:
                     if (CipherTextCodec.checkFlush() >= 0) {

@@ -58,9 +58,9 @@ import com.elrevik.diypi.TextResolver;
 import com.elrevik.diypi.storage.AltStringDecoder;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.tvbus.engine.EngineProbe;
+import com.warkiz.widget.SeekBarGate;
+import com.warkiz.widget.SeekBarProbe;
 
 import java.io.PrintStream;
 
@@ -265,7 +265,7 @@ public class ClickHandler extends b.l.c.s.e {
             // not carry over from the other methods.
             switch (StateCodes.codeOf(state) ^ 0x1ac50d) {
                 case 3114:
-                    if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() > 0) {
+                    if (EngineProbe.probe() > 0) {
                         state = "\u06e5\u06df\u06e5";
                     }
                     continue;
@@ -372,7 +372,7 @@ public class ClickHandler extends b.l.c.s.e {
                     case 98:
                         {
                             ViewResolver.call(56812, textView, new Object[]{Integer.valueOf(textColor)});
-                            if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() < 0) {
+                            if (SeekBarProbe.probe() < 0) {
                                 state = "\u06df\u06e3\u06e3";
                             }
                             continue;
@@ -399,7 +399,7 @@ public class ClickHandler extends b.l.c.s.e {
                                 new Object[]{(Context) ViewResolver.read(28616, this),
                                 Integer.valueOf(R.drawable.draw0063)});
                         if (FragmentGate.check() <= 0) {
-                            _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
+                            EngineProbe.probe();
                             backgroundView = selectedView;
                             continue;
                         }
@@ -408,7 +408,7 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     case 1868:
                     case 27630:
-                        if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() < 0) {
+                        if (SeekBarProbe.probe() < 0) {
                             state = "\u06e6\u06e0";
                         }
                         continue;
@@ -490,7 +490,7 @@ public class ClickHandler extends b.l.c.s.e {
                         }
                     case 32654:
                         if (QuaternaryGuard.check() <= 0) {
-                            _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
+                            SeekBarGate.check();
                             continue;
                         }
                         state = "\u06e7\u06e4\u06e3";

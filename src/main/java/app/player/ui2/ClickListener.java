@@ -13,7 +13,7 @@ import app.codec.quaternary.deep.DeepGuard;
 import app.io2.StreamGuard;
 
 import com.elrevik.diypi.CallInvoker;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
 
@@ -65,7 +65,7 @@ public final class ClickListener implements View.OnClickListener {
                     value = (Float) CallInvoker.invoke(29482, null,
                             new Object[]{(String) CallInvoker.invoke(52527, null,
                             new Object[]{(String) CallInvoker.invoke(44105)})});
-                    if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
+                    if (SeekBarGate.check() >= 0) {
                         state = "\u06e7\u06e6\u06df";
                         continue;
                     }

@@ -9,7 +9,7 @@ import app.crypto.xor.XorProbe;
 
 import com.elrevik.diypi.CallInvoker;
 import com.player.diyp2020.PlayerStringDecoder;
-import com.warkiz.widget._u6e4u6dfu6e2u6e0;
+import com.warkiz.widget.IndicatorProbe;
 
 import java.io.PrintStream;
 
@@ -59,7 +59,7 @@ public class FloatReporter extends b.l.c.s.q {
                                 new Object[]{(String) CallInvoker.invoke(45906, null,
                                 new Object[]{(String) CallInvoker.invoke(3357)})});
                         if (PlayerStringDecoder.constantKey() >= 0) {
-                            _u6e4u6dfu6e2u6e0._۟۟۟ۤۥ();
+                            IndicatorProbe.probe();
                             state = "\u06df\u06e5\u06e2";
                             continue;
                         }

@@ -18,14 +18,14 @@ import app.crypto3.KeyedCodec;
 import app.io2.StreamCodec;
 import app.codec4.StringCodec;
 
-import com.anymediacloud.iptv.standard._u6e8u6e8u6dfu6e8;
+import com.anymediacloud.iptv.standard.StandardProbe;
 import com.elrevik.diypi.TypeInvoker;
 import com.elrevik.diypi.ObjectInvoker;
 import com.elrevik.diypi.CallInvoker;
 import com.elrevik.diypi.ResourceInvoker;
 import com.elrevik.diypi.TextInvoker;
 import com.elrevik.diypi.MethodInvoker;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
 
@@ -124,7 +124,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                         {
                             TypeInvoker.invoke(17332, (PrintStream) CallInvoker.getStatic(5381),
                                     new Object[]{Integer.valueOf(choice)});
-                            if (_u6e8u6e8u6dfu6e8._ۣ۟۠ۢۥ() <= 0) {
+                            if (StandardProbe.probe() <= 0) {
                                 CodecUtil.step();
                                 state = "\u06e1\u06e4\u06e2";
                                 continue;
@@ -161,7 +161,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                         choice = (Integer) TypeInvoker.invoke(4150, null,
                                 new Object[]{(String) ObjectInvoker.invoke(2328, null,
                                 new Object[]{(String) ObjectInvoker.getStatic(42492)})});
-                        if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
+                        if (SeekBarGate.check() >= 0) {
                             FallbackStringDecoder.step();
                             continue;
                         }

@@ -15,7 +15,7 @@ import com.elrevik.diypi.MethodInvoker;
 import com.elrevik.diypi.CallInvoker;
 import com.elrevik.diypi.ReflectionCache2;
 import com.elrevik.diypi.ConfigInvoker;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.tvbus.engine.EngineProbe;
 
 import java.io.PrintStream;
 
@@ -60,7 +60,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                 case 1728839:
                     // Moves to another state only on a positive result; otherwise this same state
                     // runs again.
-                    if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() > 0) {
+                    if (EngineProbe.probe() > 0) {
                         state = "\u06df\u06e4";
                     }
                     continue;

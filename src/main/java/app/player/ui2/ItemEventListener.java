@@ -12,7 +12,7 @@ import app.codec.tertiary.inner.TertiaryInnerGuard;
 import com.elrevik.diypi.CallInvoker;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.player.diyp2020.plugin.PluginStringCodec;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.tvbus.engine.EngineProbe;
 
 import java.io.PrintStream;
 
@@ -93,7 +93,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                                     new Object[]{itemView, Integer.valueOf(position)});
                             // position is boxed for the Object[] argument list.
                             if (StateCodes.check() >= 0) {
-                                _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
+                                EngineProbe.probe();
                                 continue;
                             }
                             state = "\u06e2\u06e8\u06e1";

@@ -13,7 +13,7 @@ import com.elrevik.diypi.ObjectInvoker;
 import com.elrevik.diypi.StringInvoker;
 import com.elrevik.diypi.CallInvoker;
 import com.player.views.ViewHelper;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.tvbus.engine.EngineProbe;
 
 import java.io.PrintStream;
 
@@ -95,7 +95,7 @@ public final class KeyHandler implements View.OnKeyListener {
                 // string. Only case 29496 leaves the method.
                 switch (ReflectionHelper.keyOf("\u06e3\u06e0\u06e5") ^ 0x1ac510) {
                     case 1143:
-                        if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
+                        if (EngineProbe.probe() <= 0) {
                             ViewHelper.flag();
                         }
                         continue;

@@ -54,7 +54,7 @@ import com.elrevik.diypi.HandleResolver;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.views.ViewHelper;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.warkiz.widget.SeekBarProbe;
 
 import java.io.PrintStream;
 
@@ -311,7 +311,7 @@ public class PageAdapter extends b.l.c.s.e {
                                     new Object[]{Integer.valueOf(0),
                                     Float.valueOf(((Integer) ResourceLookup.dispatch(44762)).intValue())});
                             if (TextCipherGuard.check() >= 0) {
-                                u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                                SeekBarProbe.probe();
                                 continue;
                             }
                             state = "\u06e6\u06e4\u06e7";

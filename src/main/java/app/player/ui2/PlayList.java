@@ -64,7 +64,7 @@ import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.diyp2020.PlayerStringDecoder;
 import com.player.diyp2020.plugin.PluginStringCodec;
 import com.player.views.PlayerViewsHelper;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.warkiz.widget.SeekBarProbe;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -235,7 +235,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         // list. States 27325, 2302 and 4827 read it, so they must come later.
                         itemListHolder4 = new ItemListHolder();
                         if (ByteCodec.checkBytes() >= 0) {
-                            u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                            SeekBarProbe.probe();
                             continue;
                         }
                         state = "\u06e7\u06e3\u06df";

@@ -40,8 +40,8 @@ import com.elrevik.diypi.util.UtilStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.views.RVListView;
 import com.tvbus.engine.EngineControl;
-import com.warkiz.widget._u6e4u6dfu6e2u6e0;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.warkiz.widget.IndicatorProbe;
+import com.warkiz.widget.SeekBarProbe;
 import java.io.PrintStream;
 import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 import android.support.v4.app.FragmentProbe;
@@ -97,11 +97,11 @@ import app.io2.StreamCodec;
 import app.player.model.Channel;
 import app.player.model.ChannelLine;
 import app.player.ui2.UnitClickListener;
-import com.anymediacloud.iptv.standard._u6e8u6e8u6dfu6e8;
+import com.anymediacloud.iptv.standard.StandardProbe;
 import com.elrevik.diypi.ReflectionLookup;
 import com.elrevik.diypi.storage.StorageStringDecoder;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.tvbus.engine.EngineProbe;
 import java.util.List;
 import tv.danmaku.ijk.media.player.exceptions.ExceptionProbe;
 import tv.danmaku.ijk.media.player.misc.MiscGate;
@@ -127,7 +127,7 @@ import com.player.views.ViewsProbe;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import com.elrevik.diypi.ViewFinder;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+import com.warkiz.widget.SeekBarGate;
 import app.util.delta.reflect.ReflectStringCodec;
 import com.elrevik.diypi.ReflectionDispatcher;
 
@@ -587,7 +587,7 @@ public class PlaybackPanel {
                             detailIdKey = 0x80f7f3db & key | ~key & 0x7f080c24;
                             detailIdMask = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(60770)});
-                            if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
+                            if (IndicatorProbe.probe() <= 0) {
                                 continue;
                             }
                             state = "\u06e0\u06e4\u06e0";
@@ -1550,7 +1550,7 @@ public class PlaybackPanel {
                     case 1951:
                         return false;
                     case 2049:
-                        if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
+                        if (IndicatorProbe.probe() <= 0) {
                             ReflectAuxCodec.checksum();
                             continue;
                         }
@@ -1611,7 +1611,7 @@ public class PlaybackPanel {
                                 state = "\u06e0\u06e2\u06e0";
                                 continue;
                             case KeyEvent.KEYCODE_DPAD_CENTER:
-                                state = _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e8\u06df\u06e3";
+                                state = EngineProbe.probe() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e8\u06df\u06e3";
                                 continue;
                             default:
                                 break l14;
@@ -1692,7 +1692,7 @@ public class PlaybackPanel {
                                 }
                                 break l16;
                             }
-                            state = _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e8\u06df\u06e3";
+                            state = EngineProbe.probe() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e8\u06df\u06e3";
                             continue;
                         }
                         break l15;
@@ -1742,7 +1742,7 @@ public class PlaybackPanel {
                         state = "\u06e7\u06e5\u06df";
                         continue;
                     case 4623:
-                        state = _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e8\u06df\u06e3";
+                        state = EngineProbe.probe() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e8\u06df\u06e3";
                         continue;
                     case 4644:
                         {
@@ -1814,7 +1814,7 @@ public class PlaybackPanel {
                         continue;
                     case 5733:
                     case 1733603:
-                        if (_u6e8u6e8u6dfu6e8._ۣ۟۠ۢۥ() <= 0) {
+                        if (StandardProbe.probe() <= 0) {
                             DeltaStringCodec.checksum();
                             state = "\u06e6\u06e1\u06e7";
                             continue;
@@ -2006,7 +2006,7 @@ public class PlaybackPanel {
                     case 26149:
                         return true;
                     case 26183:
-                        if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
+                        if (IndicatorProbe.probe() <= 0) {
                             ReflectionHelper.checksum();
                             pendingList = nextGroupList;
                             continue;
@@ -2101,7 +2101,7 @@ public class PlaybackPanel {
                                             new Object[0])).intValue() + 13 - 1 - 13)});
                             ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                            if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
+                            if (EngineProbe.probe() <= 0) {
                                 KeyedCodec.signum();
                                 continue;
                             }
@@ -2234,7 +2234,7 @@ public class PlaybackPanel {
                     case 28388:
                     case 1733464:
                         if (MenuProbe.probe() >= 0) {
-                            u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                            SeekBarProbe.probe();
                             state = "\u06e8\u06e5\u06e4";
                             continue;
                         }
@@ -2350,7 +2350,7 @@ public class PlaybackPanel {
                         state = "\u06e8\u06e0\u06e2";
                         continue;
                     case 1733607:
-                        if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
+                        if (EngineProbe.probe() <= 0) {
                             XorDecoderSeven.signum();
                             state = "\u06e1\u06e6\u06e2";
                             continue;
@@ -2428,7 +2428,7 @@ public class PlaybackPanel {
                 }
                 continue;
             }
-            if (_u6e8u6e8u6dfu6e8._ۣ۟۠ۢۥ() <= 0) {
+            if (StandardProbe.probe() <= 0) {
                 LifecycleProbe.probe();
                 state = "\u06e5\u06e5\u06e1";
                 continue;
@@ -2578,7 +2578,7 @@ public class PlaybackPanel {
                     switch (ReflectionHelper.keyOf(state) ^ 0x1aaf1e) {
                         case 99:
                             if (CipherCodec.state() >= 0) {
-                                u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                                SeekBarProbe.probe();
                                 state = "\u06e7\u06e5\u06e5";
                                 continue;
                             }
@@ -2691,7 +2691,7 @@ public class PlaybackPanel {
                                 continue;
                             }
                         case 2211:
-                            if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
+                            if (IndicatorProbe.probe() <= 0) {
                                 DrawableProbe.probe();
                                 continue;
                             }
@@ -2755,7 +2755,7 @@ public class PlaybackPanel {
                             }
                         case 4827:
                             if (XorDecoderFour.state() <= 0) {
-                                _u6e4u6dfu6e2u6e0._۟۟۟ۤۥ();
+                                IndicatorProbe.probe();
                                 state = "\u06e3\u06e2\u06e3";
                                 continue;
                             }
@@ -3583,7 +3583,7 @@ public class PlaybackPanel {
                         // Prints the parsed value; if this step is reached before the parse step,
                         // d2 is still null.
                         CallInvoker.call(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{d2});
-                        if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
+                        if (SeekBarGate.check() >= 0) {
                             AppCompatProbe.probe();
                             state = "\u06e8\u06e2\u06e3";
                             continue;
@@ -3615,7 +3615,7 @@ public class PlaybackPanel {
                 default:
                     continue;
             }
-            if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() > 0) {
+            if (IndicatorProbe.probe() > 0) {
                 state = "\u06e0\u06e7\u06e2";
             }
         }
@@ -3965,7 +3965,7 @@ public class PlaybackPanel {
                             break;
                         }
                         if (MediaPlayerProbe.probe() >= 0) {
-                            _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
+                            SeekBarGate.check();
                             continue;
                         }
                         state = "\u06e0\u06e3\u06e8";

@@ -78,8 +78,8 @@ import com.player.activity.PlayerActivity;
 import com.player.diyp2020.AppState;
 import com.player.diyp2020.plugin.PluginFlag;
 import com.player.views.ViewState;
-import com.warkiz.widget._u6e4u6dfu6e2u6e0;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.warkiz.widget.IndicatorProbe;
+import com.warkiz.widget.SeekBarProbe;
 
 import java.io.PrintStream;
 
@@ -142,7 +142,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 26162:
                         this.reportHost = reportHost;
                         if (RenderState.state() >= 0) {
-                            _u6e4u6dfu6e2u6e0._۟۟۟ۤۥ();
+                            IndicatorProbe.probe();
                             continue;
                         }
                         state = "\u06e1\u06e1\u06e1";
@@ -823,7 +823,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         null, new Object[0]), new Object[0])) {
                                                                     settingCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                     if (settingCallback != null) {
-                                                                        if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
+                                                                        if (SeekBarProbe.probe() >= 0) {
                                                                             PlayerDataState.state();
                                                                             continue;
                                                                         }
@@ -1195,7 +1195,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     default:
                         continue;
                 }
-                if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
+                if (SeekBarProbe.probe() >= 0) {
                     UiState.state();
                     state = "\u06e8\u06e2\u06e2";
                     continue;

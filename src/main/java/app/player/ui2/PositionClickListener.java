@@ -20,7 +20,7 @@ import com.elrevik.diypi.FieldInvoker;
 import com.elrevik.diypi.storage.AltStringDecoder;
 import com.elrevik.diypi.ValueInvoker;
 import com.player.diyp2020.plugin.PluginStringCodec;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
 
@@ -137,7 +137,7 @@ final public class PositionClickListener implements View.OnClickListener {
                         return;
                     case 6439:
                         CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{num});
-                        if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() < 0) {
+                        if (SeekBarGate.check() < 0) {
                             state = "\u06e2\u06e6\u06e6";
                         }
                         continue;

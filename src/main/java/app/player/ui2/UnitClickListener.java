@@ -14,7 +14,7 @@ import app.crypto.util.CryptoUtilGuard;
 import app.io2.StreamGuard;
 
 import com.elrevik.diypi.CallInvoker;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.tvbus.engine.EngineProbe;
 
 import java.io.PrintStream;
 
@@ -47,7 +47,7 @@ public final class UnitClickListener implements View.OnClickListener {
                             new Object[]{(String) CallInvoker.invoke(83741, null,
                             new Object[]{(String) CallInvoker.invoke(33846)})});
                     if (CryptoUtilGuard.check() >= 0) {
-                        _u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ();
+                        EngineProbe.probe();
                         // The state is left unchanged, so case 29260 runs again and fetches value
                         // anew.
                         continue;

@@ -18,7 +18,7 @@ import com.elrevik.diypi.ResourceInvoker;
 import com.elrevik.diypi.TextInvoker;
 import com.elrevik.diypi.storage.StringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.tvbus.engine.EngineProbe;
 
 import java.io.PrintStream;
 
@@ -138,7 +138,7 @@ public final class VolumeController2 implements ChannelItem {
                         continue;
                     case 1733529:
                         if (((Integer) CounterInvoker.call(6754, null, new Object[0])).intValue() <= 0) {
-                            if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() <= 0) {
+                            if (EngineProbe.probe() <= 0) {
                                 TextCodec.getMask();
                                 continue;
                             }

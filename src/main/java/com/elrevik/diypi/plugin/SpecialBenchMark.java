@@ -119,7 +119,7 @@ import com.elrevik.diypi.ui.UiGuard;
 import com.elrevik.diypi.util.UtilGuard;
 import com.elrevik.invasion.Planet;
 import com.player.views.ViewGuard;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.warkiz.widget.SeekBarProbe;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -153,7 +153,7 @@ import com.elrevik.diypi.ReflectionCaller;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.player.diyp2020.plugin.PluginStringCodec;
-import com.tvbus.engine._u6dfu6dfu6dfu6e6u6e2;
+import com.tvbus.engine.EngineProbe;
 import android.app.Activity;
 import android.content.Context;
 import app.codec.beta.BetaStringCodec;
@@ -198,8 +198,8 @@ import com.elrevik.diypi.ValueDecoder;
 import com.player.diyp2020.PlayerProbe;
 import com.player.diyp2020.plugin.PluginProbe;
 import com.player.views.ViewProbe;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
-import com.warkiz.widget._u6e4u6dfu6e2u6e0;
+import com.warkiz.widget.SeekBarGate;
+import com.warkiz.widget.IndicatorProbe;
 import support.base.ops.internal.OpsProbe;
 import support.extra.flow.DeltaProbe;
 import support.extra.flow.FlowProbe;
@@ -1161,7 +1161,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             readerToClose = emptyReader;
                                             continue;
                                         case 5340:
-                                            if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
+                                            if (SeekBarProbe.probe() >= 0) {
                                                 state = "\u06e3\u06e2\u06df";
                                                 readerToClose = lineReader;
                                                 continue;
@@ -1713,7 +1713,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             continue;
                                         case 31306:
                                             if (PathGuard.value() <= 0) {
-                                                u6e6u6e0u6dfu6e4._ۨۦۥۣ();
+                                                SeekBarProbe.probe();
                                                 state = "\u06e2\u06e6\u06df";
                                                 readerOnError = lineReader;
                                                 continue;
@@ -1947,7 +1947,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 1730146:
                             // The status() calls on other classes are used only to pick the next
                             // state. Their results are never stored.
-                            if (_u6dfu6dfu6dfu6e6u6e2._۟ۥۣ۠ۤ() > 0) {
+                            if (EngineProbe.probe() > 0) {
                                 state = "\u06e4\u06e2\u06e1";
                             }
                             continue;
@@ -2421,7 +2421,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 break;
                             }
                         case 1730080:
-                            if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() < 0) {
+                            if (SeekBarProbe.probe() < 0) {
                                 state = "\u06e6\u06df\u06e5";
                             }
                             continue;
@@ -3246,7 +3246,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // A view that is not a RadioGroup, null included, takes the break path.
                         if (view instanceof RadioGroup) {
                             if (SignProbe.signLevel() >= 0) {
-                                _u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ();
+                                SeekBarGate.check();
                                 continue;
                             }
                             state = "\u06df\u06df\u06e0";
@@ -3448,7 +3448,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             // The lower bound of the id range; ids below 4128 take the break path.
                             if (viewId >= 4128) {
                                 if (OpsProbe.opsLevel() <= 0) {
-                                    _u6e4u6dfu6e2u6e0._۟۟۟ۤۥ();
+                                    IndicatorProbe.probe();
                                     continue;
                                 }
                                 state = "\u06e7\u06e4\u06e7";
@@ -3538,7 +3538,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     number = (Integer) ValueDecoder.call(78623, null,
                             new Object[]{(String) SystemBridge.call(93048, null,
                             new Object[]{(String) MemberBridge.fetch(90215)})});
-                    if (_u6e4u6dfu6e2u6e0._۟۟۟ۤۥ() <= 0) {
+                    if (IndicatorProbe.probe() <= 0) {
                         TickProbe.tick();
                         continue;
                     }

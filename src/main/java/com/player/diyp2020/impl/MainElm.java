@@ -16,7 +16,7 @@ import com.elrevik.diypi.ReflectiveDispatcher;
 import com.elrevik.diypi.ReflectionCache;
 import com.elrevik.diypi.ShortDecoder;
 import com.elrevik.diypi.ConfigChecker;
-import com.warkiz.widget._u6e3u6e5u6e6u6e5;
+import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
 
@@ -55,7 +55,7 @@ class MainElm extends DiypElm {
                    // The only exit from the constructor; every other path loops again.
                    return;
                case 31620:
-                   if (_u6e3u6e5u6e6u6e5._ۣ۟ۤۧۢ() >= 0) {
+                   if (SeekBarGate.check() >= 0) {
                        XorDecoder.check();
                        continue;
                    }

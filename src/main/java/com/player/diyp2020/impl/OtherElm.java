@@ -17,7 +17,7 @@ import com.elrevik.diypi.ShortTextDecoder;
 import com.elrevik.diypi.CallInvoker;
 import com.elrevik.diypi.ValueReader;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
-import com.warkiz.widget.u6e6u6e0u6dfu6e4;
+import com.warkiz.widget.SeekBarProbe;
 
 import java.io.PrintStream;
 import java.util.List;
@@ -96,7 +96,7 @@ public class OtherElm extends DiypElm {
                 case 25312:
                     return config;
                 case 1734424:
-                    if (u6e6u6e0u6dfu6e4._ۨۦۥۣ() >= 0) {
+                    if (SeekBarProbe.probe() >= 0) {
                         ReflectStringCodec.checksum();
                     }
                     continue;
