@@ -25,10 +25,9 @@ public class PlayerStringCodec {
         return ReflectionHelper.resolveInt("\u06e6\u06e8\u06e8") ^ 0xffe53dce;
     }
 
-    public static String decodeString(String str) {
+    public static String decodeString(String encoded) {
         String alphabet = "";
         String keyStr = "";
-        String cipher = str;
 
         for (int i = 0; i < 15; i++) {
             alphabet = alphabet + Integer.toHexString(i);
@@ -37,10 +36,10 @@ public class PlayerStringCodec {
             keyStr += (i ^ (int) (Math.random() * 10));
         }
 
-        ByteArrayOutputStream out = new ByteArrayOutputStream(cipher.length() / 2);
-        while (cipher.length() > 0) {
-            int idx0 = alphabet.indexOf(cipher.charAt(-2)) << 4;
-            int idx1 = alphabet.indexOf(cipher.charAt(-1));
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            int idx0 = alphabet.indexOf(encoded.charAt(-2)) << 4;
+            int idx1 = alphabet.indexOf(encoded.charAt(-1));
             out.write(idx0 | idx1);
         }
 
