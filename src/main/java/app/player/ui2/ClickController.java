@@ -770,7 +770,7 @@ public class ClickController {
         long currentTime4 = 0L;
         long currentTime3 = 0L;
         long currentTime6 = 0L;
-        long duration2 = 0L;
+        long endTime = 0L;
         long seek = 0L;
         GVideoPlayer player = null;
         // This is the start state. Every pass of the loop dispatches on this string.
@@ -1234,15 +1234,15 @@ public class ClickController {
                                                         continue;
                                                     case 7526:
                                                         if (PlaybackHelper.getSignAC() <= 0) {
-                                                            // duration2 takes duration on both branches, and
+                                                            // endTime takes duration on both branches, and
                                                             // case 28343 later stores it as endTime. duration is
                                                             // assigned only in case 1275, so it is 0 if that
                                                             // state has not run.
-                                                            duration2 = duration;
+                                                            endTime = duration;
                                                             continue;
                                                         }
                                                         state = "\u06e5\u06e4\u06df";
-                                                        duration2 = duration;
+                                                        endTime = duration;
                                                         continue;
                                                     case 7574:
                                                         {
@@ -1336,7 +1336,7 @@ public class ClickController {
                                                         state = "\u06e7\u06e0\u06e6";
                                                         // On this path endTime later takes nowSeconds
                                                         // instead of duration.
-                                                        duration2 = nowSeconds;
+                                                        endTime = nowSeconds;
                                                         continue;
                                                     case 25469:
                                                     case 28412:
@@ -1417,9 +1417,9 @@ public class ClickController {
                                                         continue;
                                                     case 28343:
                                                         {
-                                                            // duration2 holds either duration (case 7526) or
+                                                            // endTime holds either duration (case 7526) or
                                                             // nowSeconds (case 25462), whichever state ran last.
-                                                            ChannelSource.endTime = duration2;
+                                                            ChannelSource.endTime = endTime;
                                                             MemberAccessor.call(66899, this,
                                                                     new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
                                                                     .longValue())});
