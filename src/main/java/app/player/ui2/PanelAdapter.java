@@ -74,13 +74,13 @@ public class PanelAdapter extends b.l.c.s.q {
                 }
                 state = "\u06df\u06e6\u06e5";
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Checked exceptions leave the constructor unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 
@@ -114,8 +114,8 @@ public class PanelAdapter extends b.l.c.s.q {
                         continue;
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }

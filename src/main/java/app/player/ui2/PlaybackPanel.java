@@ -752,10 +752,10 @@ public class PlaybackPanel {
                     state = "\u06e0\u06e7\u06e7";
                 }
             }
-        } catch (Throwable undeclared$) {
-            // Every Throwable from any step, checked or not, is passed to rethrow$, and the
+        } catch (Throwable thrown) {
+            // Every Throwable from any step, checked or not, is passed to rethrow, and the
             // constructor throws whatever it returns.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
     public Runnable timeoutTask;
@@ -3045,8 +3045,8 @@ public class PlaybackPanel {
                 }
                 state = "\u06e6\u06e0\u06e6";
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     /**
@@ -3111,9 +3111,9 @@ public class PlaybackPanel {
                 }
             }
         } catch (Throwable th) {
-            // Every Throwable, checked ones included, goes through rethrow$, so this method
+            // Every Throwable, checked ones included, goes through rethrow, so this method
             // declares no throws clause.
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -4128,7 +4128,7 @@ public class PlaybackPanel {
         try {
             updatePlayback();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -4141,10 +4141,6 @@ public class PlaybackPanel {
     }
 
     // Rethrows any throwable without declaring it.
-    static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
-        throw (T) throwable;
-    }
-
     static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }

@@ -87,7 +87,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 
@@ -157,9 +157,9 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                 }
                 state = "\u06e4\u06df\u06e6";
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions leave onDismiss unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 }

@@ -72,12 +72,12 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                 }
                 state = "\u06e4\u06e4\u06e6";
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 
@@ -102,9 +102,9 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                         continue;
                 }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Checked exceptions from the delegated call pass out of onKey unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 }

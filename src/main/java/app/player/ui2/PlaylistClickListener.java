@@ -116,10 +116,10 @@ public final class PlaylistClickListener implements View.OnClickListener {
                         continue;
                 }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows the caught Throwable unchanged. Checked exceptions pass through onClick
             // even though it declares none.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -127,7 +127,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
      * The cast to T is erased, so any Throwable leaves without being wrapped. The return type only
      * lets callers write "throw".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }
