@@ -2555,16 +2555,16 @@ public class PlaybackPanel {
 
     public void refresh() {
         try {
-            PlaylistAdapter adptr = null;
+            PlaylistAdapter adapter = null;
             int entryIndex = 0;
             Integer parsed = null;
             String label = null;
-            int subIdx = 0;
-            int curChNo = 0;
-            int gIdx = 0;
+            int channel = 0;
+            int day = 0;
+            int group = 0;
             ChannelSource source = null;
             int nextIndex = 0;
-            ChannelEntry chnl = null;
+            ChannelEntry dayEntry = null;
             // The run starts in this state. Case 27958 also sets it, so control can return here
             // more than once in a single call.
             String state = "\u06e3\u06e1\u06e0";
@@ -2609,7 +2609,7 @@ public class PlaybackPanel {
                                 // indices. The same chain of lookups appears in case 5397, so both
                                 // read the same group when the indices have not changed between
                                 // them.
-                                adptr = new PlaylistAdapter((Context) ResourceInvoker.fetch(51696, this),
+                                adapter = new PlaylistAdapter((Context) ResourceInvoker.fetch(51696, this),
                                         (ChannelGroup) ReflectionResolver.invokeReflective(13375,
                                         (ArrayList) ReflectionResolver.resolveWithArg(48162,
                                         (ChannelRecord) ReflectionResolver.invokeReflective(13375,
@@ -2658,12 +2658,12 @@ public class PlaybackPanel {
                                 state = "\u06e2\u06e3";
                                 continue;
                             }
-                        // source, gIdx and curChNo are read here and reused by cases 6457 and
+                        // source, group and day are read here and reused by cases 6457 and
                         // 6553. Those cases run against the values from this read, not fresh ones.
                         case 2207:
                             source = (ChannelSource) ReflectionResolver.resolveWithArg(2727, this);
-                            gIdx = (Integer) ReflectionResolver.resolveString(50043);
-                            curChNo = (Integer) ReflectionResolver.resolveString(72511);
+                            group = (Integer) ReflectionResolver.resolveString(50043);
+                            day = (Integer) ReflectionResolver.resolveString(72511);
                             if (StreamCodec.state() <= 0) {
                                 ExceptionProbe.probe();
                                 continue;
@@ -2720,11 +2720,11 @@ public class PlaybackPanel {
                             ((ChannelEntry) ResourceInvoker.fetch(12625, this)).active = true;
                             state = "\u06e7\u06e2\u06e0";
                             continue;
-                        // chnl holds whatever case 6553 last assigned. If that case has not run
+                        // dayEntry holds whatever case 6553 last assigned. If that case has not run
                         // yet, channelSource is set to null. When the check below is false,
                         // control falls through into case 4541.
                         case 5397:
-                            channelSource = chnl;
+                            channelSource = dayEntry;
                             if ((Boolean) ReflectionResolver.invokeReflective(72422, null,
                                     new Object[]{(String) ReflectionResolver.invokeReflective(13375,
                                     (ArrayList) ReflectionResolver.resolveWithArg(59722,
@@ -2764,15 +2764,15 @@ public class PlaybackPanel {
                         case 5439:
                             state = "\u06e8\u06df\u06e4";
                             continue;
-                        // subIdx is read here and case 6457 later compares it to a list size. A
+                        // channel is read here and case 6457 later compares it to a list size. A
                         // negative value is routed away here instead of reaching that comparison.
                         // Any value of zero or more falls through into case 5505.
                         case 6492:
-                            subIdx = (Integer) ReflectionResolver.resolveString(55961);
+                            channel = (Integer) ReflectionResolver.resolveString(55961);
                             label = (String) ReflectionResolver.invokeReflective(17069, null,
                                     new Object[]{(short[]) ViewLocator.get(70621), Integer.valueOf(51),
                                     Integer.valueOf(6), Integer.valueOf(1005)});
-                            if (subIdx < 0) {
+                            if (channel < 0) {
                                 if (IptvStandard.state() <= 0) {
                                     state = "\u06e3\u06e7";
                                     continue;
@@ -2793,20 +2793,20 @@ public class PlaybackPanel {
                             continue;
                         case 6457:
                             // Three bounds checks are made in this order, each before the lookup
-                            // that depends on it: gIdx against the size of source, then subIdx
-                            // against the record's list, then curChNo against the group's count.
+                            // that depends on it: group against the size of source, then channel
+                            // against the record's list, then day against the group's count.
                             // The nested lookups below would go out of range on the first failed
                             // check. When any check fails, control falls through into case 6616.
-                            if (gIdx < ((Integer) ReflectionResolver.invokeReflective(46820, source, new Object[0])).intValue() && subIdx
+                            if (group < ((Integer) ReflectionResolver.invokeReflective(46820, source, new Object[0])).intValue() && channel
                                     < ((Integer) ReflectionResolver.invokeReflective(46820,
                                     (ArrayList) ReflectionResolver.resolveWithArg(48162,
-                                    (ChannelRecord) ReflectionResolver.invokeReflective(13375, source, new Object[]{Integer.valueOf(gIdx)})),
+                                    (ChannelRecord) ReflectionResolver.invokeReflective(13375, source, new Object[]{Integer.valueOf(group)})),
                                     new Object[0])).intValue() && ((Integer) ReflectionResolver.invokeReflective(11796,
                                     (List) ReflectionResolver.resolveWithArg(29499,
                                     (ChannelGroup) ReflectionResolver.invokeReflective(13375,
                                     (ArrayList) ReflectionResolver.resolveWithArg(48162,
-                                    (ChannelRecord) ReflectionResolver.invokeReflective(13375, source, new Object[]{Integer.valueOf(gIdx)})),
-                                    new Object[]{Integer.valueOf(subIdx)})), new Object[0])).intValue() > curChNo) {
+                                    (ChannelRecord) ReflectionResolver.invokeReflective(13375, source, new Object[]{Integer.valueOf(group)})),
+                                    new Object[]{Integer.valueOf(channel)})), new Object[0])).intValue() > day) {
                                 if (GammaStringCodec.checksum() >= 0) {
                                     StringDecoderVariant.state();
                                     continue;
@@ -2819,15 +2819,15 @@ public class PlaybackPanel {
                         case 6616:
                             state = "\u06df\u06e4\u06e7";
                             continue;
-                        // The group is found by gIdx and subIdx, and the entry by curChNo. This is
+                        // The channel is found by group and channel, and the entry by day. This is
                         // only in range when the checks in case 6457 hold for these same values.
                         case 6553:
-                            chnl = (ChannelEntry) ReflectionResolver.invokeReflective(76434,
+                            dayEntry = (ChannelEntry) ReflectionResolver.invokeReflective(76434,
                                     (List) ReflectionResolver.resolveWithArg(29499,
                                     (ChannelGroup) ReflectionResolver.invokeReflective(13375,
                                     (ArrayList) ReflectionResolver.resolveWithArg(48162,
-                                    (ChannelRecord) ReflectionResolver.invokeReflective(13375, source, new Object[]{Integer.valueOf(gIdx)})),
-                                    new Object[]{Integer.valueOf(subIdx)})), new Object[]{Integer.valueOf(curChNo)});
+                                    (ChannelRecord) ReflectionResolver.invokeReflective(13375, source, new Object[]{Integer.valueOf(group)})),
+                                    new Object[]{Integer.valueOf(channel)})), new Object[]{Integer.valueOf(day)});
                             if (FallbackStringDecoder.state() <= 0) {
                                 AltStringDecoder.step();
                                 continue;
@@ -2909,9 +2909,9 @@ public class PlaybackPanel {
                         // leaves the switch and goes to the check after it, not to another case.
                         case 26936:
                             {
-                                adapter2 = adptr;
+                                adapter2 = adapter;
                                 ViewLocator.invoke(21785, (RVListView) ViewLocator.find(57876, this),
-                                        new Object[]{adptr});
+                                        new Object[]{adapter});
                                 if (((Integer) ReflectionResolver.resolveString(72511)).intValue() == 6) {
                                     state = "\u06e5\u06e2\u06e2";
                                     continue;
