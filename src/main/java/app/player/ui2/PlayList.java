@@ -648,17 +648,17 @@ public class PlayList extends ArrayList<ItemListHolder> {
         // Runs its own state loop and leaves only through case 6209. Along the way it may assign
         // instance a new PlayList, which runs the whole constructor above.
         ArrayList firstList = null;
-        String tmp = null;
-        // tmpInt is the index into lines. It is set to 0 in state 5570 and tested in 5819 against
-        // the integer that 11796 returns for lines. It rises by one through nextInt: first 7637
+        String text = null;
+        // lineIndex is the index into lines. It is set to 0 in state 5570 and tested in 5819 against
+        // the integer that 11796 returns for lines. It rises by one through nextLineIndex: first 7637
         // computes the new value, then 25204 copies it back.
-        int tmpInt = 0;
+        int lineIndex = 0;
         StringBuilder builder = null;
         ArrayList targetList = null;
         Object item = null;
         ArrayList headList = null;
         Object line = null;
-        int nextInt = 0;
+        int nextLineIndex = 0;
         // Starting state. State 1734528 also sends control back here.
         String state = "\u06e3\u06e2\u06e1";
         // the hash of the current state string selects the next step
@@ -669,10 +669,10 @@ public class PlayList extends ArrayList<ItemListHolder> {
             switch (ReflectionHelper.hashState(state) ^ 0x1aab5d) {
                 case 67:
                     {
-                        // The argument is tmpInt + 1. For example, with tmpInt = 2 it gives 1 - (0
+                        // The argument is lineIndex + 1. For example, with lineIndex = 2 it gives 1 - (0
                         // - 2) = 3.
                         StringBuilder appended = (StringBuilder) ReflectionProxyC.invokeReflective(45641, builder,
-                                new Object[]{Integer.valueOf(1 - (0 - tmpInt))});
+                                new Object[]{Integer.valueOf(1 - (0 - lineIndex))});
                         state = "\u06e5\u06e4\u06e3";
                         continue;
                     }
@@ -703,7 +703,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 1126:
                     if (AltStringDecoder.computeKey() >= 0) {
                         state = "\u06e4\u06e5\u06e3";
-                        // The element read for tmpInt in state 26978 becomes the item. State 5845
+                        // The element read for lineIndex in state 26978 becomes the item. State 5845
                         // uses the String taken from the builder instead.
                         item = line;
                         continue;
@@ -739,9 +739,9 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     targetList = firstList;
                     continue;
                 case 5819:
-                    // Once tmpInt is no longer below the value from 11796, nothing breaks out of
+                    // Once lineIndex is no longer below the value from 11796, nothing breaks out of
                     // the case. Control falls through into case 4569.
-                    if (tmpInt < ((Integer) ReflectionResolver.invokeReflective(11796, lines, new Object[0])).intValue()) {
+                    if (lineIndex < ((Integer) ReflectionResolver.invokeReflective(11796, lines, new Object[0])).intValue()) {
                         state = AppGate.check() >= 0 ? "\u06e0\u06e0\u06e5" : "\u06e8\u06e2\u06e8";
                         continue;
                     }
@@ -753,11 +753,11 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     state = "\u06e2\u06e6\u06e0";
                     continue;
                 case 25203:
-                    // The element at tmpInt is cast to String for the 16100 call, and the Boolean
+                    // The element at lineIndex is cast to String for the 16100 call, and the Boolean
                     // result is unboxed, so null throws NullPointerException. A false result falls
                     // through into case 4577.
                     if ((Boolean) ResourceInvoker.invokeReflective(16100,
-                            (String) ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(tmpInt)}),
+                            (String) ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(lineIndex)}),
                             new Object[0])) {
                         if (SupportDrawableProbe.probe() >= 0) {
                             BlobCodec.nextState();
@@ -778,8 +778,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     state = "\u06e4\u06e2\u06e3";
                     continue;
                 case 5497:
-                    // tmp keeps the builder's String result, which becomes item in state 5845.
-                    tmp = (String) ReflectionResolver.invokeReflective(46327, builder, new Object[0]);
+                    // text keeps the builder's String result, which becomes item in state 5845.
+                    text = (String) ReflectionResolver.invokeReflective(46327, builder, new Object[0]);
                     if (HexPairCodec.getMask() >= 0) {
                         StringDecoder.flushChunk();
                         continue;
@@ -788,16 +788,16 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 5570:
                     state = "\u06e5\u06e2\u06e3";
-                    tmpInt = 0;
+                    lineIndex = 0;
                     continue;
                 case 5845:
                     if (StateCheck.check() >= 0) {
                         StringDecoderD.mask();
-                        item = tmp;
+                        item = text;
                         continue;
                     }
                     state = "\u06e1\u06e1\u06e4";
-                    item = tmp;
+                    item = text;
                     continue;
                 case 6209:
                     // The result is cast to PlayList. A null result is returned as null, and an
@@ -833,25 +833,25 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     }
                     break;
                 case 7637:
-                    // nextInt holds tmpInt + 1. tmpInt itself changes only when state 25204 copies
-                    // nextInt into it.
-                    nextInt = tmpInt + 1;
+                    // nextLineIndex holds lineIndex + 1. lineIndex itself changes only when state 25204 copies
+                    // nextLineIndex into it.
+                    nextLineIndex = lineIndex + 1;
                     if (AppGate.check() < 0) {
                         state = "\u06e8\u06e2\u06e3";
                     }
                     continue;
                 case 25204:
                     if (LegacyStringDecoder.checkLegacy() >= 0) {
-                        tmpInt = nextInt;
+                        lineIndex = nextLineIndex;
                         continue;
                     }
                     state = "\u06e5\u06e6\u06e0";
-                    tmpInt = nextInt;
+                    lineIndex = nextLineIndex;
                     continue;
                 case 26978:
                     // Reads the element as an Object, whereas state 25203 casts the same element
                     // to String.
-                    line = ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(tmpInt)});
+                    line = ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(lineIndex)});
                     if (XorDecoderFour.applyFour() <= 0) {
                         ByteCodec.checkBytes();
                         state = "\u06e6\u06e2\u06e5";
