@@ -31,7 +31,7 @@ public final class BackgroundTask implements Runnable {
      */
     public BackgroundTask(ClickController clickController) throws Throwable {
         String state = "\u06e5\u06e4\u06e8";
-        Long l = null;
+        Long printedValue = null;
         while (true) {
             // state selects the case through stateKey XOR this mask. An unmatched key loops again
             // unchanged, so each key assigned must map to a case.
@@ -42,8 +42,8 @@ public final class BackgroundTask implements Runnable {
                 case 2114: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                     Object[] objArr = new Object[1];
-                    objArr[0] = l;
-                    // l is null here unless case 29483 has already run.
+                    objArr[0] = printedValue;
+                    // printedValue is null here unless case 29483 has already run.
                     CallInvoker.invoke(10435, printStream, objArr);
                     // A non-negative probe keeps state, so this case repeats and prints again.
                     if (CipherText.cipherProbe() >= 0) {
@@ -65,7 +65,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     break;
                 case 29483:
-                    l = ((Long) ReflectionTarget.invoke(85192, null, new Object[]{(String) ReflectionTarget.invoke(65835, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(7754)})}));
+                    printedValue = ((Long) ReflectionTarget.invoke(85192, null, new Object[]{(String) ReflectionTarget.invoke(65835, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(7754)})}));
                     if (HexXorCodec.getMask() >= 0) {
                         ReflectionHelper.checksum();
                         state = "\u06e8\u06e4\u06e1";

@@ -37,7 +37,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             String state = "\u06e0\u06e4\u06e0";
             // Starts as null for definite assignment. Its state throws ClassCastException if the
             // call returns anything but a Long.
-            Long l = null;
+            Long printedValue = null;
             while (true) {
                 switch (ReflectionHelper.keyOf(state) ^ 0x1ac966) {
                     case 2:
@@ -49,7 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         state = "\u06e0\u06e4\u06e0";
                         continue;
                     case 174:
-                        l = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(34212)})});
+                        printedValue = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(34212)})});
                         if (ReflectAuxCodec.checksum() >= 0) {
                             AltStringDecoder.computeKey();
                             continue;
@@ -57,7 +57,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         state = "\u06e7\u06df\u06e4";
                         continue;
                     case 3178:
-                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{l});
+                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
                         state = "\u06e4\u06e2\u06e6";
                         continue;
                     case 3961:

@@ -42,7 +42,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             String state = "\u06e2\u06e4\u06e3";
             // d stays null until the lookup step runs. If the print step ran first, it would pass
             // null.
-            Double d = null;
+            Double printedValue = null;
             // Flattened state machine: the key of the current state string selects the next step.
             while (true) {
                 switch (ReflectionHelper.stateKey(state) ^ 0x1ac1c8) {
@@ -52,7 +52,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         return;
                     case 27317:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{d});
+                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{printedValue});
                             state = "\u06e7\u06df\u06df";
                             continue;
                         }
@@ -67,7 +67,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     case 29568:
                         // The result is kept boxed as a Double, so a null result is stored without
                         // an exception.
-                        d = (Double) ResourceInvoker.invoke(12555, null,
+                        printedValue = (Double) ResourceInvoker.invoke(12555, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(87701, null,
                                 new Object[]{(String) ReflectionUtil.constant(25098)})});
                         if (XorDecoderThree.level() <= 0) {
@@ -95,14 +95,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         try {
             String state = "\u06e3\u06e8\u06e1";
-            Double d = null;
+            Double printedValue = null;
             while (true) {
                 switch (ReflectionHelper.stateKey(state) ^ 0xdc9e) {
                     case 29:
                         return;
                     case 1709491:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{d});
+                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{printedValue});
                             if (WidgetStringDecoder.constantKey() > 0) {
                                 state = "\u06e4\u06e7";
                             }
@@ -137,7 +137,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                             continue;
                         }
                     case 1734625:
-                        d = (Double) ResourceInvoker.invoke(12555, null,
+                        printedValue = (Double) ResourceInvoker.invoke(12555, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(61205, null,
                                 new Object[]{(String) ReflectionUtil.constant(51102)})});
                         if (AppGate.check() >= 0) {

@@ -40,7 +40,7 @@ final public class ItemClickListener implements View.OnClickListener {
     public ItemClickListener(final PageAdapter host, final int index) throws Throwable {
         // d starts at 0.0, which is the value passed if the passing state runs before the
         // assigning one.
-        double d = 0.0;
+        double printedValue = 0.0;
         String state = "\u06e2\u06e1\u06e8";
         // state machine: each decoded state string selects the next step
         while (true) {
@@ -52,7 +52,7 @@ final public class ItemClickListener implements View.OnClickListener {
                     ResourceInvoker.invoke(
                             92205,
                             (PrintStream) CallInvoker.invoke(5381),
-                            new Object[]{Double.valueOf(d)}
+                            new Object[]{Double.valueOf(printedValue)}
                     );
                     if (StreamCodec.getSpeed() <= 0) {
                         // clear runs only when the speed is zero or negative, before the state
@@ -83,9 +83,9 @@ final public class ItemClickListener implements View.OnClickListener {
                             }
                     );
                     objArr[0] = str2;
-                    // d is a primitive double, so a null result throws NullPointerException when
+                    // printedValue is a primitive double, so a null result throws NullPointerException when
                     // it is unboxed.
-                    d = (Double) ResourceInvoker.invoke(66713, null, objArr);
+                    printedValue = (Double) ResourceInvoker.invoke(66713, null, objArr);
                     if (GammaStringCodec.checksum() >= 0) {
                         // This branch leaves state unchanged, so the next pass decodes the same
                         // state string.

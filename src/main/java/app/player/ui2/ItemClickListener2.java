@@ -34,13 +34,13 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
         String state = "\u06df\u06e4";
         // Null until its state assigns it. The state that passes it on receives null if it runs
         // first.
-        Double d = null;
+        Double printedValue = null;
         while (true) {
             switch (ReflectionHelper.keyOf(state) ^ 0x1abde5) {
                 case 833:
                     return;
                 case 2874:
-                    d = (Double) CallInvoker.invokeMethod(33938, null, new Object[]{(String) ConfigInvoker.call(89900, null, new Object[]{(String) MethodInvoker.load(27667)})});
+                    printedValue = (Double) CallInvoker.invokeMethod(33938, null, new Object[]{(String) ConfigInvoker.call(89900, null, new Object[]{(String) MethodInvoker.load(27667)})});
                     if (XorDecoderOne.probe() >= 0) {
                         state = "\u06e8\u06e0\u06e2";
                         continue;
@@ -48,7 +48,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                     state = "\u06e1\u06e5\u06e5";
                     continue;
                 case 4772:
-                    CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{d});
+                    CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
                     if (StringCodec.getKeyConstant() <= 0) {
                         StringDecoderA.mask();
                         continue;

@@ -31,7 +31,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
      */
     public KeyEventListener2(final ClickController target) {
         try {
-            double d = 0.0;
+            double printedValue = 0.0;
             String state = "\u06df\u06e7\u06df";
             // state machine: each decoded state string selects the next step
             while (true) {
@@ -63,15 +63,15 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                                 (String) FieldInvoker.invoke(48854)
                         });
                         objArr[0] = str2;
-                        // d is a primitive double, so a null result throws NullPointerException
+                        // printedValue is a primitive double, so a null result throws NullPointerException
                         // when it is unboxed.
-                        d = (Double) ResourceInvoker.invoke(66713, null, objArr);
+                        printedValue = (Double) ResourceInvoker.invoke(66713, null, objArr);
                         // Zero counts with the negative values here. Both branches select a state
                         // string.
                         state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";
                         continue;
                     case 31978:
-                        ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(d)});
+                        ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(printedValue)});
                         state = "\u06e8\u06e7\u06e2";
                         continue;
                     default:

@@ -30,7 +30,7 @@ public final class PageSelector implements PageSelectCallback {
      */
     public PageSelector(PlaybackPanel reportHost) throws Throwable {
         String state = "\u06e3\u06e4\u06e2";
-        Long l = null;
+        Long printedValue = null;
         while (true) {
             // state picks the case through stateKey XOR this mask. Unmatched keys loop again with state
             // unchanged.
@@ -41,9 +41,9 @@ public final class PageSelector implements PageSelectCallback {
                 case 1898: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                     Object[] objArr = new Object[1];
-                    objArr[0] = l;
+                    objArr[0] = printedValue;
                     CallInvoker.invoke(10435, printStream, objArr);
-                    // A non-positive count keeps state, so this case repeats and prints l again.
+                    // A non-positive count keeps state, so this case repeats and prints printedValue again.
                     if (ShiftedStringCodec.getMask() <= 0) {
                         StringDecoderA.mask();
                         continue;
@@ -66,8 +66,8 @@ public final class PageSelector implements PageSelectCallback {
                 case 28961:
                     break;
                 case 32714:
-                    // l is null until this case has run. Case 1898 prints whatever it holds.
-                    l = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ReflectionCache2.invokeCached(40333, null, new Object[]{(String) ReflectionCache2.lookupName(47184)})}));
+                    // printedValue is null until this case has run. Case 1898 prints whatever it holds.
+                    printedValue = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ReflectionCache2.invokeCached(40333, null, new Object[]{(String) ReflectionCache2.lookupName(47184)})}));
                     if (XorDecoderOne.xorStep() >= 0) {
                         StorageCodec.storageCheck();
                         state = "\u06df\u06e3\u06e5";

@@ -3123,13 +3123,13 @@ public class PlaybackPanel {
      */
     public void dismissPopup() throws Throwable {
         String state = "\u06e3\u06e1\u06e3";
-        Double d = null;
+        Double printedValue = null;
         while (true) {
             switch (ReflectionHelper.decryptIndex(state) ^ 0x1ac588) {
                 case 25204:
-                    // d stays null until this case runs. The value built here is what the
+                    // printedValue stays null until this case runs. The value built here is what the
                     // PrintStream call in 32652 receives.
-                    d = (Double) ResourceInvoker.invoke(12555, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ResourceInvoker.invoke(71984)})});
+                    printedValue = (Double) ResourceInvoker.invoke(12555, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ResourceInvoker.invoke(71984)})});
                     state = "\u06e4\u06e1\u06e1";
                     continue;
                 case 28332:
@@ -3150,7 +3150,7 @@ public class PlaybackPanel {
                 case 31841:
                     break;
                 case 32652:
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{d});
+                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{printedValue});
                     if (StringDecoderB.mask() >= 0) {
                         PlayerStringDecoder.constantKey();
                         state = "\u06e7\u06e7\u06e0";

@@ -39,7 +39,7 @@ public final class PlaybackWatcher implements ChannelItem {
      * case, so it finishes only once the state string reaches that case.
      */
     public PlaybackWatcher(PlaybackController player) throws Throwable {
-        long l = 0L;
+        long printedValue = 0L;
         String state = "\u06e0\u06e3\u06e8";
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
@@ -76,18 +76,18 @@ public final class PlaybackWatcher implements ChannelItem {
                     state = "\u06e0\u06e3\u06e8";
                     continue;
                 case 1735513:
-                    // The result is unboxed into the primitive long l, so a null result throws
-                    // NullPointerException here. Until this step runs, l stays 0.
-                    l = (Long) CallInvoker.invoke(68885, null,
+                    // The result is unboxed into the primitive long printedValue, so a null result throws
+                    // NullPointerException here. Until this step runs, printedValue stays 0.
+                    printedValue = (Long) CallInvoker.invoke(68885, null,
                             new Object[]{(String) ReflectionCache2.invoke(61002, null,
                             new Object[]{(String) ReflectionCache2.constant(52816)})});
                     state = "\u06e0\u06e3";
                     continue;
                 case 1735646:
                     {
-                        // The receiver is cast to PrintStream, and l is passed boxed as a Long.
+                        // The receiver is cast to PrintStream, and printedValue is passed boxed as a Long.
                         CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
-                                new Object[]{Long.valueOf(l)});
+                                new Object[]{Long.valueOf(printedValue)});
                         state = MiscGate.check() <= 0 ? "\u06e7\u06df\u06e5" : "\u06e4\u06df\u06e5";
                         continue;
                     }

@@ -435,11 +435,11 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
      */
     public static void setLayoutMargins(Object params, int left, int top, int right, int bottom) throws Throwable {
         String state = "\u06e0\u06e3\u06e0";
-        Float f = null;
+        Float printedValue = null;
         while (true) {
             switch (ReflectionHelper.stateCode(state)  ^ 0x1ac148) {
                 case 841 -> {
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{f});
+                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{printedValue});
                     state = LifecycleHelper.check() <= 0 ? "\u06e2\u06e8\u06e2" : "\u06e5\u06e8";
                     continue;
                 } case 27253 -> {
@@ -455,7 +455,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     state = BetaInnerStringCodec.checksum() <= 0 ? "\u06e1\u06e0\u06e5" : "\u06e0\u06e3\u06e0";
                     continue;
                 } case 30511 -> {
-                    f = (Float) CallInvoker.invoke(29482, null,
+                    printedValue = (Float) CallInvoker.invoke(29482, null,
                             new Object[]{(String) ParamInvoker.invoke(51314, null,
                             new Object[]{(String) ReflectionRouter.get(79939)})});
                     if (BlobCodec.check() >= 0) {
@@ -531,7 +531,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     public final void onDismiss() {
         try {
             String state = "\u06e0\u06e2\u06e5";
-            Double d = null;
+            Double printedValue = null;
             while (true) {
                 switch (ReflectionHelper.stateCode(state) ^ 0xdc9e) {
                     case 226 -> { return;
@@ -551,7 +551,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         break;
                     }
                     case 1732342 -> {
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{d});
+                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{printedValue});
                         if (UiStringDecoder.computeConstant() <= 0) {
                             StringDecoderB.mask();
                             state = "\u06e0\u06e0\u06e8";
@@ -561,7 +561,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         continue;
                     }
                     case 1732538 -> {
-                        d = (Double) ResourceInvoker.invoke(12555, null,
+                        printedValue = (Double) ResourceInvoker.invoke(12555, null,
                                 new Object[]{(String) ReflectionRouter.invoke(84546, null,
                                 new Object[]{(String) ReflectionRouter.get(58867)})});
                         if (BlobCodec.check() >= 0) {

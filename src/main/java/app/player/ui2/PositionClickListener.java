@@ -37,7 +37,7 @@ final public class PositionClickListener implements View.OnClickListener {
      * unchanged. The loop only ends in the state that returns.
      */
     public PositionClickListener(final int position) throws Throwable {
-        float f = 0.0F;
+        float printedValue = 0.0F;
         String state = "\u06e1\u06e3\u06e7";
         // state machine: each decoded state string selects the next step
         while (true) {
@@ -51,9 +51,9 @@ final public class PositionClickListener implements View.OnClickListener {
                     }
                     break;
                 case 27318:
-                    // f starts at 0.0F, so if this state runs before the one that assigns f, the
+                    // printedValue starts at 0.0F, so if this state runs before the one that assigns printedValue, the
                     // value passed is 0.0F.
-                    CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381), new Object[]{Float.valueOf(f)});
+                    CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381), new Object[]{Float.valueOf(printedValue)});
                     if (AnnotationProbe.probe() >= 0) {
                         FragmentGate.check();
                         continue;
@@ -71,9 +71,9 @@ final public class PositionClickListener implements View.OnClickListener {
                     state = "\u06e8\u06e5\u06e0";
                     continue;
                 case 29422:
-                    // f is a primitive float, so a null result throws NullPointerException when it
+                    // printedValue is a primitive float, so a null result throws NullPointerException when it
                     // is unboxed.
-                    f = (Float) CallInvoker.invoke(97504, null, new Object[]{
+                    printedValue = (Float) CallInvoker.invoke(97504, null, new Object[]{
                             (String) ValueInvoker.invoke(88144, null, new Object[]{
                                     (String) ValueInvoker.invoke(22835)
                             })

@@ -21,7 +21,7 @@ final public class RunnableTask implements Runnable {
     public RunnableTask(ClickController target) throws Throwable {
         // d is boxed and starts as null. If the state that passes it runs first, the argument
         // array holds null.
-        Double d = null;
+        Double printedValue = null;
         String state = "\u06e1\u06e3\u06e0";
         // state machine: each decoded state string selects the next step
         while (true) {
@@ -42,7 +42,7 @@ final public class RunnableTask implements Runnable {
                     }
                     break;
                 case 4384:
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{d});
+                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{printedValue});
                     state = "\u06e4\u06e0\u06e4";
                     continue;
                 case 6524:
@@ -50,8 +50,8 @@ final public class RunnableTask implements Runnable {
                 case 7851:
                     return;
                 case 25258:
-                    // Because d is a Double, a null result is stored without unboxing.
-                    d = (Double) ResourceInvoker.invoke(12555, null, new Object[]{
+                    // Because printedValue is a Double, a null result is stored without unboxing.
+                    printedValue = (Double) ResourceInvoker.invoke(12555, null, new Object[]{
                             (String) ValueInvoker.invoke(77137, null, new Object[]{
                                     (String) ValueInvoker.invoke(77991)
                             })

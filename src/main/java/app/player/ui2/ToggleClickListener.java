@@ -34,7 +34,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             String state = "\u06e0\u06e7\u06e7";
             // Null until its state assigns it, which keeps the compiler's definite-assignment
             // check satisfied.
-            Long l = null;
+            Long printedValue = null;
             while (true) {
                 switch (ReflectionHelper.keyOf(state) ^ 0x1aa7bb) {
                     case 56:
@@ -48,8 +48,8 @@ public final class ToggleClickListener implements View.OnClickListener {
                         }
                         break;
                     case 2176:
-                        // The receiver is cast to PrintStream, and a null l is passed as it is.
-                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{l});
+                        // The receiver is cast to PrintStream, and a null printedValue is passed as it is.
+                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
                         state = "\u06e4\u06df\u06e1";
                         continue;
                     case 3195:
@@ -66,7 +66,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         state = "\u06e0\u06e7\u06e7";
                         continue;
                     case 26109:
-                        l = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) CallInvoker.invokeMethod(83741, null, new Object[]{(String) HandleResolver.textFor(83696)})});
+                        printedValue = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) CallInvoker.invokeMethod(83741, null, new Object[]{(String) HandleResolver.textFor(83696)})});
                         // A non-negative offset repeats this state without changing state.
                         if (StringDecryptor.getMask() >= 0) {
                             continue;

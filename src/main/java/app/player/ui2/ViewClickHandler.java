@@ -30,14 +30,14 @@ public final class ViewClickHandler implements View.OnClickListener {
     public ViewClickHandler(PlaybackPanel reportHost) {
         try {
             String state = "\u06e3\u06e6\u06e2";
-            Long l = null;
+            Long printedValue = null;
             while (true) {
                 // Each pass maps state to a case via stateKey XOR a fixed mask. A key with no
                 // matching case loops again with state unchanged, so every key written to state must map
                 // to a case.
                 switch (ReflectionHelper.stateKey(state) ^ 0x1aaf81) {
                     case 290:
-                        l = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(33100)})}));
+                        printedValue = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(33100)})}));
                         // When the probe is not positive, state is kept, so this case runs again and
                         // repeats the lookup.
                         if (UnnamedStringCodec.computeKey() <= 0) {
@@ -66,8 +66,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                     case 27209: {
                         PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                         Object[] objArr = new Object[1];
-                        objArr[0] = l;
-                        // l is still null here unless case 290 has already run.
+                        objArr[0] = printedValue;
+                        // printedValue is still null here unless case 290 has already run.
                         CallInvoker.invoke(10435, printStream, objArr);
                         if (BetaStringCodec.checksum() <= 0) {
                             UiStringDecoder.computeConstant();

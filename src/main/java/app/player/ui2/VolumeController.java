@@ -36,17 +36,17 @@ public final class VolumeController implements PageListener {
      * throws NullPointerException on unboxing.
      */
     public VolumeController(PlaybackPanel playbackPanel) throws Throwable {
-        double d = 0.0;
+        double printedValue = 0.0;
         String state = "\u06e2\u06e3";
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
             switch (ReflectionHelper.stateKey(state) ^ 0xdca3) {
                 case 132:
                     {
-                        // Prints d, boxed back into a Double, through a target cast to
+                        // Prints printedValue, boxed back into a Double, through a target cast to
                         // PrintStream.
                         ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.constant(5381),
-                                new Object[]{Double.valueOf(d)});
+                                new Object[]{Double.valueOf(printedValue)});
                         if (UnnamedStringCodec.computeKey() > 0) {
                             state = "\u06e0\u06e3\u06e6";
                         }
@@ -57,7 +57,7 @@ public final class VolumeController implements PageListener {
                     state = "\u06e3\u06e0\u06e6";
                     continue;
                 case 1729860:
-                    d = (Double) ResourceInvoker.invoke(66713, null,
+                    printedValue = (Double) ResourceInvoker.invoke(66713, null,
                             new Object[]{(String) ReflectionPlain.invoke(77137, null,
                             new Object[]{(String) ReflectionUtil.constant(29486)})});
                     state = "\u06e1\u06e8";
@@ -91,14 +91,14 @@ public final class VolumeController implements PageListener {
     @Override
     public final void onVolumeChanged(int position) {
         try {
-            long l = 0L;
+            long printedValue = 0L;
             String state = "\u06e1\u06e6\u06e7";
             while (true) {
                 switch (ReflectionHelper.stateKey(state) ^ 0x1ab33c) {
                     case 1337:
-                        // The result is unboxed into the primitive long l, so null throws
-                        // NullPointerException. Until this step runs, l stays 0.
-                        l = (Long) CallInvoker.invoke(68885, null,
+                        // The result is unboxed into the primitive long printedValue, so null throws
+                        // NullPointerException. Until this step runs, printedValue stays 0.
+                        printedValue = (Long) CallInvoker.invoke(68885, null,
                                 new Object[]{(String) ReflectionUtil.invoke(42997, null,
                                 new Object[]{(String) ReflectionUtil.constant(95284)})});
                         if (BufferCodec.bufferLevel() <= 0) {
@@ -131,7 +131,7 @@ public final class VolumeController implements PageListener {
                     case 29435:
                         {
                             CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
-                                    new Object[]{Long.valueOf(l)});
+                                    new Object[]{Long.valueOf(printedValue)});
                             if (FragmentProbe.probe() < 0) {
                                 state = "\u06e0\u06e0\u06e7";
                             }
