@@ -18,9 +18,9 @@ public class PreferenceStore {
     }
 
     public void saveFlag(boolean value) {
-        String keyId = this.context.getString(R.string.str0056);
+        String key = this.context.getString(R.string.str0056);
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putBoolean(keyId, value);
+        editor.putBoolean(key, value);
         // commit blocks the calling thread until the value is written.
         editor.commit();
     }

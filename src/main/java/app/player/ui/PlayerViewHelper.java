@@ -197,11 +197,11 @@ public final class PlayerViewHelper {
      * string.
      */
     public static String decodeShorts(short[] data, int start, int length, int key) {
-        char[] arr = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            arr[i] = (char) (data[start + i] ^ key);
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(arr);
+        return new String(chars);
     }
 
     /**
