@@ -8,7 +8,7 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class MySettings {
     public static int getInstance() {
-        return 0x1ab29a ^ ReflectionHelper.lookupInt("\u06E2\u06E3\u06DF");
+        return 0x1ab29a ^ ReflectionHelper.hashOf("\u06E2\u06E3\u06DF");
     }
 
     // The player's settings: the favourite channels, whether the panel shows the time, and whether

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class IdleProbe {
     public static int idleLevel() {
-        return 0x1ac529 ^ ReflectionHelper.lookupInt("\u06E7\u06E2\u06E7");
+        return 0x1ac529 ^ ReflectionHelper.hashOf("\u06E7\u06E2\u06E7");
     }
 }

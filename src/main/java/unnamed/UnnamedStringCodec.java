@@ -21,7 +21,7 @@ public class UnnamedStringCodec {
     public static int computeKey() {
         // The result is the resolved int XOR 0x1ac5c0. Applying the same XOR again gives back the
         // resolved int.
-        return ReflectionHelper.resolveInt("\u06e7\u06e5\u06df") ^ 0x1ac5c0;
+        return ReflectionHelper.hashOf("\u06e7\u06e5\u06df") ^ 0x1ac5c0;
     }
 
     public static String decodeString(String cipher) {

@@ -49,6 +49,6 @@ public class ParcelStringCodec {
 
 
     public static int getMask() {
-        return 0x1ac1c4 ^ ReflectionHelper.lookupInt("\u06e6\u06e3\u06e3");
+        return 0x1ac1c4 ^ ReflectionHelper.hashOf("\u06e6\u06e3\u06e3");
     }
 }

@@ -52,6 +52,6 @@ public class ParcelTextCodec {
 
 
     public static int getMask() {
-        return 0x1aa75c ^ ReflectionHelper.lookupInt("\u06df\u06df\u06e5");
+        return 0x1aa75c ^ ReflectionHelper.hashOf("\u06df\u06df\u06e5");
     }
 }

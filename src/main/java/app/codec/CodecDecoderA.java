@@ -29,7 +29,7 @@ public class CodecDecoderA {
     }
 
     public static int mask() {
-        return 0x1abdaf ^ ReflectionHelper.toInt("\u06e5\u06e2\u06e5");
+        return 0x1abdaf ^ ReflectionHelper.hashOf("\u06e5\u06e2\u06e5");
     }
 
     /**

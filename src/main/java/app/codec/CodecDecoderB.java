@@ -37,7 +37,7 @@ public class CodecDecoderB {
     }
 
     public static int mask() {
-        return 0x1aaf48 ^ ReflectionHelper.toInt("\u06e1\u06e5\u06e5");
+        return 0x1aaf48 ^ ReflectionHelper.hashOf("\u06e1\u06e5\u06e5");
     }
 
     /**

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class Codec3Guard {
     public static int check() {
-        return 0xffff2315 ^ ReflectionHelper.lookupInt("\u06E6\u06E3");
+        return 0xffff2315 ^ ReflectionHelper.hashOf("\u06E6\u06E3");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class Codec3Helper {
     public static int state() {
-        return 0xffe55463 ^ ReflectionHelper.lookupInt("\u06E0\u06E5\u06E6");
+        return 0xffe55463 ^ ReflectionHelper.hashOf("\u06E0\u06E5\u06E6");
     }
 }

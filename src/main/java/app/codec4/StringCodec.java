@@ -9,7 +9,7 @@ public class StringCodec {
 
     // Mixes a fixed value with the state code of a fixed key.
     public static int getKeyConstant() {
-        return 0x1aa79b ^ ReflectionHelper.stateOf("\u06df\u06e4\u06df");
+        return 0x1aa79b ^ ReflectionHelper.hashOf("\u06df\u06e4\u06df");
     }
 
     /**

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class CryptoGuard {
     public static int check() {
-        return 0xdc41 ^ ReflectionHelper.lookupInt("\u06E3\u06E1");
+        return 0xdc41 ^ ReflectionHelper.hashOf("\u06E3\u06E1");
     }
 }

@@ -46,6 +46,6 @@ public class StringDecryptor {
     }
 
     public static int getMask() {
-        return 0xffe545ff ^ ReflectionHelper.lookupInt("\u06e4\u06e2\u06df");
+        return 0xffe545ff ^ ReflectionHelper.hashOf("\u06e4\u06e2\u06df");
     }
 }

@@ -35,7 +35,7 @@ public class StringDecoderA {
     }
 
     public static int mask() {
-        return 0xffe53e77 ^ ReflectionHelper.toInt("\u06e6\u06e1\u06e5");
+        return 0xffe53e77 ^ ReflectionHelper.hashOf("\u06e6\u06e1\u06e5");
     }
 
     /**

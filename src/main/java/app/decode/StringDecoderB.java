@@ -30,7 +30,7 @@ public class StringDecoderB {
     }
 
     public static int mask() {
-        return 0xffff245c ^ ReflectionHelper.toInt("\u06df\u06e8");
+        return 0xffff245c ^ ReflectionHelper.hashOf("\u06df\u06e8");
     }
 
     /**

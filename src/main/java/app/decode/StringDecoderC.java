@@ -31,7 +31,7 @@ public class StringDecoderC {
     }
 
     public static int mask() {
-        return 0xffff2390 ^ ReflectionHelper.toInt("\u06e1\u06e6");
+        return 0xffff2390 ^ ReflectionHelper.hashOf("\u06e1\u06e6");
     }
 
     public static String decodeChars(short[] array, int offset, int len, int mask) {

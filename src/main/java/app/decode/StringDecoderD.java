@@ -39,7 +39,7 @@ public class StringDecoderD {
     }
 
     public static int mask() {
-        return 0x1aaf4d ^ ReflectionHelper.toInt("\u06e1\u06e3\u06e3");
+        return 0x1aaf4d ^ ReflectionHelper.hashOf("\u06e1\u06e3\u06e3");
     }
 
     public static String decodeChars(short[] array, int offset, int len, int mask) {

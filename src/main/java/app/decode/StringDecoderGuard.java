@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecoderGuard {
     public static int check() {
-        return 0xffe53738 ^ ReflectionHelper.lookupInt("\u06E8\u06E0\u06E2");
+        return 0xffe53738 ^ ReflectionHelper.hashOf("\u06E8\u06E0\u06E2");
     }
 }

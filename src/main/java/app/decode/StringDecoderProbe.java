@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecoderProbe {
     public static int probe() {
-        return 0x1ac22f ^ ReflectionHelper.lookupInt("\u06E6\u06E6\u06E1");
+        return 0x1ac22f ^ ReflectionHelper.hashOf("\u06E6\u06E6\u06E1");
     }
 }

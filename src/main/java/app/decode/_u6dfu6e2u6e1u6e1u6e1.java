@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class _u6dfu6e2u6e1u6e1u6e1 {
     public static int _ۣۥ۠ۦ() {
-        return 0xdcbe ^ ReflectionHelper.lookupInt("\u06E5\u06E6");
+        return 0xdcbe ^ ReflectionHelper.hashOf("\u06E5\u06E6");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class Sentinel {
     public static int ping() {
-        return 0xdbe1 ^ ReflectionHelper.lookupInt("\u06DF\u06E6");
+        return 0xdbe1 ^ ReflectionHelper.hashOf("\u06DF\u06E6");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class Marker {
     public static int mark() {
-        return 0x1aaee0 ^ ReflectionHelper.lookupInt("\u06E1\u06DF\u06E0");
+        return 0x1aaee0 ^ ReflectionHelper.hashOf("\u06E1\u06DF\u06E0");
     }
 }

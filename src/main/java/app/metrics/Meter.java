@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class Meter {
     public static int read() {
-        return 0xffe550eb ^ ReflectionHelper.lookupInt("\u06E1\u06E3\u06E7");
+        return 0xffe550eb ^ ReflectionHelper.hashOf("\u06E1\u06E3\u06E7");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PayloadGuard {
     public static int check() {
-        return 0xffe5417c ^ ReflectionHelper.lookupInt("\u06E5\u06E7\u06E4");
+        return 0xffe5417c ^ ReflectionHelper.hashOf("\u06E5\u06E7\u06E4");
     }
 }

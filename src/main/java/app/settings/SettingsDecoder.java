@@ -30,7 +30,7 @@ public class SettingsDecoder {
     }
 
     public static int mask() {
-        return 0x1aaaa8 ^ ReflectionHelper.toInt("\u06e0\u06e0\u06e3");
+        return 0x1aaaa8 ^ ReflectionHelper.hashOf("\u06e0\u06e0\u06e3");
     }
 
     /**

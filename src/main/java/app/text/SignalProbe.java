@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SignalProbe {
     public static int probe() {
-        return 0xffff23ee ^ ReflectionHelper.lookupInt("\u06E3\u06DF");
+        return 0xffff23ee ^ ReflectionHelper.hashOf("\u06E3\u06DF");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextStringDecoder {
     public static int signum() {
-        return 0xffe53a37 ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E3");
+        return 0xffe53a37 ^ ReflectionHelper.hashOf("\u06E7\u06E3\u06E3");
     }
 }

@@ -9,7 +9,7 @@ public class XorStringCodec {
 
     // Mixes a fixed value with the state code of a fixed key.
     public static int getMagicNumber() {
-        return 0x1ac563 ^ ReflectionHelper.stateOf("\u06e7\u06e0\u06df");
+        return 0x1ac563 ^ ReflectionHelper.hashOf("\u06e7\u06e0\u06df");
     }
 
     /**

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class MaskGuard {
     public static int check() {
-        return 0xdcf6 ^ ReflectionHelper.lookupInt("\u06E7\u06E4");
+        return 0xdcf6 ^ ReflectionHelper.hashOf("\u06E7\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class JobState {
     public static int state() {
-        return 0xffe53640 ^ ReflectionHelper.lookupInt("\u06E8\u06E8\u06E1");
+        return 0xffe53640 ^ ReflectionHelper.hashOf("\u06E8\u06E8\u06E1");
     }
 }

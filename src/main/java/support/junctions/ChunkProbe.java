@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ChunkProbe {
     public static int chunkState() {
-        return 0xffe550bb ^ ReflectionHelper.lookupInt("\u06E1\u06E7\u06E3");
+        return 0xffe550bb ^ ReflectionHelper.hashOf("\u06E1\u06E7\u06E3");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AppGate {
     public static int check() {
-        return 0xffff2318 ^ ReflectionHelper.lookupInt("\u06E5\u06E5");
+        return 0xffff2318 ^ ReflectionHelper.hashOf("\u06E5\u06E5");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AppHelper {
     public static int probe() {
-        return 0xdbda ^ ReflectionHelper.lookupInt("\u06DF\u06E3");
+        return 0xdbda ^ ReflectionHelper.hashOf("\u06DF\u06E3");
     }
 }

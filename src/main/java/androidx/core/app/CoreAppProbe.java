@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class CoreAppProbe {
     public static int probe() {
-        return 0xffff23ee ^ ReflectionHelper.lookupInt("\u06E1\u06E6");
+        return 0xffff23ee ^ ReflectionHelper.hashOf("\u06E1\u06E6");
     }
 }

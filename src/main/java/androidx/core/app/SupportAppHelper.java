@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SupportAppHelper {
     public static int state() {
-        return 0xffe558dd ^ ReflectionHelper.lookupInt("\u06DF\u06E2\u06E3");
+        return 0xffe558dd ^ ReflectionHelper.hashOf("\u06DF\u06E2\u06E3");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class WidgetProbe {
     public static int probe() {
-        return 0xffff237c ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+        return 0xffff237c ^ ReflectionHelper.hashOf("\u06E6\u06E7");
     }
 }

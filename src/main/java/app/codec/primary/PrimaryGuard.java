@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PrimaryGuard {
     public static int check() {
-        return 0xffff2325 ^ ReflectionHelper.lookupInt("\u06E5\u06E2");
+        return 0xffff2325 ^ ReflectionHelper.hashOf("\u06E5\u06E2");
     }
 }

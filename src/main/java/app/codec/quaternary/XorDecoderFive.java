@@ -4,18 +4,18 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class XorDecoderFive {
     public static int check() {
-        return 0xdc42 ^ ReflectionHelper.lookupInt("\u06E3\u06E2");
+        return 0xdc42 ^ ReflectionHelper.hashOf("\u06E3\u06E2");
     }
     public static int sign() {
-        return 0xdcdb ^ ReflectionHelper.lookupInt("\u06E8\u06E4");
+        return 0xdcdb ^ ReflectionHelper.hashOf("\u06E8\u06E4");
     }
     public static int level() {
-        return 0x1aaea5 ^ ReflectionHelper.lookupInt("\u06E1\u06DF\u06E4");
+        return 0x1aaea5 ^ ReflectionHelper.hashOf("\u06E1\u06DF\u06E4");
     }
     public static int probe() {
-        return 0x1ac571 ^ ReflectionHelper.lookupInt("\u06E7\u06E1\u06E7");
+        return 0x1ac571 ^ ReflectionHelper.hashOf("\u06E7\u06E1\u06E7");
     }
     public static int state() {
-        return 0xdcae ^ ReflectionHelper.lookupInt("\u06E6\u06E1");
+        return 0xdcae ^ ReflectionHelper.hashOf("\u06E6\u06E1");
     }
 }

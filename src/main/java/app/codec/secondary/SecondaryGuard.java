@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SecondaryGuard {
     public static int check() {
-        return 0xdc27 ^ ReflectionHelper.lookupInt("\u06E0\u06E3");
+        return 0xdc27 ^ ReflectionHelper.hashOf("\u06E0\u06E3");
     }
 }

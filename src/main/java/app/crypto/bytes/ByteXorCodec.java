@@ -20,7 +20,7 @@ public class ByteXorCodec {
     }
 
     public static int getMask() {
-        return 0xffe554d8 ^ ReflectionHelper.lookupInt("\u06e0\u06e3\u06df");
+        return 0xffe554d8 ^ ReflectionHelper.hashOf("\u06e0\u06e3\u06df");
     }
 
 

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class HexGuard {
     public static int check() {
-        return 0xdc37 ^ ReflectionHelper.lookupInt("\u06E1\u06DF");
+        return 0xdc37 ^ ReflectionHelper.hashOf("\u06E1\u06DF");
     }
 }

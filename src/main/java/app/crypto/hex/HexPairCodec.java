@@ -21,7 +21,7 @@ public class HexPairCodec {
     public static int getMask() {
         // The fixed constant is XORed with the looked-up int, so the result changes whenever that
         // int does.
-        return 0xffff2368 ^ ReflectionHelper.lookupInt("\u06e4\u06e4");
+        return 0xffff2368 ^ ReflectionHelper.hashOf("\u06e4\u06e4");
     }
 
 

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ShiftGuard {
     public static int check() {
-        return 0x1ac999 ^ ReflectionHelper.lookupInt("\u06E8\u06E6\u06DF");
+        return 0x1ac999 ^ ReflectionHelper.hashOf("\u06E8\u06E6\u06DF");
     }
 }

@@ -20,7 +20,7 @@ public class ShiftedStringCodec {
     }
 
     public static int getMask() {
-        return 0x1aab19 ^ ReflectionHelper.lookupInt("\u06e0\u06e4\u06e0");
+        return 0x1aab19 ^ ReflectionHelper.hashOf("\u06e0\u06e4\u06e0");
     }
 
 

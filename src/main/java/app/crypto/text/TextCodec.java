@@ -20,7 +20,7 @@ public class TextCodec {
     }
 
     public static int getMask() {
-        return 0xffff23cb ^ ReflectionHelper.lookupInt("\u06e1\u06e1");
+        return 0xffff23cb ^ ReflectionHelper.hashOf("\u06e1\u06e1");
     }
 
 

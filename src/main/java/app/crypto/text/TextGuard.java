@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextGuard {
     public static int check() {
-        return 0xdbaa ^ ReflectionHelper.lookupInt("\u06DF\u06E1");
+        return 0xdbaa ^ ReflectionHelper.hashOf("\u06DF\u06E1");
     }
 }

@@ -20,7 +20,7 @@ public class CharXorCodec {
     }
 
     public static int getMask() {
-        return 0x1ac59f ^ ReflectionHelper.lookupInt("\u06e7\u06e5\u06e5");
+        return 0x1ac59f ^ ReflectionHelper.hashOf("\u06e7\u06e5\u06e5");
     }
 
 

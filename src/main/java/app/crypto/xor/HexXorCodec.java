@@ -20,7 +20,7 @@ public class HexXorCodec {
     }
 
     public static int getMask() {
-        return 0xffe53e57 ^ ReflectionHelper.lookupInt("\u06e6\u06e1\u06e7");
+        return 0xffe53e57 ^ ReflectionHelper.hashOf("\u06e6\u06e1\u06e7");
     }
 
 

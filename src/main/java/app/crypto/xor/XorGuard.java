@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class XorGuard {
     public static int check() {
-        return 0xdc7f ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
+        return 0xdc7f ^ ReflectionHelper.hashOf("\u06E3\u06E7");
     }
 }

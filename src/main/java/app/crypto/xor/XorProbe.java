@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class XorProbe {
     public static int probe() {
-        return 0xffff2313 ^ ReflectionHelper.lookupInt("\u06E6\u06E2");
+        return 0xffff2313 ^ ReflectionHelper.hashOf("\u06E6\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class FeatureState {
     public static int state() {
-        return 0xdc43 ^ ReflectionHelper.lookupInt("\u06E0\u06E6");
+        return 0xdc43 ^ ReflectionHelper.hashOf("\u06E0\u06E6");
     }
 }

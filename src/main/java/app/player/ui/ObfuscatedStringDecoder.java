@@ -61,6 +61,6 @@ public class ObfuscatedStringDecoder {
 
 
     public static int getMagicNumber() {
-        return 0x1abed3 ^ ReflectionHelper.lookupInt("\u06e5\u06e7\u06e5");
+        return 0x1abed3 ^ ReflectionHelper.hashOf("\u06e5\u06e7\u06e5");
     }
 }

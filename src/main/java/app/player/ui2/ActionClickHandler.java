@@ -33,7 +33,7 @@ public final class ActionClickHandler implements View.OnClickListener {
             String state = "\u06e7\u06e7\u06e7";
 
             while (true) {
-                switch (ReflectionHelper.mix(state) ^ 0x1ab2bf) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab2bf) {
                     case 1468:
                         if (((Integer) ResourceInvoker.invoke(62851, null, new Object[0])).intValue() >= 0) {
                             if (LegacyStringDecoder.sample() >= 0) {
@@ -91,7 +91,7 @@ public final class ActionClickHandler implements View.OnClickListener {
             while (true) {
                 // Only case 28 returns. Case 25178 resets to the starting state, default repeats
                 // the current state, and nothing follows the switch.
-                switch (ReflectionHelper.mix(state) ^ 0x1aab1d) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aab1d) {
                     case 28:
                         return;
                     case 6620:

@@ -33,9 +33,9 @@ public final class BackgroundTask implements Runnable {
         String state = "\u06e5\u06e4\u06e8";
         Long printedValue = null;
         while (true) {
-            // state selects the case through stateKey XOR this mask. An unmatched key loops again
+            // state selects the case through hashOf XOR this mask. An unmatched key loops again
             // unchanged, so each key assigned must map to a case.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1ac908) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac908) {
                 case 207:
                     state = ReflectAuxCodec.checksum() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e5\u06e4\u06e8";
                     continue;
@@ -95,7 +95,7 @@ public final class BackgroundTask implements Runnable {
         try {
             String state = "\u06e0\u06e3\u06e8";
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ab9e4) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab9e4) {
                     case 1912:
                         return;
                     case 3929:

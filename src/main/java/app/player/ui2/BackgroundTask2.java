@@ -30,7 +30,7 @@ public final class BackgroundTask2 implements Runnable {
         // passes null.
         Double cached = null;
         while (true) {
-            switch (ReflectionHelper.keyOf(state) ^ 0x1aab25) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aab25) {
                 case 185:
                     if (((Integer) MethodInvoker.invoke(90227, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e6\u06e5\u06e7";
@@ -90,7 +90,7 @@ public final class BackgroundTask2 implements Runnable {
         try {
             String state = "\u06e8\u06e6\u06e8";
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ac52c) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac52c) {
                     case 3206:
                         {
                             // The panel is read from the target field at call time, not held in a

@@ -39,7 +39,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // call returns anything but a Long.
             Long printedValue = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ac966) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac966) {
                     case 2:
                         if (AlphaStringCodec.checksum() >= 0) {
                             SettingsDecoder.mask();
@@ -102,7 +102,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             double height = 0.0;
             String state = "\u06e3\u06e8\u06df";
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1abe86) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1abe86) {
                     case 197:
                         if (StringCodec.getKeyConstant() <= 0) {
                             SeekBarGate.check();

@@ -238,7 +238,7 @@ public class ClickController {
                 // The decoded state XORed with 0x1ab33f picks the case. Each case either sets the
                 // next state, breaks to the shared fallback state after the switch, or returns. A
                 // label with no case loops again with the state unchanged.
-                switch (ReflectionHelper.decodeState(state) ^ 0x1ab33f) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab33f) {
                     case 1:
                         seekBarParent = (View) ViewLookup.field(33658, this);
                         seekBarIdBase = 2131935425;
@@ -556,7 +556,7 @@ public class ClickController {
             String state = "\u06e0\u06e3\u06e5";
             Runnable runnable = null;
             while (true) {
-                switch (ReflectionHelper.decodeState(state) ^ 0x1aa79f) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa79f) {
                     // Posts the runnable read from field 3332 together with the value 10000. That
                     // runnable must be the new task, so this step has to follow the assignment in
                     // case 2398.
@@ -645,7 +645,7 @@ public class ClickController {
         while (true) {
             // The only exit is the case that returns. The other cases either set the next token or
             // continue with it unchanged.
-            switch (ReflectionHelper.hashKey(state) ^ 0x1aaae2) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aaae2) {
                 case 417:
                     ReflectiveInvoker.invoke(38039, this, new Object[0]);
                     state = "\u06E7\u06E4\u06E6";
@@ -672,7 +672,7 @@ public class ClickController {
         // at that moment, so the order of states decides what is printed.
         Double localDouble = null;
         while (true) {
-            switch (ReflectionHelper.hashKey(state) ^ 0xdc02) {
+            switch (ReflectionHelper.hashOf(state) ^ 0xdc02) {
                 case 36:
                     if (StreamCodec.level() > 0) {
                         state = "\u06E6\u06E3\u06E5";
@@ -796,7 +796,7 @@ public class ClickController {
                                                 // must change together. A string with no matching
                                                 // case reaches default and is dispatched again
                                                 // unchanged, forever.
-                                                switch (ReflectionHelper.keyOf(state) ^ 0x1aab9a) {
+                                                switch (ReflectionHelper.hashOf(state) ^ 0x1aab9a) {
                                                     case 25:
                                                         state = "\u06e8\u06e1\u06df";
                                                         continue;
@@ -1552,7 +1552,7 @@ public class ClickController {
         // ends the loop, and a case that leaves state unchanged runs again on the next pass.
         String state = "\u06e1\u06e8\u06e2";
         while (true) {
-            switch (ReflectionHelper.hash(state) ^ 0x1ab2e6) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab2e6) {
                 case 2118:
                     {
                         // This must use the same Handler (25060) and Runnable (25014) that
@@ -1609,7 +1609,7 @@ public class ClickController {
         String state = "\u06e0\u06e4\u06df";
         long positionSeconds = 0L;
         while (true) {
-            switch (ReflectionHelper.hash(state) ^ 0x1ac241) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac241) {
                 case 2:
                     // epochSeconds is multiplied by 1000 to get milliseconds before formatting, so
                     // 90 seconds becomes 90000 ms.
@@ -1900,10 +1900,10 @@ public class ClickController {
         String state = "\u06e7\u06e7\u06e0";
         // Control flow is driven by encoded state keys; each case picks the next key.
         while (true) {
-            // The switch key is stateIndex(state) XOR 0x1abac1, so each state string maps to one
+            // The switch key is hashOf(state) XOR 0x1abac1, so each state string maps to one
             // case number. Some cases, such as 776 and 5598, share a body, so different strings
             // can lead to the same step.
-            switch (ReflectionHelper.stateIndex(state) ^ 0x1abac1) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1abac1) {
                 case 136:
                     PlayerAccessor.invokeReflective(24492, this, new Object[0]);
                     // PlaybackState.savedTime is a static field, so every instance that runs this
@@ -2211,7 +2211,7 @@ public class ClickController {
             while (true) {
                 // A hash value that matches no case goes to default, which loops again with the
                 // token unchanged. An unknown token therefore keeps looping here and never exits.
-                switch (ReflectionHelper.tokenHash(state) ^ 0x1aa7e0) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa7e0) {
                     case 157:
                         {
                             // If the check below is not positive, the token stays the same, so
@@ -2445,7 +2445,7 @@ public class ClickController {
                                     String state = "\u06e1\u06e3\u06e0";
                                     int parsed = 0;
                                     loop: while (true) {
-                                        switch (ReflectionHelper.tokenHash(state) ^ 0x1abe85) {
+                                        switch (ReflectionHelper.hashOf(state) ^ 0x1abe85) {
                                             case 6:
                                                 parsed = (Integer) ReflectionCaller.invoke(4150, null,
                                                         new Object[]{(String) MemberAccessor.invoke(48859, null,

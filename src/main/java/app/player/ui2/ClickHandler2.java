@@ -37,7 +37,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             while (true) {
                 // A hash that matches no case falls to default and loops again with the state
                 // unchanged.
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ab2df) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab2df) {
                     case 157:
                         {
                             // value starts as null and is set in only one step. If this step runs
@@ -103,7 +103,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         try {
             String state = "\u06e4\u06e0\u06e6";
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1aa727) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa727) {
                     case 2232:
                         return;
                     case 7885:

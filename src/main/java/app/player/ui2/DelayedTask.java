@@ -40,7 +40,7 @@ public final class DelayedTask implements Runnable {
         // Each step is picked by hashing the current state string.
         while (true) {
             // An unmatched hash falls to default and loops again with the state unchanged.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1aa721) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aa721) {
                 case 3227:
                     return;
                 case 5149:
@@ -98,7 +98,7 @@ public final class DelayedTask implements Runnable {
             while (true) {
                 // The XOR constant differs from the constructor's, so the same state string
                 // selects a different case here.
-                switch (ReflectionHelper.stateKey(state) ^ 0x1aa77e) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa77e) {
                     case 4545:
                         {
                             // value is still null here unless the step that assigns it ran

@@ -45,7 +45,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             Double printedValue = null;
             // Flattened state machine: the key of the current state string selects the next step.
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ac1c8) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac1c8) {
                     case 165:
                         break;
                     case 1231:
@@ -97,7 +97,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             String state = "\u06e3\u06e8\u06e1";
             Double printedValue = null;
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0xdc9e) {
+                switch (ReflectionHelper.hashOf(state) ^ 0xdc9e) {
                     case 29:
                         return;
                     case 1709491:

@@ -44,7 +44,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
         // Each pass maps state through ReflectionHelper.mix and the constant to a case. Only case
         // 4510 ends the loop normally, and default repeats the current state.
         while (true) {
-            switch (ReflectionHelper.mix(state) ^ 0x1ababc) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ababc) {
                 case 881:
                     message = (String) CallInvoker.invoke(29999, null,
                             new Object[]{(String) CallInvoker.getStatic(61105)});

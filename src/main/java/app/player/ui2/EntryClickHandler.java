@@ -59,7 +59,7 @@ public final class EntryClickHandler implements View.OnClickListener {
             while (true) {
                 // break runs the shared assignment after the switch, continue skips it, and
                 // default repeats the current state.
-                switch (ReflectionHelper.mix(state) ^ 0x1ac620) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac620) {
                     case 3788:
                         return;
                     case 26885:
@@ -124,7 +124,7 @@ public final class EntryClickHandler implements View.OnClickListener {
 
         while (true) {
             // Same dispatch as onClick, with its own constant. Only case 3359 returns.
-            switch (ReflectionHelper.mix(state) ^ 0x1aaae7) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aaae7) {
                 case 3359:
                     return;
                 case 3514:

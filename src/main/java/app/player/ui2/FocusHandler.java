@@ -53,7 +53,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
             String state = "\u06e4\u06e6\u06df";
 
             while (true) {
-                switch (ReflectionHelper.mix(state) ^ 0x1aa7df) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa7df) {
                     case 2204:
                         CallInvoker.invoke(44673, (PrintStream) CallInvoker.getStatic(5381), new Object[]{value});
                         state = "\u06e0\u06e6\u06e8";
@@ -109,7 +109,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
         String state = "\u06e6\u06e7\u06e4";
 
         while (true) {
-            switch (ReflectionHelper.mix(state) ^ 0x1aab7e) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aab7e) {
                 case 869:
                     if (TextCodec.scan() <= 0) {
                         GammaStringCodec.checksum();

@@ -8,7 +8,7 @@ public class HexXorDecoder {
     public static int sentinel = -2;
 
     public static int computeKey() {
-        return ReflectionHelper.hashString("\u06e1\u06e4\u06df") ^ 0x1aaf2b;
+        return ReflectionHelper.hashOf("\u06e1\u06e4\u06df") ^ 0x1aaf2b;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class IndexCallback implements IndexListener {
             // holds at that moment.
             Float number = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ac1aa) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac1aa) {
                     case 64:
                         return;
                     case 75:
@@ -87,7 +87,7 @@ public final class IndexCallback implements IndexListener {
         try {
             String state = "\u06e5\u06e5\u06df";
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ac584) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac584) {
                     case 45:
                         state = "\u06e5\u06e5\u06df";
                         continue;

@@ -30,9 +30,9 @@ public final class IndexClickHandler implements View.OnClickListener {
             // i starts at 0, so case 4446 prints 0 if it runs before case 25048.
             int i = 0;
             while (true) {
-                // state picks the case through stateKey XOR this mask. A key with no matching case
+                // state picks the case through hashOf XOR this mask. A key with no matching case
                 // loops again with state unchanged.
-                switch (ReflectionHelper.stateKey(state) ^ 0x1aa7de) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa7de) {
                     case 3293:
                         state = StringDecryptor.getMask() >= 0 ? "\u06e4\u06e2\u06e1" : "\u06e4\u06e4\u06e0";
                         continue;
@@ -84,7 +84,7 @@ public final class IndexClickHandler implements View.OnClickListener {
         try {
             String state = "\u06e1\u06e0\u06e5";
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ab9c4) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab9c4) {
                     case 5986:
                         // The host is called with an empty argument array.
                         ReflectionResolver.invokeReflective(40850, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(51573, this), new Object[0]);

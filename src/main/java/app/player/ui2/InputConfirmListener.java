@@ -50,7 +50,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
         // at that moment.
         String label = null;
         while (true) {
-            switch (ReflectionHelper.keyOf(state) ^ 0x1ab69f) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab69f) {
                 case 30:
                     // owner is set only here and editor only in the step at 1112. onClick reads
                     // both fields, so both steps must run during construction.
@@ -119,7 +119,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
             // whatever value it holds.
             int choice = 0;
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ac8cd) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac8cd) {
                     case 33:
                         {
                             TypeInvoker.invoke(17332, (PrintStream) CallInvoker.getStatic(5381),

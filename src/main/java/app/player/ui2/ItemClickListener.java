@@ -44,7 +44,7 @@ final public class ItemClickListener implements View.OnClickListener {
         String state = "\u06e2\u06e1\u06e8";
         // state machine: each decoded state string selects the next step
         while (true) {
-            switch (ReflectionHelper.decode(state) ^ 1749765) {
+            switch (ReflectionHelper.hashOf(state) ^ 1749765) {
                 case 1:
                     state = "\u06e2\u06e1\u06e8";
                     continue;
@@ -117,7 +117,7 @@ final public class ItemClickListener implements View.OnClickListener {
         try {
             String state = "\u06e1\u06e5\u06e6";
             while (true) {
-                switch (ReflectionHelper.decode(state) ^ 1748858) {
+                switch (ReflectionHelper.hashOf(state) ^ 1748858) {
                     case 56:
                         PageAdapter listHost = (PageAdapter) FieldInvoker.invoke(64592, this);
                         // A null Integer here throws NullPointerException on intValue().

@@ -36,7 +36,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
         // first.
         Double printedValue = null;
         while (true) {
-            switch (ReflectionHelper.keyOf(state) ^ 0x1abde5) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1abde5) {
                 case 833:
                     return;
                 case 2874:
@@ -90,7 +90,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
         try {
             String state = "\u06e6\u06e0\u06e4";
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ac508) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac508) {
                     case 1122:
                         // The position is boxed and passed with the view in one argument array.
                         MethodInvoker.call(77685, (ItemOwner) MethodInvoker.fetch(65816, this), new Object[]{view, Integer.valueOf(position)});

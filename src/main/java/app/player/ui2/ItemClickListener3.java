@@ -41,9 +41,9 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
         String state = "\u06e1\u06e4\u06e1";
         Long value = null;
         while (true) {
-            // stateKey of the state string, XORed with the constant, picks the case. A case that
+            // hashOf of the state string, XORed with the constant, picks the case. A case that
             // sets no new string runs again with the same key.
-            switch ((ReflectionHelper.stateKey(state) ^ 0x1ac546)) {
+            switch ((ReflectionHelper.hashOf(state) ^ 0x1ac546)) {
                 case 34:
                     if (TextCodec.level() < 0)
                         state = "\u06e1\u06e4\u06e1";
@@ -109,7 +109,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
         try {
             String state = "\u06e6\u06df\u06e1";
             while (true) {
-                switch ((ReflectionHelper.stateKey(state) ^ 0x1aaac6)) {
+                switch ((ReflectionHelper.hashOf(state) ^ 0x1aaac6)) {
                     case 4231:
                         if (ReflectAuxCodec.checksum() >= 0) {
                             CipherUtil.reset();

@@ -29,9 +29,9 @@ public class ItemListHolder {
         String state = "\u06e4\u06e8\u06e8";
         String str = null;
         while (true) {
-            // state picks the case through stateKey XOR this mask. An unmatched key loops again
+            // state picks the case through hashOf XOR this mask. An unmatched key loops again
             // unchanged.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1ac989) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac989) {
                 case 25259:
                     break;
                 case 25332:

@@ -39,7 +39,7 @@ public final class KeyEventListener implements View.OnKeyListener {
         while (true) {
             // A hash that matches no case falls to default, which runs the loop again with the
             // same state string.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1aba08) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aba08) {
                 case 1956:
                     this.keyListener = keyListener;
                     if (NodeGate.state() >= 0) {
@@ -106,7 +106,7 @@ public final class KeyEventListener implements View.OnKeyListener {
         // sneakyThrow instead of being wrapped.
         try {
             while (true) {
-                switch (ReflectionHelper.stateKey("\u06e0\u06e8\u06e3") ^ 0x1ab303) {
+                switch (ReflectionHelper.hashOf("\u06e0\u06e8\u06e3") ^ 0x1ab303) {
                     case 6360:
                         // The result is cast to Boolean and unboxed for the boolean return. A null
                         // result would throw NullPointerException here, and it would propagate

@@ -35,7 +35,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
             String state = "\u06df\u06e7\u06df";
             // state machine: each decoded state string selects the next step
             while (true) {
-                switch (ReflectionHelper.decode(state) ^ 1753422) {
+                switch (ReflectionHelper.hashOf(state) ^ 1753422) {
                     case 1872:
                         break;
                     case 2189:
@@ -93,7 +93,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
         try {
             String state = "\u06e3\u06e3\u06e7";
             while (true) {
-                switch (ReflectionHelper.decode(state) ^ 1752519) {
+                switch (ReflectionHelper.hashOf(state) ^ 1752519) {
                     // The empty if has no effect, so this state always loops again with the same
                     // string.
                     case 13:

@@ -32,7 +32,7 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
         // holds at that point.
         Double value = null;
         while (true) {
-            switch ((ReflectionHelper.stateKey(state) ^ 0x1aaae2)) {
+            switch ((ReflectionHelper.hashOf(state) ^ 0x1aaae2)) {
                 case 377:
                     value = (Double) CallInvoker.invokeMethod(33938, null, (new Object[] { (String) ClassInvoker.invokeMethod(48859, null, (new Object[] { (String) ReflectionCache.text(40141) })) }));
                     state = "\u06e4\u06e3\u06e5";
@@ -75,7 +75,7 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
             while (true) {
                 // The key string is constant, so every pass lands on the same case. Only case 3111
                 // leaves the loop.
-                switch ((ReflectionHelper.stateKey("\u06e4\u06e7\u06e6") ^ 0x1ab6e4)) {
+                switch ((ReflectionHelper.hashOf("\u06e4\u06e7\u06e6") ^ 0x1ab6e4)) {
                     case 3111:
                         // The result is cast to Boolean and unboxed, so a null result throws
                         // NullPointerException, which is rethrown. Arguments go as view, index,

@@ -31,7 +31,7 @@ public final class KeyHandler implements View.OnKeyListener {
             // holds at that moment.
             Float score = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ab285) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab285) {
                     case 411:
                         if (((Integer) ObjectInvoker.invoke(66127, null, new Object[0])).intValue() >= 0) {
                             if (CodecReader.flag() <= 0) {
@@ -93,7 +93,7 @@ public final class KeyHandler implements View.OnKeyListener {
             while (true) {
                 // The state is a fixed literal, so every pass computes the key from the same
                 // string. Only case 29496 leaves the method.
-                switch (ReflectionHelper.keyOf("\u06e3\u06e0\u06e5") ^ 0x1ac510) {
+                switch (ReflectionHelper.hashOf("\u06e3\u06e0\u06e5") ^ 0x1ac510) {
                     case 1143:
                         if (EngineProbe.probe() <= 0) {
                             ViewHelper.flag();

@@ -41,7 +41,7 @@ public final class LongClickListener implements View.OnLongClickListener {
         // first.
         Double value = null;
         while (true) {
-            switch (ReflectionHelper.decodeState(state) ^ 0x1ac9e1) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac9e1) {
                 case 34:
                     state = "\u06e6\u06e1\u06e3";
                     continue;
@@ -103,7 +103,7 @@ public final class LongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         try {
             while (true) {
-                switch (ReflectionHelper.decodeState("\u06e1\u06e5\u06e2") ^ 0x1aaf79) {
+                switch (ReflectionHelper.hashOf("\u06e1\u06e5\u06e2") ^ 0x1aaf79) {
                     case 71:
                         // The state string here never changes, so this return under case 71 is the
                         // only way out of the loop. A result that is not a Boolean throws

@@ -44,7 +44,7 @@ public final class LongPressListener implements View.OnLongClickListener {
         // Each step is picked by hashing the current state string.
         while (true) {
             // A hash that matches no case falls to default and loops again with the same state.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1ac601) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac601) {
                 case 1864:
                     this.itemIndex = itemIndex;
                     if (NodeGate.state() >= 0) {
@@ -120,7 +120,7 @@ public final class LongPressListener implements View.OnLongClickListener {
         try {
             while (true) {
                 // The state string is a constant, so every pass selects the same case.
-                switch (ReflectionHelper.stateKey("\u06e3\u06e3\u06e2") ^ 0x1aab63) {
+                switch (ReflectionHelper.hashOf("\u06e3\u06e3\u06e2") ^ 0x1aab63) {
                     case 5602:
                         if (XorStringDecoder.state() <= 0) {
                             ZipGate.state();

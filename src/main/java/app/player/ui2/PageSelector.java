@@ -32,9 +32,9 @@ public final class PageSelector implements PageSelectCallback {
         String state = "\u06e3\u06e4\u06e2";
         Long printedValue = null;
         while (true) {
-            // state picks the case through stateKey XOR this mask. Unmatched keys loop again with state
+            // state picks the case through hashOf XOR this mask. Unmatched keys loop again with state
             // unchanged.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1ab9e8) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab9e8) {
                 case 1026:
                     state = "\u06e3\u06e4\u06e2";
                     continue;
@@ -95,7 +95,7 @@ public final class PageSelector implements PageSelectCallback {
             while (true) {
                 // This mask differs from the constructor's, so the case values here match
                 // different keys.
-                switch (ReflectionHelper.stateKey(state) ^ 0xdc06) {
+                switch (ReflectionHelper.hashOf(state) ^ 0xdc06) {
                     case 57:
                         // A negative result sends the loop back to the start key.
                         if (DeltaStringCodec.checksum() < 0) {

@@ -31,9 +31,9 @@ public class PanelAdapter extends b.l.c.s.q {
             String state = "\u06e0\u06df\u06e4";
             Float value = null;
             while (true) {
-                // Labels must equal hashString(state) XOR this constant. The constructor returns
+                // Labels must equal hashOf(state) XOR this constant. The constructor returns
                 // only from case 7675, and unmatched values loop on the same state.
-                switch (ReflectionHelper.hashString(state) ^ 0x1aba25) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aba25) {
                     case 2311:
                         value = (Float) CallInvoker.invoke(29482, null,
                                 new Object[]{(String) CallInvoker.invoke(34163, null,
@@ -89,7 +89,7 @@ public class PanelAdapter extends b.l.c.s.q {
         try {
             String state = "\u06e6\u06e6\u06e6";
             while (true) {
-                switch (ReflectionHelper.hashString(state) ^ 0x1ac265) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac265) {
                     case 67:
                         // When PayloadCodec.status() is negative, the next state is taken from the
                         // literal below instead of the reset branch.

@@ -132,7 +132,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
             // The label is the hash XORed with 0x1aaf3e (1748798). For example, a hash of 0x1aaf1c
             // selects case 34, since 0x1c ^ 0x3e = 0x22 = 34. Any branch that continues without
             // assigning state runs the same case again on the next pass.
-            switch (ReflectionHelper.hashState(state) ^ 0x1aaf3e) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aaf3e) {
                 case 34:
                     // Sends the loop back to the starting state.
                     state = "\u06e4\u06e2\u06e7";
@@ -666,7 +666,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
             // The label is the hash XORed with 0x1aab5d. For example, a hash of 0x1aab1e selects
             // case 67, since 0x1e ^ 0x5d = 0x43 = 67. As in the constructor, a string that matches
             // no label spins in default.
-            switch (ReflectionHelper.hashState(state) ^ 0x1aab5d) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aab5d) {
                 case 67:
                     {
                         // The argument is lineIndex + 1. For example, with lineIndex = 2 it gives 1 - (0

@@ -250,7 +250,7 @@ public class PlaybackPanel {
                 // The state string is hashed and XORed with 0x1ac603 to select a case. Every
                 // string assigned to state must hash to one of these labels, or the default branch
                 // spins on it forever.
-                switch (ReflectionHelper.hash(state) ^ 0x1ac603) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac603) {
                     case 960:
                         {
                             // The scaling is done in integer arithmetic before the Float
@@ -770,12 +770,12 @@ public class PlaybackPanel {
      */
     public static void releasePlayer(Object activity) {
         try {
-            // Each step picks the next state token; stateOf maps a token to its case key.
+            // Each step picks the next state token; hashOf maps a token to its case key.
             String state = "\u06e5\u06e8\u06e0";
             while (true) {
                 // The XOR constant belongs to this method alone. The case labels hold only for
                 // 0x1ac90f, so changing the constant or a token breaks the mapping.
-                switch (ReflectionHelper.stateOf(state) ^ 0x1ac90f) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac90f) {
                     case 25099:
                         // Stays in this case while pending() is positive; only a non-positive
                         // count moves on.
@@ -812,7 +812,7 @@ public class PlaybackPanel {
         while (true) {
             // Keys here are XORed with 0x1ac9aa and do not line up with the keys of the other
             // methods.
-            switch (ReflectionHelper.stateOf(state) ^ 0x1ac9aa) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac9aa) {
                 // 10000L is in milliseconds for Handler's (Runnable, long) calls, so 10 s. The
                 // Boolean is only unboxed and its value dropped; a null result would throw
                 // NullPointerException.
@@ -910,7 +910,7 @@ public class PlaybackPanel {
         StringBuilder otherBuilder = null;
         String state = "\u06e3\u06e1";
         while (true) {
-            switch (ReflectionHelper.stateOf(state) ^ 0x1abadd) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1abadd) {
                 case 130:
                     break;
                 case 788:
@@ -1142,7 +1142,7 @@ public class PlaybackPanel {
         while (true) {
             // The constant 0x1aaee6 belongs to this method; its case keys do not match the other
             // methods.
-            switch (ReflectionHelper.stateOf(state) ^ 0x1aaee6) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aaee6) {
                 case 2437:
                     {
                         // value is 0 here unless case 27438 ran earlier.
@@ -1306,7 +1306,7 @@ public class PlaybackPanel {
                 // Several labels share one body because different state strings can hash to the
                 // same target. The default leaves state unchanged and loops again, so every string
                 // assigned to state must hash to a listed case, or the method never returns.
-                switch (ReflectionHelper.stateHash(state) ^ 0x1aaf82) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aaf82) {
                     case 3:
                     case 2213:
                     case 6466:
@@ -2575,7 +2575,7 @@ public class PlaybackPanel {
                     // matching. Renaming or re-encoding any state literal changes which case it
                     // reaches. A key that matches no case goes to default and loops again with the
                     // state unchanged.
-                    switch (ReflectionHelper.keyOf(state) ^ 0x1aaf1e) {
+                    switch (ReflectionHelper.hashOf(state) ^ 0x1aaf1e) {
                         case 99:
                             if (CipherCodec.state() >= 0) {
                                 SeekBarProbe.probe();
@@ -3077,7 +3077,7 @@ public class PlaybackPanel {
             String state = "\u06df\u06e4\u06e1";
             // each key string selects the next step of the state machine
             while (true) {
-                switch (ReflectionHelper.decryptIndex(state) ^ 0x1ab722) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab722) {
                     case 4286:
                         popupWindow = (PopupWindow) ResourceInvoker.invoke(30471, this);
                         state = "\u06e7\u06df\u06df";
@@ -3125,7 +3125,7 @@ public class PlaybackPanel {
         String state = "\u06e3\u06e1\u06e3";
         Double printedValue = null;
         while (true) {
-            switch (ReflectionHelper.decryptIndex(state) ^ 0x1ac588) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac588) {
                 case 25204:
                     // printedValue stays null until this case runs. The value built here is what the
                     // PrintStream call in 32652 receives.
@@ -3203,7 +3203,7 @@ public class PlaybackPanel {
                     // innerBlock jumps to the HexXorCodec check, and break outerBlock jumps to the
                     // XorDecoderFour check at the end of the loop. Each of these checks may set a
                     // new key or leave the current one, in which case the same step runs again.
-                    switch (ReflectionHelper.decryptIndex(state) ^ 0x1ac52d) {
+                    switch (ReflectionHelper.hashOf(state) ^ 0x1ac52d) {
                         case 102:
                             break outerBlock;
                         case 1223:
@@ -3537,7 +3537,7 @@ public class PlaybackPanel {
         while (true) {
             // The key is XORed with a fixed constant to give the case label, so changing the
             // constant or any state string changes which step runs.
-            switch (ReflectionHelper.lookupKey(state) ^ 0x1ac8c9) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac8c9) {
                 // Cases that end with break reach the check below the switch, which may move to
                 // another state; cases ending with continue skip that check.
                 case 2700:
@@ -3629,7 +3629,7 @@ public class PlaybackPanel {
         while (true) {
             // This method XORs with its own constant, so its state strings map to different cases
             // than those in showList.
-            switch (ReflectionHelper.lookupKey(state) ^ 0x1aabc1) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aabc1) {
                 case 1211:
                     // This is the only way out of the loop.
                     return;
@@ -3658,7 +3658,7 @@ public class PlaybackPanel {
         while (true) {
             // The loop ends only through the return case. Any hash that matches no case reaches
             // default, which keeps the same state and loops again without progress.
-            switch (ReflectionHelper.hashString(state) ^ 0x1ab626) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab626) {
                 case 1158:
                     {
                         ResourceInvoker.invokeResource(60403, null,
@@ -3723,7 +3723,7 @@ public class PlaybackPanel {
                 Exception error;
                 // Same dispatch as in stop(), with a different XOR constant. The only normal exit
                 // is the 996/6822 case.
-                switch (ReflectionHelper.hashString(state) ^ 0x1abde3) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1abde3) {
                     case 38:
                         try {
                             channelRecord = (ChannelRecord) ResourceInvoker.invokeResource(34903,

@@ -134,7 +134,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                 // The XOR key differs in every method, so the same state string yields a different
                 // case number in each one. Case labels and state strings cannot be copied from one
                 // method to another.
-                switch (ReflectionHelper.stateCode(state) ^ 0x1ac1e9) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac1e9) {
                     case 2090:
                         this.playerControl = playerControl;
                         state = ItemState.state() >= 0 ? "\u06e1\u06e1\u06e1" : "\u06e5\u06e4\u06e1";
@@ -255,7 +255,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     public void hideIndicator() throws Throwable {
         String state = "\u06e7\u06e2\u06e6";
         while (true) {
-            switch (ReflectionHelper.stateCode(state) ^ 0x1ab282) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab282) {
                 case 2214:
                     return;
                 case 30697:
@@ -284,7 +284,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         // consumed.
         String state = "\u06e3\u06df\u06e5";
         while (true) {
-            switch (ReflectionHelper.stateCode(state) ^ 0x1ab6bd) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab6bd) {
                 case 180:
                     return false;
                 case 29587:
@@ -305,7 +305,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     public boolean onFling(MotionEvent downEvent, MotionEvent upEvent, float velocityX, float velocityY) {
         String state = "\u06e5\u06e4\u06e8";
         while (true) {
-            switch (ReflectionHelper.stateCode(state) ^ 0x1ab644) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab644) {
                 case 2157:
                     return false;
                 case 2990:
@@ -324,7 +324,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
             String state = "\u06e0\u06df\u06e2";
             PlayerControl control = null;
             while (true) {
-                switch (ReflectionHelper.stateCode(state) ^ 0x1ac1ac) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac1ac) {
                     case 947:
                         // `control` is null until case 27503 reads it. This assignment depends on
                         // that state running first, or it throws NullPointerException.
@@ -428,7 +428,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                             optionOff: {
                                                 gateOff: {
                                                     cueOff: {
-                                                        switch (ReflectionHelper.stateCode(state) ^ 0x1ac222) {
+                                                        switch (ReflectionHelper.hashOf(state) ^ 0x1ac222) {
                                                             case 3:
                                                                 {
                                                                     int maxVol = (Integer) ReflectionResolver.resolveWithArg(90938,
@@ -1075,7 +1075,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
     public void onShowPress(MotionEvent motionEvent) {
         String state = "\u06e7\u06e1\u06e7";
         while (true) {
-            switch (ReflectionHelper.stateCode(state) ^ 0x1ac227) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac227) {
                 case 1898:
                     return;
                 case 26014:
@@ -1094,7 +1094,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
             GestureTarget callback = null;
             PlaybackPanel host = null;
             while (true) {
-                switch (ReflectionHelper.stateCode(state) ^ 0x1aba84) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aba84) {
                     case 88:
                         // `host` is null until case 3483 reads it. This write relies on that
                         // ordering, or it throws NullPointerException.

@@ -45,7 +45,7 @@ public final class PlaybackWatcher implements ChannelItem {
         while (true) {
             // Keys with no case fall to default and re-test the same state string unchanged. Every
             // step that should advance has to reassign state itself.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1aa7dd) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aa7dd) {
                 case 3224:
                     this.player = player;
                     if (FragmentProbe.probe() >= 0) {
@@ -110,7 +110,7 @@ public final class PlaybackWatcher implements ChannelItem {
             String state = "\u06e6\u06e8\u06e5";
             String s1 = null;
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ab64a) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab64a) {
                     case 137:
                         break;
                     case 3082:

@@ -35,9 +35,9 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
         String state = "\u06e4\u06e5\u06e6";
         Float value = null;
         while (true) {
-            // Each label must equal hashString(state) XOR this constant. The constructor returns
+            // Each label must equal hashOf(state) XOR this constant. The constructor returns
             // only from case 7660, and unmatched values loop on the same state.
-            switch (ReflectionHelper.hashString(state) ^ 0x1aa784) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aa784) {
                 case 2085:
                     if (((Integer) CallInvoker.invoke(20517, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e6\u06e4\u06df";
@@ -98,7 +98,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
             long number = 0L;
             String state = "\u06e7\u06e7\u06e1";
             while (true) {
-                switch (ReflectionHelper.hashString(state) ^ 0x1aa79d) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa79d) {
                     case 5599:
                         if (ShortStringDecoder.computeKey() >= 0) {
                             SettingsDecoder.mask();

@@ -28,9 +28,9 @@ public final class PlayerKeyListener implements View.OnKeyListener {
             String state = "\u06e5\u06e7\u06e3";
             Integer value = null;
             while (true) {
-                // Labels must equal hashString(state) XOR this constant. The constructor returns
+                // Labels must equal hashOf(state) XOR this constant. The constructor returns
                 // only from case 4730, and unmatched values loop on the same state.
-                switch (ReflectionHelper.hashString(state) ^ 0x1aa81c) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa81c) {
                     case 928:
                         value = (Integer) CallInvoker.invoke(31393, null,
                                 new Object[]{(String) CallInvoker.invoke(51058, null,
@@ -87,7 +87,7 @@ public final class PlayerKeyListener implements View.OnKeyListener {
             while (true) {
                 // The switch value is the same on every pass, so the method returns only if it
                 // equals 6486.
-                switch (ReflectionHelper.hashString("\u06e0\u06e3\u06e2") ^ 0x1ab269) {
+                switch (ReflectionHelper.hashOf("\u06e0\u06e3\u06e2") ^ 0x1ab269) {
                     case 3983:
                         if (PayloadCodec.status() >= 0) {
                             GraphicsHelper.apply();

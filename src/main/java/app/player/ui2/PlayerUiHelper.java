@@ -68,7 +68,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
             // first.
             Integer value = null;
             while (true) {
-                switch (ReflectionHelper.decodeState(state) ^ 0x1aab02) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aab02) {
                     case 102:
                         break;
                     case 1508:
@@ -150,7 +150,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
     public static boolean invokeOnList(Object list, Object element) throws Throwable {
         while (true) {
             // The state string is constant, so the return under case 2344 is the only exit.
-            switch (ReflectionHelper.decodeState("\u06e4\u06e2\u06e6") ^ 0x1ab300) {
+            switch (ReflectionHelper.hashOf("\u06e4\u06e2\u06e6") ^ 0x1ab300) {
                 case 2344:
                     return ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) list, new Object[]{element})).booleanValue();
                 default:
@@ -165,7 +165,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
         double value = 0.0;
         String state = "\u06e2\u06e8\u06e2";
         while (true) {
-            switch (ReflectionHelper.decodeState(state) ^ 0x1ac986) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac986) {
                 case 97:
                     value = (Double) ResourceInvoker.invoke(66713, null, new Object[]{(String) ReflectionInvoker.invoke(34128, null, new Object[]{(String) ReflectionInvoker.invoke(44001)})});
                     state = "\u06e6\u06e7\u06e4";
@@ -221,7 +221,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
         // The loop ends only at case 6564 or by an exception.
         String state = "\u06e4\u06e0\u06df";
         while (true) {
-            switch (ReflectionHelper.decodeState(state) ^ 0x1aaf21) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aaf21) {
                 case 2116:
                     if (GammaStringCodec.checksum() >= 0) {
                         DeltaStringCodec.checksum();
@@ -244,7 +244,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
     public static int invokeOnString(Object text, Object other) throws Throwable {
         while (true) {
             // Constant state string; the return under case 30388 is the only exit.
-            switch (ReflectionHelper.decodeState("\u06e7\u06e3\u06e7") ^ 0x1ab33f) {
+            switch (ReflectionHelper.hashOf("\u06e7\u06e3\u06e7") ^ 0x1ab33f) {
                 case 30388:
                     return ((Integer) ReflectionInvoker.invoke(98252, (String) text, new Object[]{(String) other})).intValue();
                 default:
@@ -258,7 +258,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
         // its decoded value still has to match a case label.
         String state = "\u06e5\u06e4";
         while (true) {
-            switch (ReflectionHelper.decodeState(state) ^ 0x1abe21) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1abe21) {
                 case 1729120:
                     return;
                 case 1729214:
@@ -284,7 +284,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
     public static int childIndex(Object parent, Object child) {
         try {
             while (true) {
-                switch (ReflectionHelper.decodeState("\u06e2\u06e5\u06e6") ^ 0x1ac96a) {
+                switch (ReflectionHelper.hashOf("\u06e2\u06e5\u06e6") ^ 0x1ac96a) {
                     case 31337:
                         // Casts parent to ViewGroup and child to View before the call, so wrong
                         // types fail first.
@@ -304,7 +304,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
             while (true) {
                 // The loop ends only at case 3390; case 30424 keeps the current state while the
                 // check is non-negative.
-                switch (ReflectionHelper.decodeState(state) ^ 0x1ab31c) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab31c) {
                     case 2526:
                         ReflectionInvoker.invoke(31563, (IjkVideoView) videoView, new Object[]{(IMediaPlayer.OnErrorListener) listener});
                         state = "\u06e5\u06e4\u06e1";
@@ -334,7 +334,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
     public static void seekTo(Object player, long position) throws Throwable {
         String state = "\u06e3\u06e2\u06e3";
         while (true) {
-            switch (ReflectionHelper.decodeState(state) ^ 0xdc1f) {
+            switch (ReflectionHelper.hashOf(state) ^ 0xdc1f) {
                 case 1731195:
                     // position is boxed to Long for the reflective call.
                     ReflectionInvoker.invoke(50629, (IMediaPlayer) player, new Object[]{Long.valueOf(position)});
@@ -365,7 +365,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
         char[] chars = null;
         int next = 0;
         while (true) {
-            switch (ReflectionHelper.decodeState(state) ^ 0x1ab265) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab265) {
                 case 187:
                     // Loop guard: elements at index 0 through length - 1 are converted, and then
                     // control leaves through the break.
@@ -452,7 +452,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
         try {
             String state = "\u06e4\u06e8\u06df";
             while (true) {
-                switch (ReflectionHelper.decodeState(state) ^ 0x1ac622) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac622) {
                     case 3944:
                         if (StringDecoderA.mask() >= 0) {
                             ProgressHelper.tick();

@@ -29,10 +29,10 @@ public final class PlaylistClickListener implements View.OnClickListener {
         String state = "\u06e1\u06e6\u06e7";
         Float value = null;
         while (true) {
-            // Each case label must match hashString(state) XOR this constant. Changing a state
+            // Each case label must match hashOf(state) XOR this constant. Changing a state
             // literal or the constant reroutes the transitions. An unmatched value takes default
             // and loops again on the same state.
-            switch (ReflectionHelper.hashString(state) ^ 0x1abe7f) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1abe7f) {
                 case 1143:
                     break;
                 case 1975:
@@ -98,7 +98,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
         try {
             String state = "\u06e0\u06e5";
             while (true) {
-                switch (ReflectionHelper.hashString(state) ^ 0x1ac8f0) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac8f0) {
                     case 502:
                         return;
                     case 28623:

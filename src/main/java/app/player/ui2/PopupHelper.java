@@ -82,7 +82,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
             // Each pass maps the state string to a code and dispatches on it. A case returns,
             // continues with a new state, or breaks out of the switch only, which falls through to
             // the state update after it. Only a return or a thrown exception ends the loop.
-            switch (ReflectionHelper.stateCode(state) ^ 0x1ac54d) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac54d) {
                 case 1034 -> {
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{value});
                     state = XorStringDecoder.check() <= 0 ? "\u06e0\u06e0\u06e3" : "\u06e8\u06e3\u06e8";
@@ -142,7 +142,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         char[] chars = null;
         int next = 0;
         while (true) {
-            switch (ReflectionHelper.stateCode(state) ^ 0x1aa77f) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aa77f) {
                 case 2272 -> { break;
                 }
                 case 2550 -> {
@@ -258,7 +258,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
      */
     public static int getIntSetting(Object settings, int index) throws Throwable {
         while (true) {
-            switch (ReflectionHelper.stateCode("\u06e0\u06df\u06e3") ^ 0x1aaaff) {
+            switch (ReflectionHelper.hashOf("\u06e0\u06df\u06e3") ^ 0x1aaaff) {
                 case 59 -> {
                     return (Integer) ResourceInvoker.invoke(53861, (MySettings) settings, new Object[]{Integer.valueOf(index)});
                 }
@@ -276,7 +276,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         try {   String state = "\u06e5\u06e8\u06e5";
             Integer number = null;
             while (true) {
-                switch (ReflectionHelper.stateCode(state)  ^ 0x1ab24b) {
+                switch (ReflectionHelper.hashOf(state)  ^ 0x1ab24b) {
                     case 2187 -> { break;
                     }
                     case 3305 -> {
@@ -342,7 +342,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         long value = 0L;
         String state = "\u06e3\u06e6\u06e1";
         while (true) {
-            switch (ReflectionHelper.stateCode(state) ^ 0x1ac185) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac185) {
                 case 26139     -> { return;
                 }
                 case 27456 -> {
@@ -401,7 +401,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         try {
             String state = "\u06df\u06e5\u06e8";
             while (true) {
-                switch (ReflectionHelper.stateCode(state)  ^ 0x1aab60) {
+                switch (ReflectionHelper.hashOf(state)  ^ 0x1aab60) {
                     case 3234 -> {
                         ReflectionRouter.invoke(45291, (IMediaPlayer) player, new Object[0]);
                         if (UnnamedStringCodec.computeKey() <= 0) {
@@ -437,7 +437,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         String state = "\u06e0\u06e3\u06e0";
         Float printedValue = null;
         while (true) {
-            switch (ReflectionHelper.stateCode(state)  ^ 0x1ac148) {
+            switch (ReflectionHelper.hashOf(state)  ^ 0x1ac148) {
                 case 841 -> {
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{printedValue});
                     state = LifecycleHelper.check() <= 0 ? "\u06e2\u06e8\u06e2" : "\u06e5\u06e8";
@@ -498,7 +498,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     public static Map getMap(Object source, int k){
         try {
             while (true) {
-                switch (ReflectionHelper.stateCode("\u06e3\u06e6\u06e0") ^ 0x1ac16e) {
+                switch (ReflectionHelper.hashOf("\u06e3\u06e6\u06e0") ^ 0x1ac16e) {
                     case 30643 -> {
                         return (Map) ReflectionRouter.invoke(66334, (ChannelSource) source, new Object[]{Integer.valueOf(k)});
                     }
@@ -533,7 +533,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
             String state = "\u06e0\u06e2\u06e5";
             Double printedValue = null;
             while (true) {
-                switch (ReflectionHelper.stateCode(state) ^ 0xdc9e) {
+                switch (ReflectionHelper.hashOf(state) ^ 0xdc9e) {
                     case 226 -> { return;
                     }
                     case 1709401 -> { break;

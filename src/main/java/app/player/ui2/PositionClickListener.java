@@ -43,7 +43,7 @@ final public class PositionClickListener implements View.OnClickListener {
         while (true) {
             // The switch value is the decoded state string XORed with a fixed constant. Case
             // labels, the constant and the state strings must change together.
-            switch (ReflectionHelper.decode(state) ^ 1753578) {
+            switch (ReflectionHelper.hashOf(state) ^ 1753578) {
                 case 2153:
                     if (((Integer) MethodInvoker.invoke(47577, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e2\u06e5\u06e7";
@@ -113,7 +113,7 @@ final public class PositionClickListener implements View.OnClickListener {
             Integer num = null;
             int i;
             while (true) {
-                switch (ReflectionHelper.decode(state) ^ 1747809) {
+                switch (ReflectionHelper.hashOf(state) ^ 1747809) {
                     case 1274:
                         if (((Integer) FieldInvoker.invoke(43912, null, new Object[0])).intValue() <= 0) {
                             if (AppCompatProbe.probe() <= 0) {

@@ -36,7 +36,7 @@ public final class RefreshTask implements Runnable {
         // holds, boxed as a Float.
         float val = 0.0F;
         while (true) {
-            switch ((ReflectionHelper.stateKey(state) ^ 0x1aaf20)) {
+            switch ((ReflectionHelper.hashOf(state) ^ 0x1aaf20)) {
                 case 2205:
                     val = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
                     if (FragmentGate.check() <= 0) {
@@ -89,7 +89,7 @@ public final class RefreshTask implements Runnable {
         try {
             String state = "\u06e3\u06df\u06e2";
             while (true) {
-                switch ((ReflectionHelper.stateKey(state) ^ 0x1ab247)) {
+                switch ((ReflectionHelper.hashOf(state) ^ 0x1ab247)) {
                     case 1089:
                         // The target is read from this and cast to ItemOwner, so a value of
                         // another type throws ClassCastException. The catch below rethrows it

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class RowCounter {
     public static int state() {
-        return 0x90d1d925 ^ ReflectionHelper.lookupInt("RowCounter");
+        return 0x90d1d925 ^ ReflectionHelper.hashOf("RowCounter");
     }
 }

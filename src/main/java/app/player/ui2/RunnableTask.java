@@ -25,7 +25,7 @@ final public class RunnableTask implements Runnable {
         String state = "\u06e1\u06e3\u06e0";
         // state machine: each decoded state string selects the next step
         while (true) {
-            switch (ReflectionHelper.decode(state) ^ 1746755) {
+            switch (ReflectionHelper.hashOf(state) ^ 1746755) {
                 case 153:
                     state = "\u06e1\u06e3\u06e0";
                     continue;
@@ -74,7 +74,7 @@ final public class RunnableTask implements Runnable {
         try {
             String state = "\u06e2\u06e3\u06e7";
             while (true) {
-                switch (ReflectionHelper.decode(state) ^ 1747834) {
+                switch (ReflectionHelper.hashOf(state) ^ 1747834) {
                     case 389:
                         return;
                     case 6588:

@@ -38,7 +38,7 @@ public final class SeekController implements ChannelItem {
         int i = 0;
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
-            switch (ReflectionHelper.stateKey(state) ^ 0x1ac568) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac568) {
                 case 1038:
                     break;
                 case 1152:
@@ -100,7 +100,7 @@ public final class SeekController implements ChannelItem {
         try {
             String state = "\u06df\u06e1";
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ab305) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab305) {
                     case 5190:
                         return;
                     case 6598:

@@ -24,7 +24,7 @@ public class ShortStringDecoder {
     }
 
     public static int computeKey() {
-        return ReflectionHelper.hashString("\u06e7\u06e4\u06e2") ^ 0xffe53a08;
+        return ReflectionHelper.hashOf("\u06e7\u06e4\u06e2") ^ 0xffe53a08;
     }
 
     /**

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StateCheck {
     public static int check() {
-        return 0x984ec0bb ^ ReflectionHelper.lookupInt("StateCheck");
+        return 0x984ec0bb ^ ReflectionHelper.hashOf("StateCheck");
     }
 }

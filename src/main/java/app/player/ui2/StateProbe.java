@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StateProbe {
     public static int level() {
-        return 0xdc60 ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
+        return 0xdc60 ^ ReflectionHelper.hashOf("\u06E3\u06E7");
     }
 }

@@ -36,7 +36,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             // check satisfied.
             Long printedValue = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1aa7bb) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa7bb) {
                     case 56:
                         if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
                             if (InvasionStringDecoder.constantKey() >= 0) {
@@ -96,7 +96,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         try {
             String state = "\u06e5\u06e3\u06e8";
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1abe22) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1abe22) {
                     case 40:
                         // The view is the only argument passed on. The object read back must be an
                         // ItemOwner or the cast fails.

@@ -32,10 +32,10 @@ public final class ViewClickHandler implements View.OnClickListener {
             String state = "\u06e3\u06e6\u06e2";
             Long printedValue = null;
             while (true) {
-                // Each pass maps state to a case via stateKey XOR a fixed mask. A key with no
+                // Each pass maps state to a case via hashOf XOR a fixed mask. A key with no
                 // matching case loops again with state unchanged, so every key written to state must map
                 // to a case.
-                switch (ReflectionHelper.stateKey(state) ^ 0x1aaf81) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aaf81) {
                     case 290:
                         printedValue = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(33100)})}));
                         // When the probe is not positive, state is kept, so this case runs again and
@@ -100,7 +100,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         try {
             String state = "\u06e3\u06df\u06e5";
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ab685) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab685) {
                     case 140:
                         // The clicked view is the only argument passed to the PlaybackPanel fetched
                         // for this handler.

@@ -40,7 +40,7 @@ public final class VolumeController implements PageListener {
         String state = "\u06e2\u06e3";
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
-            switch (ReflectionHelper.stateKey(state) ^ 0xdca3) {
+            switch (ReflectionHelper.hashOf(state) ^ 0xdca3) {
                 case 132:
                     {
                         // Prints printedValue, boxed back into a Double, through a target cast to
@@ -94,7 +94,7 @@ public final class VolumeController implements PageListener {
             long printedValue = 0L;
             String state = "\u06e1\u06e6\u06e7";
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1ab33c) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ab33c) {
                     case 1337:
                         // The result is unboxed into the primitive long printedValue, so null throws
                         // NullPointerException. Until this step runs, printedValue stays 0.

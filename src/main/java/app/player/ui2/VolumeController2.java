@@ -40,7 +40,7 @@ public final class VolumeController2 implements ChannelItem {
             while (true) {
                 // Each pass picks a case from the current state string. A case that neither
                 // changes state nor returns runs the same state again on the next pass.
-                switch (ReflectionHelper.keyOf(state) ^ 0xdbe7) {
+                switch (ReflectionHelper.hashOf(state) ^ 0xdbe7) {
                     case 1708591:
                         // The field stays null until this state runs, so a return before it leaves
                         // the controller with no target.
@@ -117,7 +117,7 @@ public final class VolumeController2 implements ChannelItem {
             // null for definite assignment.
             Long volume2 = null;
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1aaf3b) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aaf3b) {
                     case 433:
                         break;
                     case 1093:

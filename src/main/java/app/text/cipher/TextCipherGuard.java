@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextCipherGuard {
     public static int check() {
-        return 0xffe54c9c ^ ReflectionHelper.lookupInt("\u06E2\u06E7\u06E0");
+        return 0xffe54c9c ^ ReflectionHelper.hashOf("\u06E2\u06E7\u06E0");
     }
 }

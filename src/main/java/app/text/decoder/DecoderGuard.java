@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DecoderGuard {
     public static int check() {
-        return 0x1abda4 ^ ReflectionHelper.lookupInt("\u06E5\u06E0\u06E5");
+        return 0x1abda4 ^ ReflectionHelper.hashOf("\u06E5\u06E0\u06E5");
     }
 }

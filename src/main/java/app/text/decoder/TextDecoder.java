@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextDecoder {
     public static int size() {
-        return 0xdcdb ^ ReflectionHelper.lookupInt("\u06E4\u06E4");
+        return 0xdcdb ^ ReflectionHelper.hashOf("\u06E4\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class GammaGuard {
     public static int check() {
-        return 0xffff22b7 ^ ReflectionHelper.lookupInt("\u06E8\u06E8");
+        return 0xffff22b7 ^ ReflectionHelper.hashOf("\u06E8\u06E8");
     }
 }

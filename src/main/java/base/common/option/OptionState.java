@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class OptionState {
     public static int state() {
-        return 0xdcff ^ ReflectionHelper.lookupInt("\u06E6\u06E0");
+        return 0xdcff ^ ReflectionHelper.hashOf("\u06E6\u06E0");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextCodec {
     public static int getSignD() {
-        return 0xffff2377 ^ ReflectionHelper.lookupInt("\u06E6\u06E6");
+        return 0xffff2377 ^ ReflectionHelper.hashOf("\u06E6\u06E6");
     }
 }

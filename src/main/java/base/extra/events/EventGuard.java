@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class EventGuard {
     public static int value() {
-        return 0x1ab6dc ^ ReflectionHelper.lookupInt("\u06E3\u06E6\u06E4");
+        return 0x1ab6dc ^ ReflectionHelper.hashOf("\u06E3\u06E6\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class FlowState {
     public static int state() {
-        return 0xdbba ^ ReflectionHelper.lookupInt("\u06DF\u06E8");
+        return 0xdbba ^ ReflectionHelper.hashOf("\u06DF\u06E8");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class HookGuard {
     public static int value() {
-        return 0xdbec ^ ReflectionHelper.lookupInt("\u06DF\u06E2");
+        return 0xdbec ^ ReflectionHelper.hashOf("\u06DF\u06E2");
     }
 }

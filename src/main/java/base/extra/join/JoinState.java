@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class JoinState {
     public static int state() {
-        return 0xdcde ^ ReflectionHelper.lookupInt("\u06E7\u06E7");
+        return 0xdcde ^ ReflectionHelper.hashOf("\u06E7\u06E7");
     }
 }

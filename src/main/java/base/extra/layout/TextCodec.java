@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextCodec {
     public static int checkOffset() {
-        return 0xffff23dd ^ ReflectionHelper.lookupInt("\u06E2\u06DF");
+        return 0xffff23dd ^ ReflectionHelper.hashOf("\u06E2\u06DF");
     }
 }

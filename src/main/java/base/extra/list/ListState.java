@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ListState {
     public static int state() {
-        return 0xffe55142 ^ ReflectionHelper.lookupInt("\u06E1\u06E0\u06E1");
+        return 0xffe55142 ^ ReflectionHelper.hashOf("\u06E1\u06E0\u06E1");
     }
 }

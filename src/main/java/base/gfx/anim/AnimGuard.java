@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AnimGuard {
     public static int value() {
-        return 0x1aaac3 ^ ReflectionHelper.lookupInt("\u06E0\u06DF\u06E4");
+        return 0x1aaac3 ^ ReflectionHelper.hashOf("\u06E0\u06DF\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class GridState {
     public static int state() {
-        return 0xffe53a45 ^ ReflectionHelper.lookupInt("\u06E7\u06E3\u06E3");
+        return 0xffe53a45 ^ ReflectionHelper.hashOf("\u06E7\u06E3\u06E3");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class HelperGuard {
     public static int value() {
-        return 0x1aa783 ^ ReflectionHelper.lookupInt("\u06DF\u06E4\u06DF");
+        return 0x1aa783 ^ ReflectionHelper.hashOf("\u06DF\u06E4\u06DF");
     }
 }

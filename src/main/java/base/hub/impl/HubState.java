@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class HubState {
     public static int state() {
-        return 0xffff2305 ^ ReflectionHelper.lookupInt("\u06E6\u06E8");
+        return 0xffff2305 ^ ReflectionHelper.hashOf("\u06E6\u06E8");
     }
 }

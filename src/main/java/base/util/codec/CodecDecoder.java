@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class CodecDecoder {
     public static int flag() {
-        return 0xdc5b ^ ReflectionHelper.lookupInt("\u06E3\u06E8");
+        return 0xdc5b ^ ReflectionHelper.hashOf("\u06E3\u06E8");
     }
 }

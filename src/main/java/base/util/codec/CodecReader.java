@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class CodecReader {
     public static int flag() {
-        return 0x1aaea7 ^ ReflectionHelper.lookupInt("\u06E1\u06DF\u06E4");
+        return 0x1aaea7 ^ ReflectionHelper.hashOf("\u06E1\u06DF\u06E4");
     }
 }

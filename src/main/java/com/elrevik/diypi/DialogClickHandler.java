@@ -37,7 +37,7 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
             // The case label is the state string's code XOR a per-method constant, so state
             // strings and case labels must change together. A code with no case repeats with the
             // state unchanged.
-            switch (ReflectionHelper.stateOf(state) ^ 0x1ac1e1) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac1e1) {
                 case 1258:
                     break;
                 case 2189:
@@ -94,7 +94,7 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
                 // The case label is the state string's code XOR 0x1aa6ff. Renaming a state string
                 // without updating its case sends the loop to default, where it repeats with the
                 // state unchanged.
-                switch (ReflectionHelper.stateOf(state) ^ 0x1aa6ff) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa6ff) {
                     case 3367:
                         if (Marker.mark() >= 0) {
                             Ticker.tick();

@@ -24,7 +24,7 @@ public class InvasionStringDecoder {
     /** XORs a fixed value with the lookup index of a marker string. */
     public static int constantKey() {
         // The result follows the marker's lookup index.
-        return (0xffe53dfc ^  ReflectionHelper.lookupIndex("\u06e6\u06e7\u06e6"));
+        return (0xffe53dfc ^  ReflectionHelper.hashOf("\u06e6\u06e7\u06e6"));
     }
 
     /** Decodes a hex string and XORs its bytes with random digits. */

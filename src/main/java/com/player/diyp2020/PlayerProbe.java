@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PlayerProbe {
     public static int playerLevel() {
-        return 0xffff2372 ^ ReflectionHelper.lookupInt("\u06E6\u06E1");
+        return 0xffff2372 ^ ReflectionHelper.hashOf("\u06E6\u06E1");
     }
 }

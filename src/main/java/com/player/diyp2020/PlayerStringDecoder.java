@@ -24,7 +24,7 @@ public class PlayerStringDecoder {
     /** XORs a fixed value with the lookup index of a marker string. */
     public static int constantKey() {
         // The result follows the marker's lookup index.
-        return (0xffe545fe ^  ReflectionHelper.lookupIndex("\u06e4\u06e3\u06e7"));
+        return (0xffe545fe ^  ReflectionHelper.hashOf("\u06e4\u06e3\u06e7"));
     }
 
     /** Decodes a hex string and XORs its bytes with random digits. */

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PlayerViewsHelper {
     public static int checkViews() {
-        return 0x1abd98 ^ ReflectionHelper.lookupInt("\u06E5\u06E0\u06E4");
+        return 0x1abd98 ^ ReflectionHelper.hashOf("\u06E5\u06E0\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ViewState {
     public static int state() {
-        return 0x1abdc0 ^ ReflectionHelper.lookupInt("\u06E5\u06E2\u06E1");
+        return 0x1abdc0 ^ ReflectionHelper.hashOf("\u06E5\u06E2\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class EngineProbe {
     public static int probe() {
-        return 0x1aae81 ^ ReflectionHelper.lookupInt("\u06E1\u06DF\u06E6");
+        return 0x1aae81 ^ ReflectionHelper.hashOf("\u06E1\u06DF\u06E6");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class IndicatorHelper {
     public static int check() {
-        return 0x1ac50e ^ ReflectionHelper.lookupInt("\u06E7\u06E1\u06E6");
+        return 0x1ac50e ^ ReflectionHelper.hashOf("\u06E7\u06E1\u06E6");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ProgressHelper {
     public static int tick() {
-        return 0x1aaf20 ^ ReflectionHelper.lookupInt("\u06E1\u06E4\u06E5");
+        return 0x1aaf20 ^ ReflectionHelper.hashOf("\u06E1\u06E4\u06E5");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SeekBarGate {
     public static int check() {
-        return 0xffff2333 ^ ReflectionHelper.lookupInt("\u06E8\u06E3");
+        return 0xffff2333 ^ ReflectionHelper.hashOf("\u06E8\u06E3");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SeekBarUtil {
     public static int check() {
-        return 0xdc3f ^ ReflectionHelper.lookupInt("\u06E1\u06E7");
+        return 0xdc3f ^ ReflectionHelper.hashOf("\u06E1\u06E7");
     }
 }

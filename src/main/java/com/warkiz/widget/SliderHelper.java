@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SliderHelper {
     public static int probe() {
-        return 0xdc59 ^ ReflectionHelper.lookupInt("\u06E2\u06E8");
+        return 0xdc59 ^ ReflectionHelper.hashOf("\u06E2\u06E8");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class EventProbe {
     public static int eventLevel() {
-        return 0xdce1 ^ ReflectionHelper.lookupInt("\u06E7\u06DF");
+        return 0xdce1 ^ ReflectionHelper.hashOf("\u06E7\u06DF");
     }
 }

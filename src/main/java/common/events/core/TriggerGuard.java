@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TriggerGuard {
     public static int value() {
-        return 0xdbdc ^ ReflectionHelper.lookupInt("\u06DF\u06DF");
+        return 0xdbdc ^ ReflectionHelper.hashOf("\u06DF\u06DF");
     }
 }

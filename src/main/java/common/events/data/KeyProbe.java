@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class KeyProbe {
     public static int getKeyConstant() {
-        return 0x1ac918 ^ ReflectionHelper.lookupInt("\u06E8\u06E3\u06E7");
+        return 0x1ac918 ^ ReflectionHelper.hashOf("\u06E8\u06E3\u06E7");
     }
 }

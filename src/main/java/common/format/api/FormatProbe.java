@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class FormatProbe {
     public static int formatLevel() {
-        return 0xdcd9 ^ ReflectionHelper.lookupInt("\u06E5\u06E2");
+        return 0xdcd9 ^ ReflectionHelper.hashOf("\u06E5\u06E2");
     }
 }

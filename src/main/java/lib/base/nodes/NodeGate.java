@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class NodeGate {
     public static int state() {
-        return 0xffe554e0 ^ ReflectionHelper.lookupInt("\u06E0\u06E3\u06E4");
+        return 0xffe554e0 ^ ReflectionHelper.hashOf("\u06E0\u06E3\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class JobProbe {
     public static int jobLevel() {
-        return 0x1ac94d ^ ReflectionHelper.lookupInt("\u06E8\u06E1\u06E5");
+        return 0x1ac94d ^ ReflectionHelper.hashOf("\u06E8\u06E1\u06E5");
     }
 }

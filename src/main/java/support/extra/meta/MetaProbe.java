@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class MetaProbe {
     public static int metaLevel() {
-        return 0xdc84 ^ ReflectionHelper.lookupInt("\u06E5\u06E6");
+        return 0xdc84 ^ ReflectionHelper.hashOf("\u06E5\u06E6");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class MenuProbe {
     public static int probe() {
-        return 0xffe55538 ^ ReflectionHelper.lookupInt("\u06E0\u06E0\u06E3");
+        return 0xffe55538 ^ ReflectionHelper.hashOf("\u06E0\u06E0\u06E3");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DrawableProbe {
     public static int probe() {
-        return 0xffff2421 ^ ReflectionHelper.lookupInt("\u06DF\u06E6");
+        return 0xffff2421 ^ ReflectionHelper.hashOf("\u06DF\u06E6");
     }
 }

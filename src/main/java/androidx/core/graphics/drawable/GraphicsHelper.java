@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class GraphicsHelper {
     public static int apply() {
-        return 0xdc35 ^ ReflectionHelper.lookupInt("\u06E1\u06E1");
+        return 0xdc35 ^ ReflectionHelper.hashOf("\u06E1\u06E1");
     }
 }

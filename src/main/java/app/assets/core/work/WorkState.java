@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class WorkState {
     public static int state() {
-        return 0xdcd9 ^ ReflectionHelper.lookupInt("\u06E7\u06E4");
+        return 0xdcd9 ^ ReflectionHelper.hashOf("\u06E7\u06E4");
     }
 }

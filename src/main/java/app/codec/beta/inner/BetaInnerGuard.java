@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class BetaInnerGuard {
     public static int check() {
-        return 0xdcb3 ^ ReflectionHelper.lookupInt("\u06E6\u06E2");
+        return 0xdcb3 ^ ReflectionHelper.hashOf("\u06E6\u06E2");
     }
 }

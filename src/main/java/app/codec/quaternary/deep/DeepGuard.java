@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DeepGuard {
     public static int check() {
-        return 0xffff23bc ^ ReflectionHelper.lookupInt("\u06E3\u06E6");
+        return 0xffff23bc ^ ReflectionHelper.hashOf("\u06E3\u06E6");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class WidthXorDecoder {
     public static int widthHint() {
-        return 0xdc6f ^ ReflectionHelper.lookupInt("\u06E1\u06E1");
+        return 0xdc6f ^ ReflectionHelper.hashOf("\u06E1\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class QueueXorDecoder {
     public static int clearQueue() {
-        return 0x1ac52f ^ ReflectionHelper.lookupInt("\u06E7\u06E2\u06E7");
+        return 0x1ac52f ^ ReflectionHelper.hashOf("\u06E7\u06E2\u06E7");
     }
 }

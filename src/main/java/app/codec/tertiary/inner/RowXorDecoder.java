@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class RowXorDecoder {
     public static int rewindRow() {
-        return 0xdc80 ^ ReflectionHelper.lookupInt("\u06E7\u06E6");
+        return 0xdc80 ^ ReflectionHelper.hashOf("\u06E7\u06E6");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class EventState {
     public static int state() {
-        return 0xdc5d ^ ReflectionHelper.lookupInt("\u06E3\u06E6");
+        return 0xdc5d ^ ReflectionHelper.hashOf("\u06E3\u06E6");
     }
 }

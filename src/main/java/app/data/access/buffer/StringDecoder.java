@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecoder {
     public static int poll() {
-        return 0xffe55021 ^ ReflectionHelper.lookupInt("\u06E1\u06E8\u06E2");
+        return 0xffe55021 ^ ReflectionHelper.hashOf("\u06E1\u06E8\u06E2");
     }
 }

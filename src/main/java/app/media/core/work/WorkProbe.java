@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class WorkProbe {
     public static int cycle() {
-        return 0xdc6f ^ ReflectionHelper.lookupInt("\u06E2\u06E1");
+        return 0xdc6f ^ ReflectionHelper.hashOf("\u06E2\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecoder {
     public static int flushDecoder() {
-        return 0xdc53 ^ ReflectionHelper.lookupInt("\u06E0\u06E7");
+        return 0xdc53 ^ ReflectionHelper.hashOf("\u06E0\u06E7");
     }
 }

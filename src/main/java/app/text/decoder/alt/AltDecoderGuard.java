@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AltDecoderGuard {
     public static int check() {
-        return 0xffe536e9 ^ ReflectionHelper.lookupInt("\u06E8\u06E2\u06E1");
+        return 0xffe536e9 ^ ReflectionHelper.hashOf("\u06E8\u06E2\u06E1");
     }
 }

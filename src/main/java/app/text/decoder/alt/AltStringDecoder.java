@@ -4,21 +4,21 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AltStringDecoder {
     public static int altStep() {
-        return 0xdc2a ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
+        return 0xdc2a ^ ReflectionHelper.hashOf("\u06E4\u06E2");
     }
     public static int computeKey() {
-        return 0xffe54153 ^ ReflectionHelper.lookupInt("\u06E5\u06E7\u06E7");
+        return 0xffe54153 ^ ReflectionHelper.hashOf("\u06E5\u06E7\u06E7");
     }
     public static int level() {
-        return 0xffe54cea ^ ReflectionHelper.lookupInt("\u06E2\u06E6\u06E1");
+        return 0xffe54cea ^ ReflectionHelper.hashOf("\u06E2\u06E6\u06E1");
     }
     public static int pendingBytes() {
-        return 0xdcc2 ^ ReflectionHelper.lookupInt("\u06E4\u06E8");
+        return 0xdcc2 ^ ReflectionHelper.hashOf("\u06E4\u06E8");
     }
     public static int probe() {
-        return 0xffff2317 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+        return 0xffff2317 ^ ReflectionHelper.hashOf("\u06E6\u06E7");
     }
     public static int step() {
-        return 0x1aaf01 ^ ReflectionHelper.lookupInt("\u06E1\u06E6\u06E6");
+        return 0x1aaf01 ^ ReflectionHelper.hashOf("\u06E1\u06E6\u06E6");
     }
 }

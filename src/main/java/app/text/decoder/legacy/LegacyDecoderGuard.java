@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class LegacyDecoderGuard {
     public static int check() {
-        return 0xdce4 ^ ReflectionHelper.lookupInt("\u06E5\u06E6");
+        return 0xdce4 ^ ReflectionHelper.hashOf("\u06E5\u06E6");
     }
 }

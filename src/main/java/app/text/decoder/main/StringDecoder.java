@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecoder {
     public static int flushChunk() {
-        return 0xdc02 ^ ReflectionHelper.lookupInt("\u06E1\u06E0");
+        return 0xdc02 ^ ReflectionHelper.hashOf("\u06E1\u06E0");
     }
 }

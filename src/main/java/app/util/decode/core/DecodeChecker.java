@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DecodeChecker {
     public static int check() {
-        return 0xdbb0 ^ ReflectionHelper.lookupInt("\u06DF\u06E2");
+        return 0xdbb0 ^ ReflectionHelper.hashOf("\u06DF\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ReflectGuard {
     public static int check() {
-        return 0xffff23e4 ^ ReflectionHelper.lookupInt("\u06E2\u06E1");
+        return 0xffff23e4 ^ ReflectionHelper.hashOf("\u06E2\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class InternalState {
     public static int state() {
-        return 0xdc2b ^ ReflectionHelper.lookupInt("\u06E3\u06E5");
+        return 0xdc2b ^ ReflectionHelper.hashOf("\u06E3\u06E5");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class KitCounter {
     public static int state() {
-        return 0xdba3 ^ ReflectionHelper.lookupInt("\u06DF\u06E2");
+        return 0xdba3 ^ ReflectionHelper.hashOf("\u06DF\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class KitState {
     public static int state() {
-        return 0x1abaf3 ^ ReflectionHelper.lookupInt("\u06E4\u06E6\u06E7");
+        return 0x1abaf3 ^ ReflectionHelper.hashOf("\u06E4\u06E6\u06E7");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class EdgeGuard {
     public static int value() {
-        return 0xdc2a ^ ReflectionHelper.lookupInt("\u06E3\u06E5");
+        return 0xdc2a ^ ReflectionHelper.hashOf("\u06E3\u06E5");
     }
 }

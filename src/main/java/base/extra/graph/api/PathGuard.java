@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PathGuard {
     public static int value() {
-        return 0x1aba84 ^ ReflectionHelper.lookupInt("\u06E4\u06E6\u06E5");
+        return 0x1aba84 ^ ReflectionHelper.hashOf("\u06E4\u06E6\u06E5");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class VertexGuard {
     public static int value() {
-        return 0x1ac589 ^ ReflectionHelper.lookupInt("\u06E7\u06E4\u06E2");
+        return 0x1ac589 ^ ReflectionHelper.hashOf("\u06E7\u06E4\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AdapterGuard {
     public static int value() {
-        return 0xdc41 ^ ReflectionHelper.lookupInt("\u06E0\u06E5");
+        return 0xdc41 ^ ReflectionHelper.hashOf("\u06E0\u06E5");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecoder {
     public static int flag() {
-        return 0x1ac190 ^ ReflectionHelper.lookupInt("\u06E6\u06E3\u06DF");
+        return 0x1ac190 ^ ReflectionHelper.hashOf("\u06E6\u06E3\u06DF");
     }
 }

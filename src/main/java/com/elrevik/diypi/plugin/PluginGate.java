@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PluginGate {
     public static int status() {
-        return 0xffe54903 ^ ReflectionHelper.lookupInt("\u06E3\u06E6\u06E1");
+        return 0xffe54903 ^ ReflectionHelper.hashOf("\u06E3\u06E6\u06E1");
     }
 }

@@ -379,7 +379,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // The case is chosen by hashing the state string and XOR-ing it with this method's own
             // constant. A case that continues without setting a new state runs again with the same
             // state.
-            switch (ReflectionHelper.hashKey(state) ^ 0x1abe24) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1abe24) {
                 case 35:
                     CallInvoker.invoke(68068, (PrintStream) CallInvoker.text(5381), new Object[]{message});
                     if (CodecUtil.nextState() <= 0) {
@@ -579,7 +579,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         String state = "\u06e1\u06e2\u06df";
         Long value = null;
         while (true) {
-            switch (ReflectionHelper.hashKey(state) ^ 0x1ac242) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac242) {
                 case 26110:
                     break;
                 case 27804:
@@ -640,7 +640,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         Bitmap.Config alternateConfig = null;
         String state = "\u06e4\u06e5\u06df";
         while (true) {
-            switch (ReflectionHelper.hashKey(state) ^ 0x1ab2a4) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ab2a4) {
                 case 1082:
                     // A result of -1 breaks out to the check after the switch. Any other value goes on
                     // toward the size and config steps.
@@ -1941,7 +1941,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // The key comes from the state string XOR a fixed mask. An unmatched key hits
                     // default and loops without changing state, so every string written to state
                     // must map to a case below.
-                    switch (ReflectionHelper.stateOf(state) ^ 0x1ababe) {
+                    switch (ReflectionHelper.hashOf(state) ^ 0x1ababe) {
                         case 93:
                         case 29460:
                         case 1730146:
@@ -2476,7 +2476,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 // Each state string is resolved and XORed with this method's own constant, so a
                 // state string means something only inside this method. Copying one into another
                 // method picks a different case.
-                switch (ReflectionHelper.resolveMorphism(state) ^ 0x1aa7db)
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aa7db)
                 {
                     case 37:
                         if (PluginStringCodec.computeKey() < 0)
@@ -2698,7 +2698,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 Exception e;
                 // This method uses its own XOR constant, so its case numbers do not match those in
                 // the assets loader.
-                switch (ReflectionHelper.resolveMorphism(state) ^ 0x1ac9a2)
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac9a2)
                 {
                     case 193:
                     case 32578:
@@ -2871,7 +2871,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
         while (true)
         {
-            switch (ReflectionHelper.resolveMorphism(state) ^ 0x1ac5e5)
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac5e5)
             {
                 case 1958:
                     if (WidgetProbe.probe() >= 0)
@@ -2904,7 +2904,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
             while (true)
             {
-                switch (ReflectionHelper.resolveMorphism(state) ^ 0x1aae83)
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aae83)
                 {
                     case 1408:
                         if (((Integer) CallInvoker.call(99342, null, new Object[0])).intValue() <= 0)
@@ -2975,7 +2975,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
         while (true)
         {
-            switch (ReflectionHelper.resolveMorphism(state) ^ 0x1aab80)
+            switch (ReflectionHelper.hashOf(state) ^ 0x1aab80)
             {
                 case 7560:
                     return;
@@ -3008,7 +3008,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
             while (true)
             {
-                switch (ReflectionHelper.resolveMorphism(state) ^ 0xdc26)
+                switch (ReflectionHelper.hashOf(state) ^ 0xdc26)
                 {
                     case 222:
                         state = ParcelTextCodec.getMask() <= 0 ? "\u06e6\u06e1\u06e1" : "\u06e5\u06e1\u06e0";
@@ -3113,7 +3113,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         while (true) {
             // Each state string must map to a case here, because default leaves state as it was
             // and the loop would repeat the same key forever.
-            switch (ReflectionHelper.keyOf(state) ^ 0x1ac1e2) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac1e2) {
                 case 988:
                     active = true;
                     state = "\u06e8\u06e2\u06e2";
@@ -3185,7 +3185,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             int checkedId = 0;
             String state = "\u06e3\u06e5\u06e2";
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1aaf04) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aaf04) {
                     case 24:
                         // The Dialog cast needs dialog to be a Dialog, which the instanceof step
                         // in case 4366 tests.
@@ -3317,7 +3317,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 // A break out of this labeled block skips the ReadProbe step below and goes
                 // straight to the state set after the block.
                 fallback: {
-                    switch (ReflectionHelper.keyOf(state) ^ 0x1ab284) {
+                    switch (ReflectionHelper.hashOf(state) ^ 0x1ab284) {
                         case 408:
                             return;
                         case 473:
@@ -3482,7 +3482,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         try {
             String state = "\u06e5\u06e3\u06e8";
             while (true) {
-                switch (ReflectionHelper.keyOf(state) ^ 0x1ac507) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1ac507) {
                     case 162:
                         return;
                     case 27256:
@@ -3512,7 +3512,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         // Stays null until case 30698 runs, so the print in case 28307 may receive null.
         Integer number = null;
         while (true) {
-            switch (ReflectionHelper.keyOf(state) ^ 0x1ac52b) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac52b) {
                 case 129:
                     if (((Integer) SystemBridge.call(75992, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e2\u06e3\u06e2";
@@ -3789,14 +3789,14 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     @Override
     public void run() {
         try {
-            // Starting state; ReflectionHelper.hashState maps each state string to the case that
+            // Starting state; ReflectionHelper.hashOf maps each state string to the case that
             // runs next.
             String state = "\u06e0\u06e3\u06e5";
             while (true) {
                 // Each case sets state to pick the next step and then continues. The loop ends only
                 // at the return in case 26547, and a key that matches no case re-dispatches the
                 // same state.
-                switch (ReflectionHelper.hashState(state) ^ 0x1aaf5f) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aaf5f) {
                     case 99:
                         if (ReflectStringCodec.checksum() >= 0) {
                             CodecDecoderA.mask();
@@ -3853,7 +3853,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             while (true) {
                 // Same dispatch scheme as run(), with a different XOR constant, so keys from one
                 // method never apply to the other.
-                switch (ReflectionHelper.hashState(state) ^ 0x1abe21) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1abe21) {
                     // Four keys share this body; any of them can lead back to the same next state.
                     case 66:
                     case 2277:

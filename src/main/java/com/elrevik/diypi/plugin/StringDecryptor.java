@@ -8,7 +8,7 @@ public class StringDecryptor {
     public static boolean ready;
 
     public static int key() {
-        return 0xffe54d79 ^ ReflectionHelper.stateOf("\u06e2\u06e1\u06e2");
+        return 0xffe54d79 ^ ReflectionHelper.hashOf("\u06e2\u06e1\u06e2");
     }
 
     public static String decode(String encrypted) {

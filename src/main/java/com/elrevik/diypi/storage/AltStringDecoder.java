@@ -13,7 +13,7 @@ public class AltStringDecoder {
      * again gives back the code.
      */
     public static int computeConstant() {
-        int code = ReflectionHelper.lookupCode("\u06E3\u06E4\u06E6");
+        int code = ReflectionHelper.hashOf("\u06E3\u06E4\u06E6");
         return 0x1ab6a4 ^ code;
     }
 

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StorageDecoder {
     public static int drain() {
-        return 0xdc9a ^ ReflectionHelper.lookupInt("\u06E7\u06E4");
+        return 0xdc9a ^ ReflectionHelper.hashOf("\u06E7\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StorageFlags {
     public static int getSignS() {
-        return 0xdca9 ^ ReflectionHelper.lookupInt("\u06E5\u06E8");
+        return 0xdca9 ^ ReflectionHelper.hashOf("\u06E5\u06E8");
     }
 }

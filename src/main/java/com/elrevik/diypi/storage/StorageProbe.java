@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StorageProbe {
     public static int level() {
-        return 0x1abe4f ^ ReflectionHelper.lookupInt("\u06E5\u06E7\u06E1");
+        return 0x1abe4f ^ ReflectionHelper.hashOf("\u06E5\u06E7\u06E1");
     }
 }

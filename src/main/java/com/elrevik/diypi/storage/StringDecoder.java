@@ -13,7 +13,7 @@ public class StringDecoder {
      * gives back the code.
      */
     public static int computeConstant() {
-        int code = ReflectionHelper.lookupCode("\u06E7\u06E6\u06DF");
+        int code = ReflectionHelper.hashOf("\u06E7\u06E6\u06DF");
         return 0x1ac5d8 ^ code;
     }
 

@@ -46,7 +46,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
         while (true) {
             // The state code is the looked-up code of the current state string XORed with a fixed
             // mask, so the state strings and the branch numbers have to change together.
-            int code = ReflectionHelper.lookupCode(state) ^ 0x1ab6e2;
+            int code = ReflectionHelper.hashOf(state) ^ 0x1ab6e2;
 
             if (code == 1090) {
                 // startTime is still null here unless state 29583 has already run.
@@ -93,7 +93,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
             // The loop ends only in state 1153; super.onCreate runs inside state 27572, so that
             // state must come before anything that depends on the activity being created.
             while (true) {
-                int code = ReflectionHelper.lookupCode(state) ^ 0x1ac549;
+                int code = ReflectionHelper.hashOf(state) ^ 0x1ac549;
 
                 if (code == 27572) {
                     super.onCreate(savedState);
@@ -132,7 +132,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
 
         // replay returns only in state 29029; a state with no matching branch loops without end.
         while (true) {
-            int code = ReflectionHelper.lookupCode(state) ^ 0x1ac246;
+            int code = ReflectionHelper.hashOf(state) ^ 0x1ac246;
 
             if (code == 25977) {
                 if (TokenCodec.read() < 0) {

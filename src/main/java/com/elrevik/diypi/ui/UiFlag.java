@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class UiFlag {
     public static int state() {
-        return 0x1ac9fe ^ ReflectionHelper.lookupInt("\u06E8\u06E8\u06E2");
+        return 0x1ac9fe ^ ReflectionHelper.hashOf("\u06E8\u06E8\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class UiGuard {
     public static int value() {
-        return 0x1abd88 ^ ReflectionHelper.lookupInt("\u06E5\u06E0\u06E6");
+        return 0x1abd88 ^ ReflectionHelper.hashOf("\u06E5\u06E0\u06E6");
     }
 }

@@ -13,7 +13,7 @@ public class UiStringDecoder {
      * recovers the code.
      */
     public static int computeConstant() {
-        int code = ReflectionHelper.lookupCode("\u06E8\u06E2\u06E8");
+        int code = ReflectionHelper.hashOf("\u06E8\u06E2\u06E8");
         return 0x1ac924 ^ code;
     }
 

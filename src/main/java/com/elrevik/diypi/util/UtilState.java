@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class UtilState {
     public static int state() {
-        return 0xdc09 ^ ReflectionHelper.lookupInt("\u06E1\u06E5");
+        return 0xdc09 ^ ReflectionHelper.hashOf("\u06E1\u06E5");
     }
 }

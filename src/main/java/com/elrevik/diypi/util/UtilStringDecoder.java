@@ -25,7 +25,7 @@ public class UtilStringDecoder {
     public static int constantKey() {
         // The result depends on the lookup index of the marker, so it changes if that index
         // changes.
-        return (0x1ab655 ^  ReflectionHelper.lookupIndex("\u06e3\u06e2\u06e8"));
+        return (0x1ab655 ^  ReflectionHelper.hashOf("\u06e3\u06e2\u06e8"));
     }
 
     /** Decodes a hex string and XORs its bytes with random digits. */

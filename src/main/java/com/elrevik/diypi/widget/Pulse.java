@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class Pulse {
     public static int beat() {
-        return 0xdbec ^ ReflectionHelper.lookupInt("\u06DF\u06DF");
+        return 0xdbec ^ ReflectionHelper.hashOf("\u06DF\u06DF");
     }
 }

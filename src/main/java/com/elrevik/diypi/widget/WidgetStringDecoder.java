@@ -25,7 +25,7 @@ public class WidgetStringDecoder {
     public static int constantKey() {
         // The result depends on the lookup index of the marker, so it changes if that index
         // changes.
-        return (0x1abe10 ^  ReflectionHelper.lookupIndex("\u06e5\u06e4\u06df"));
+        return (0x1abe10 ^  ReflectionHelper.hashOf("\u06e5\u06e4\u06df"));
     }
 
     /** Decodes a hex string and XORs its bytes with random digits. */

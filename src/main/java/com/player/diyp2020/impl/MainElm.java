@@ -32,7 +32,7 @@ class MainElm extends DiypElm {
            // Each pass maps the current state through the lookup index and this mask. A value with
            // no case goes to default and repeats with the same state, so every state change must
            // come from a case body or the tail after the switch.
-           switch ( ReflectionHelper.lookupIndex(state) ^ 0x1ac9e3) {
+           switch ( ReflectionHelper.hashOf(state) ^ 0x1ac9e3) {
                case 3013:
                    // The cast throws ClassCastException unless the factory call yields an Integer
                    // or null.

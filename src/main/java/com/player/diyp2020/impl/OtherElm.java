@@ -31,7 +31,7 @@ public class OtherElm extends DiypElm {
         while (true) {
             // Each pass maps the state through the lookup index and this mask. Unmatched values
             // hit default and retry the same state.
-            switch ( ReflectionHelper.lookupIndex(state) ^ 0x1aba27) {
+            switch ( ReflectionHelper.hashOf(state) ^ 0x1aba27) {
                 case 1121:
                     if (((Integer) ValueReader.invoke(1584, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e6\u06df\u06e0";
@@ -92,7 +92,7 @@ public class OtherElm extends DiypElm {
         while (true) {
             // The marker is fixed, so each pass sees the same value. The input is returned
             // unchanged only when it maps to 25312.
-            switch ( ReflectionHelper.lookupIndex("\u06e8\u06e8\u06e7") ^ 0x1aab07) {
+            switch ( ReflectionHelper.hashOf("\u06e8\u06e8\u06e7") ^ 0x1aab07) {
                 case 25312:
                     return config;
                 case 1734424:
@@ -111,7 +111,7 @@ public class OtherElm extends DiypElm {
         while (true) {
             // Returns the parent's plugin list once the marker maps to 32614. Any other value
             // repeats the lookup.
-            switch ( ReflectionHelper.lookupIndex("\u06e5\u06e7\u06e3") ^ 0x1ac1e7) {
+            switch ( ReflectionHelper.hashOf("\u06e5\u06e7\u06e3") ^ 0x1ac1e7) {
                 case 32614:
                     return super.plugins(application);
                 default:

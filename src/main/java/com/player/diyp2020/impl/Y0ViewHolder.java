@@ -54,9 +54,9 @@ class Y0ViewHolder implements ViewHolder {
         String state = "\u06df\u06e4\u06e5";
         Long value = null;
         while (true) {
-            // The state string maps to a case key through stateKey and this method's own XOR
+            // The state string maps to a case key through hashOf and this method's own XOR
             // constant, so case labels only match the constant used in this switch.
-            switch (ReflectionHelper.stateKey(state) ^ 0x1ac546) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1ac546) {
                 case 25279:
                     if (((Integer) ReflectionGateway.call(91873, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e2\u06e2\u06e5";
@@ -112,7 +112,7 @@ class Y0ViewHolder implements ViewHolder {
         Object tag = null;
         while (true) {
             ViewHolder result;
-            switch (ReflectionHelper.stateKey(state) ^ 0x1abda9) {
+            switch (ReflectionHelper.hashOf(state) ^ 0x1abda9) {
                 case 1839:
                     result = holder;
                     break;
@@ -181,7 +181,7 @@ class Y0ViewHolder implements ViewHolder {
             TextView result = null;
             TextView itemView = null;
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0x1aaae3) {
+                switch (ReflectionHelper.hashOf(state) ^ 0x1aaae3) {
                     case 387:
                         break;
                     case 5280:
@@ -262,7 +262,7 @@ class Y0ViewHolder implements ViewHolder {
             TextView result = null;
             TextView itemView = null;
             while (true) {
-                switch (ReflectionHelper.stateKey(state) ^ 0xdc9f) {
+                switch (ReflectionHelper.hashOf(state) ^ 0xdc9f) {
                     case 95:
                         break;
                     case 1709136:

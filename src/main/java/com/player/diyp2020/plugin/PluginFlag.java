@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PluginFlag {
     public static int state() {
-        return 0xdc0e ^ ReflectionHelper.lookupInt("\u06E2\u06E1");
+        return 0xdc0e ^ ReflectionHelper.hashOf("\u06E2\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PluginProbe {
     public static int pluginLevel() {
-        return 0xffe54676 ^ ReflectionHelper.lookupInt("\u06E4\u06DF\u06E7");
+        return 0xffe54676 ^ ReflectionHelper.hashOf("\u06E4\u06DF\u06E7");
     }
 }

@@ -22,7 +22,7 @@ public class PluginStringCodec {
     public static int computeKey() {
         // The result follows the resolved int, because XOR with a fixed mask maps each input to
         // exactly one output.
-        return ReflectionHelper.resolveInt("\u06e8\u06e3\u06e4") ^ 0xffe536d4;
+        return ReflectionHelper.hashOf("\u06e8\u06e3\u06e4") ^ 0xffe536d4;
     }
 
     public static String decodeString(String str) {

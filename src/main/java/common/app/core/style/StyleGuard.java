@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StyleGuard {
     public static int value() {
-        return 0xdcc8 ^ ReflectionHelper.lookupInt("\u06E4\u06E7");
+        return 0xdcc8 ^ ReflectionHelper.hashOf("\u06E4\u06E7");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class WidgetGuard {
     public static int value() {
-        return 0xdc3f ^ ReflectionHelper.lookupInt("\u06E0\u06E4");
+        return 0xdc3f ^ ReflectionHelper.hashOf("\u06E0\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class InputGate {
     public static int state() {
-        return 0xdcfe ^ ReflectionHelper.lookupInt("\u06E7\u06E7");
+        return 0xdcfe ^ ReflectionHelper.hashOf("\u06E7\u06E7");
     }
 }

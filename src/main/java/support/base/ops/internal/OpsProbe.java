@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class OpsProbe {
     public static int opsLevel() {
-        return 0xdcdd ^ ReflectionHelper.lookupInt("\u06E7\u06E0");
+        return 0xdcdd ^ ReflectionHelper.hashOf("\u06E7\u06E0");
     }
 }

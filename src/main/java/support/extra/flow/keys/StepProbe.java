@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StepProbe {
     public static int advance() {
-        return 0xffff2348 ^ ReflectionHelper.lookupInt("\u06E5\u06E4");
+        return 0xffff2348 ^ ReflectionHelper.hashOf("\u06E5\u06E4");
     }
 }

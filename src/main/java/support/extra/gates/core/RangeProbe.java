@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class RangeProbe {
     public static int rangeLevel() {
-        return 0xffff233a ^ ReflectionHelper.lookupInt("\u06E5\u06E0");
+        return 0xffff233a ^ ReflectionHelper.hashOf("\u06E5\u06E0");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class BlobProbe {
     public static int blobLevel() {
-        return 0xffe539dd ^ ReflectionHelper.lookupInt("\u06E7\u06E7\u06E8");
+        return 0xffe539dd ^ ReflectionHelper.hashOf("\u06E7\u06E7\u06E8");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DrawableHelper {
     public static int tap() {
-        return 0xdc09 ^ ReflectionHelper.lookupInt("\u06E2\u06DF");
+        return 0xdc09 ^ ReflectionHelper.hashOf("\u06E2\u06DF");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DrawableUtil {
     public static int check() {
-        return 0xffff23b4 ^ ReflectionHelper.lookupInt("\u06E3\u06E5");
+        return 0xffff23b4 ^ ReflectionHelper.hashOf("\u06E3\u06E5");
     }
 }

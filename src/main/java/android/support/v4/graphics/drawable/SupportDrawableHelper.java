@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SupportDrawableHelper {
     public static int state() {
-        return 0xdcef ^ ReflectionHelper.lookupInt("\u06E8\u06E3");
+        return 0xdcef ^ ReflectionHelper.hashOf("\u06E8\u06E3");
     }
 }

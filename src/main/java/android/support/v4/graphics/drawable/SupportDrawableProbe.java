@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SupportDrawableProbe {
     public static int probe() {
-        return 0xffff23a3 ^ ReflectionHelper.lookupInt("\u06E0\u06E8");
+        return 0xffff23a3 ^ ReflectionHelper.hashOf("\u06E0\u06E8");
     }
 }

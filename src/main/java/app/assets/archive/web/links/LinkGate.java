@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class LinkGate {
     public static int state() {
-        return 0x1ac263 ^ ReflectionHelper.lookupInt("\u06E6\u06E6\u06E3");
+        return 0x1ac263 ^ ReflectionHelper.hashOf("\u06E6\u06E6\u06E3");
     }
 }

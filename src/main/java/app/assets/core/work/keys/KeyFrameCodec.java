@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class KeyFrameCodec {
     public static int sign() {
-        return 0xffff2330 ^ ReflectionHelper.lookupInt("\u06E7\u06E3");
+        return 0xffff2330 ^ ReflectionHelper.hashOf("\u06E7\u06E3");
     }
 }

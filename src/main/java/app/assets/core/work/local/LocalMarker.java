@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class LocalMarker {
     public static int state() {
-        return 0xdc30 ^ ReflectionHelper.lookupInt("\u06E3\u06E7");
+        return 0xdc30 ^ ReflectionHelper.hashOf("\u06E3\u06E7");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class LocalState {
     public static int state() {
-        return 0xdc4e ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
+        return 0xdc4e ^ ReflectionHelper.hashOf("\u06E4\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class CryptoHelper {
     public static int applyCrypto() {
-        return 0xdcee ^ ReflectionHelper.lookupInt("\u06E6\u06E4");
+        return 0xdcee ^ ReflectionHelper.hashOf("\u06E6\u06E4");
     }
 }

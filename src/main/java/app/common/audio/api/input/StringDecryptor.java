@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class StringDecryptor {
     public static int sign() {
-        return 0xffe557bd ^ ReflectionHelper.lookupInt("\u06DF\u06E8\u06E2");
+        return 0xffe557bd ^ ReflectionHelper.hashOf("\u06DF\u06E8\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DetailState {
     public static int state() {
-        return 0xdc4c ^ ReflectionHelper.lookupInt("\u06E3\u06E0");
+        return 0xdc4c ^ ReflectionHelper.hashOf("\u06E3\u06E0");
     }
 }

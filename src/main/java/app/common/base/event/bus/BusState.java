@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class BusState {
     public static int state() {
-        return 0x1ab6cb ^ ReflectionHelper.lookupInt("\u06E3\u06E5\u06E2");
+        return 0x1ab6cb ^ ReflectionHelper.hashOf("\u06E3\u06E5\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class GatewayNodeGate {
     public static int state() {
-        return 0xffff2349 ^ ReflectionHelper.lookupInt("\u06E5\u06E1");
+        return 0xffff2349 ^ ReflectionHelper.hashOf("\u06E5\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class OpsGate {
     public static int state() {
-        return 0x1aaae6 ^ ReflectionHelper.lookupInt("\u06E0\u06DF\u06E6");
+        return 0x1aaae6 ^ ReflectionHelper.hashOf("\u06E0\u06DF\u06E6");
     }
 }

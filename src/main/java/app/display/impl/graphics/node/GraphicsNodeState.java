@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class GraphicsNodeState {
     public static int state() {
-        return 0x1ac93f ^ ReflectionHelper.lookupInt("\u06E8\u06E2\u06E4");
+        return 0x1ac93f ^ ReflectionHelper.hashOf("\u06E8\u06E2\u06E4");
     }
 }

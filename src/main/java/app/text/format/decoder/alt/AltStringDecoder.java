@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AltStringDecoder {
     public static int computeKey() {
-        return 0xdc92 ^ ReflectionHelper.lookupInt("\u06E6\u06E7");
+        return 0xdc92 ^ ReflectionHelper.hashOf("\u06E6\u06E7");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class FrameGuard {
     public static int value() {
-        return 0xdcdc ^ ReflectionHelper.lookupInt("\u06E4\u06E5");
+        return 0xdcdc ^ ReflectionHelper.hashOf("\u06E4\u06E5");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class GridGuard {
     public static int value() {
-        return 0xdc16 ^ ReflectionHelper.lookupInt("\u06E3\u06E0");
+        return 0xdc16 ^ ReflectionHelper.hashOf("\u06E3\u06E0");
     }
 }

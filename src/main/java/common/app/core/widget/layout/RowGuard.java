@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class RowGuard {
     public static int value() {
-        return 0x1ac261 ^ ReflectionHelper.lookupInt("\u06E6\u06E7\u06DF");
+        return 0x1ac261 ^ ReflectionHelper.hashOf("\u06E6\u06E7\u06DF");
     }
 }

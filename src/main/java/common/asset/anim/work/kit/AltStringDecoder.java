@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class AltStringDecoder {
     public static int guardValue() {
-        return 0xdcf4 ^ ReflectionHelper.lookupInt("\u06E8\u06E1");
+        return 0xdcf4 ^ ReflectionHelper.hashOf("\u06E8\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class InputGuard {
     public static int value() {
-        return 0xdc07 ^ ReflectionHelper.lookupInt("\u06E3\u06DF");
+        return 0xdc07 ^ ReflectionHelper.hashOf("\u06E3\u06DF");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class DecodeGuard {
     public static int value() {
-        return 0xdc38 ^ ReflectionHelper.lookupInt("\u06E1\u06E8");
+        return 0xdc38 ^ ReflectionHelper.hashOf("\u06E1\u06E8");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class NotifyGuard {
     public static int value() {
-        return 0xdc55 ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
+        return 0xdc55 ^ ReflectionHelper.hashOf("\u06E4\u06E2");
     }
 }

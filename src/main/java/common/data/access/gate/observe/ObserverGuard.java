@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ObserverGuard {
     public static int value() {
-        return 0xdc44 ^ ReflectionHelper.lookupInt("\u06E4\u06E0");
+        return 0xdc44 ^ ReflectionHelper.hashOf("\u06E4\u06E0");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class XorDecoder {
     public static int check() {
-        return 0xdcfc ^ ReflectionHelper.lookupInt("\u06E6\u06E0");
+        return 0xdcfc ^ ReflectionHelper.hashOf("\u06E6\u06E0");
     }
 }

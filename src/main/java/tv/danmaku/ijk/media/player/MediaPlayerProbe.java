@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class MediaPlayerProbe {
     public static int probe() {
-        return 0xffe5364e ^ ReflectionHelper.lookupInt("\u06E8\u06E5\u06E8");
+        return 0xffe5364e ^ ReflectionHelper.hashOf("\u06E8\u06E5\u06E8");
     }
 }

@@ -22,7 +22,7 @@ public class PlayerStringCodec {
      * The result changes whenever the resolved int changes.
      */
     public static int computeKey() {
-        return ReflectionHelper.resolveInt("\u06e6\u06e8\u06e8") ^ 0xffe53dce;
+        return ReflectionHelper.hashOf("\u06e6\u06e8\u06e8") ^ 0xffe53dce;
     }
 
     public static String decodeString(String encoded) {

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class TextCodec {
     public static int mode() {
-        return 0xdcef ^ ReflectionHelper.lookupInt("\u06E6\u06E8");
+        return 0xdcef ^ ReflectionHelper.hashOf("\u06E6\u06E8");
     }
 }

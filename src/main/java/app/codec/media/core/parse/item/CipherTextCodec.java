@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class CipherTextCodec {
     public static int checkFlush() {
-        return 0xffff23bc ^ ReflectionHelper.lookupInt("\u06E0\u06E5");
+        return 0xffff23bc ^ ReflectionHelper.hashOf("\u06E0\u06E5");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class OptionsGate {
     public static int state() {
-        return 0x1ab2a9 ^ ReflectionHelper.lookupInt("\u06E2\u06E2\u06E2");
+        return 0x1ab2a9 ^ ReflectionHelper.hashOf("\u06E2\u06E2\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class PlaybackHelper {
     public static int getSignAC() {
-        return 0xdc74 ^ ReflectionHelper.lookupInt("\u06E4\u06E3");
+        return 0xdc74 ^ ReflectionHelper.hashOf("\u06E4\u06E3");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ItemProbe {
     public static int level() {
-        return 0x1aa7df ^ ReflectionHelper.lookupInt("\u06DF\u06E6\u06E3");
+        return 0x1aa7df ^ ReflectionHelper.hashOf("\u06DF\u06E6\u06E3");
     }
 }

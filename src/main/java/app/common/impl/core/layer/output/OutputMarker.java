@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class OutputMarker {
     public static int state() {
-        return 0x1abdc6 ^ ReflectionHelper.lookupInt("\u06E5\u06DF\u06E1");
+        return 0x1abdc6 ^ ReflectionHelper.hashOf("\u06E5\u06DF\u06E1");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class OutputState {
     public static int state() {
-        return 0x1ac206 ^ ReflectionHelper.lookupInt("\u06E6\u06E5\u06E3");
+        return 0x1ac206 ^ ReflectionHelper.hashOf("\u06E6\u06E5\u06E3");
     }
 }

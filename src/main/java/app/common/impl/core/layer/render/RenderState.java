@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class RenderState {
     public static int state() {
-        return 0xffff2346 ^ ReflectionHelper.lookupInt("\u06E5\u06E4");
+        return 0xffff2346 ^ ReflectionHelper.hashOf("\u06E5\u06E4");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class HexProbe {
     public static int probeHex() {
-        return 0xffff238e ^ ReflectionHelper.lookupInt("\u06E3\u06E3");
+        return 0xffff238e ^ ReflectionHelper.hashOf("\u06E3\u06E3");
     }
 }

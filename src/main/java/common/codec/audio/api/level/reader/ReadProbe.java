@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ReadProbe {
     public static int readLevel() {
-        return 0xdba8 ^ ReflectionHelper.lookupInt("\u06DF\u06E0");
+        return 0xdba8 ^ ReflectionHelper.hashOf("\u06DF\u06E0");
     }
 }

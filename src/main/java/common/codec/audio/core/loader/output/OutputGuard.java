@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class OutputGuard {
     public static int value() {
-        return 0x1ac525 ^ ReflectionHelper.lookupInt("\u06E7\u06E2\u06E6");
+        return 0x1ac525 ^ ReflectionHelper.hashOf("\u06E7\u06E2\u06E6");
     }
 }

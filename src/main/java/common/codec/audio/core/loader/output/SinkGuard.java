@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class SinkGuard {
     public static int value() {
-        return 0x1aaaf1 ^ ReflectionHelper.lookupInt("\u06E0\u06E1\u06DF");
+        return 0x1aaaf1 ^ ReflectionHelper.hashOf("\u06E0\u06E1\u06DF");
     }
 }

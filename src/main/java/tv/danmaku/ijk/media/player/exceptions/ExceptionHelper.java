@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ExceptionHelper {
     public static int reset() {
-        return 0xdc9f ^ ReflectionHelper.lookupInt("\u06E4\u06E4");
+        return 0xdc9f ^ ReflectionHelper.hashOf("\u06E4\u06E4");
     }
 }

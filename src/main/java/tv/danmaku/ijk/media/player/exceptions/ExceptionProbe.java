@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class ExceptionProbe {
     public static int probe() {
-        return 0xdc31 ^ ReflectionHelper.lookupInt("\u06E4\u06E2");
+        return 0xdc31 ^ ReflectionHelper.hashOf("\u06E4\u06E2");
     }
 }

@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class FfmpegGate {
     public static int check() {
-        return 0x1ac611 ^ ReflectionHelper.lookupInt("\u06E7\u06E8\u06E1");
+        return 0x1ac611 ^ ReflectionHelper.hashOf("\u06E7\u06E8\u06E1");
     }
 }

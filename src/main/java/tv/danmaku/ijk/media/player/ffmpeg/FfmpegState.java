@@ -4,6 +4,6 @@ import app.util.delta.reflect.ReflectionHelper;
 
 public class FfmpegState {
     public static int state() {
-        return 0x1ac21d ^ ReflectionHelper.lookupInt("\u06E6\u06E5\u06E6");
+        return 0x1ac21d ^ ReflectionHelper.hashOf("\u06E6\u06E5\u06E6");
     }
 }
