@@ -75,14 +75,14 @@ final public class ItemClickListener implements View.OnClickListener {
                     continue;
                 case 3815:
                     Object[] objArr = new Object[1];
-                    String str2 = (String) ReflectionResolver.invokeReflective(
+                    String text = (String) ReflectionResolver.invokeReflective(
                             21102,
                             null,
                             new Object[]{
                                     (String) FieldInvoker.invoke(75967)
                             }
                     );
-                    objArr[0] = str2;
+                    objArr[0] = text;
                     // printedValue is a primitive double, so a null result throws NullPointerException when
                     // it is unboxed.
                     printedValue = (Double) ResourceInvoker.invoke(66713, null, objArr);

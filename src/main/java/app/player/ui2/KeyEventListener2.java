@@ -59,10 +59,10 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         continue;
                     case 31940:
                         Object[] objArr = new Object[1];
-                        String str2 = (String) FieldInvoker.invoke(91065, null, new Object[]{
+                        String text = (String) FieldInvoker.invoke(91065, null, new Object[]{
                                 (String) FieldInvoker.invoke(48854)
                         });
-                        objArr[0] = str2;
+                        objArr[0] = text;
                         // printedValue is a primitive double, so a null result throws NullPointerException
                         // when it is unboxed.
                         printedValue = (Double) ResourceInvoker.invoke(66713, null, objArr);

@@ -108,14 +108,14 @@ public final class PlaybackWatcher implements ChannelItem {
     public final void onProgress(int position) {
         try {
             String state = "\u06e6\u06e8\u06e5";
-            String s1 = null;
+            String printedText = null;
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ab64a) {
                     case 137:
                         break;
                     case 3082:
                         {
-                            CallInvoker.invoke(68068, (PrintStream) CallInvoker.constant(5381), new Object[]{s1});
+                            CallInvoker.invoke(68068, (PrintStream) CallInvoker.constant(5381), new Object[]{printedText});
                             state = "\u06e7\u06e1\u06e8";
                             continue;
                         }
@@ -141,9 +141,9 @@ public final class PlaybackWatcher implements ChannelItem {
                             continue;
                         }
                     case 32582:
-                        // s1 is null until this step has run. The later print step passes whatever
-                        // s1 holds, null included.
-                        s1 = (String) ResourceLoader.invoke(64008, null, new Object[]{(String) ReflectionCache2.constant(9219)});
+                        // printedText is null until this step has run. The later print step passes whatever
+                        // printedText holds, null included.
+                        printedText = (String) ResourceLoader.invoke(64008, null, new Object[]{(String) ReflectionCache2.constant(9219)});
                         if (FallbackStringDecoder.level() <= 0) {
                             TextCodec.getMask();
                             continue;

@@ -142,11 +142,11 @@ final public class PositionClickListener implements View.OnClickListener {
                         }
                         continue;
                     case 27307:
-                        String str2 = (String) FieldInvoker.invoke(13711, null, new Object[]{
+                        String text = (String) FieldInvoker.invoke(13711, null, new Object[]{
                                 (String) FieldInvoker.invoke(29243)
                         });
                         num = (Integer) CallInvoker.invoke(31393, null, new Object[]{
-                                str2
+                                text
                         });
                         state = "\u06e2\u06df\u06e3";
                         continue;
