@@ -24,7 +24,7 @@ import java.io.PrintStream;
 public final class IndexClickHandler implements View.OnClickListener {
     private PlaybackPanel host;
 
-    public IndexClickHandler(PlaybackPanel reportHost) {
+    public IndexClickHandler(PlaybackPanel host) {
         try {
             String state = "\u06e4\u06e4\u06e0";
             // i starts at 0, so case 4446 prints 0 if it runs before case 25048.
@@ -45,7 +45,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                         continue;
                     }
                     case 7614:
-                        this.host = reportHost;
+                        this.host = host;
                         state = "\u06e6\u06e4\u06e1";
                         continue;
                     case 25048:

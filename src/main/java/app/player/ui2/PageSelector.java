@@ -28,7 +28,7 @@ public final class PageSelector implements PageSelectCallback {
      * Unlike the click listeners, this constructor declares throws Throwable instead of catching
      * and rethrowing.
      */
-    public PageSelector(PlaybackPanel reportHost) throws Throwable {
+    public PageSelector(PlaybackPanel host) throws Throwable {
         String state = "\u06e3\u06e4\u06e2";
         Long printedValue = null;
         while (true) {
@@ -52,7 +52,7 @@ public final class PageSelector implements PageSelectCallback {
                     continue;
                 }
                 case 3913:
-                    this.host = reportHost;
+                    this.host = host;
                     state = "\u06e1\u06e7\u06e5";
                     continue;
                 case 5783:

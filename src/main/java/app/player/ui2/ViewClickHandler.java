@@ -27,7 +27,7 @@ import unnamed.UnnamedStringCodec;
 public final class ViewClickHandler implements View.OnClickListener {
     private PlaybackPanel host;
 
-    public ViewClickHandler(PlaybackPanel reportHost) {
+    public ViewClickHandler(PlaybackPanel host) {
         try {
             String state = "\u06e3\u06e6\u06e2";
             Long printedValue = null;
@@ -49,7 +49,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     case 4582:
                         break;
                     case 6494:
-                        this.host = reportHost;
+                        this.host = host;
                         state = "\u06e8\u06e7\u06df";
                         continue;
                     case 7648:
