@@ -90,7 +90,7 @@ public final class BackgroundTask implements Runnable {
         }
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         try {
             String state = "\u06e0\u06e3\u06e8";

@@ -79,7 +79,7 @@ public final class IndexClickHandler implements View.OnClickListener {
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         try {
             String state = "\u06e1\u06e0\u06e5";

@@ -278,7 +278,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         }
     }
 
-    @Override // android.view.GestureDetector.OnGestureListener
+    @Override
     public boolean onDown(MotionEvent motionEvent) {
         // onDown always ends by returning false, so GestureDetector sees the down event as not
         // consumed.
@@ -301,7 +301,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         }
     }
 
-    @Override // android.view.GestureDetector.OnGestureListener
+    @Override
     public boolean onFling(MotionEvent downEvent, MotionEvent upEvent, float velocityX, float velocityY) {
         String state = "\u06e5\u06e4\u06e8";
         while (true) {
@@ -317,7 +317,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         }
     }
 
-    @Override // android.view.GestureDetector.OnGestureListener
+    @Override
     public void onLongPress(MotionEvent motionEvent) {
         try {
             double parsedNumber = 0.0;
@@ -396,7 +396,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         }
     }
 
-    @Override // android.view.GestureDetector.OnGestureListener
+    @Override
     public boolean onScroll(MotionEvent downEvent, MotionEvent moveEvent, float distanceX, float distanceY) {
         try {
             GestureTarget rightCallback = null;
@@ -1071,7 +1071,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         }
     }
 
-    @Override // android.view.GestureDetector.OnGestureListener
+    @Override
     public void onShowPress(MotionEvent motionEvent) {
         String state = "\u06e7\u06e1\u06e7";
         while (true) {
@@ -1087,7 +1087,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
         }
     }
 
-    @Override // android.view.GestureDetector.OnGestureListener
+    @Override
     public boolean onSingleTapUp(MotionEvent motionEvent) {
         try {
             String state = "\u06df\u06e5\u06e0";

@@ -95,7 +95,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         try {
             String state = "\u06e3\u06df\u06e5";
