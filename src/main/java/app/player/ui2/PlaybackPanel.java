@@ -231,11 +231,11 @@ public class PlaybackPanel {
             View footerRoot = null;
             int footerIdMask = 0;
             TextView probe = null;
-            int item1W = 0;
-            int item2W = 0;
-            int item4W = 0;
-            int item5W = 0;
-            int item6W = 0;
+            int groupWidth = 0;
+            int channelWidth = 0;
+            int programmeWidth = 0;
+            int stripWidth = 0;
+            int dayWidth = 0;
             ViewGroup.LayoutParams listParams = null;
             ViewGroup.LayoutParams adapterListParams = null;
             ViewGroup.LayoutParams labelParams = null;
@@ -323,12 +323,12 @@ public class PlaybackPanel {
                         {
                             // labelParams is read in the step at 488. iconParams, read at the end
                             // of this step, is consumed in the step at 516.
-                            labelParams.width = item4W;
+                            labelParams.width = programmeWidth;
                             Reflector.invoke(54267, (TextView) Reflector.field(10850, this),
                                     new Object[]{labelParams});
                             ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(35280,
                                     (LinearLayout) Reflector.field(95545, this), new Object[0]);
-                            otherParams.width = item5W;
+                            otherParams.width = stripWidth;
                             Reflector.invoke(36610, (LinearLayout) Reflector.field(95545, this),
                                     new Object[]{otherParams});
                             iconParams = (ViewGroup.LayoutParams) Reflector.invoke(79010,
@@ -486,27 +486,27 @@ public class PlaybackPanel {
                         // fraction, so 123.7 becomes 123. In each call the first number equals the
                         // previous call's first number plus its second: 0+6 = 6, 6+17 = 23, 23+14
                         // = 37, 37+2 = 39.
-                        item1W = (int) ((Float) Reflector.invoke(96050,
+                        groupWidth = (int) ((Float) Reflector.invoke(96050,
                                 (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
                                 new Object[]{(String) Reflector.invoke(21745, null,
                                 new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(0),
                                 Integer.valueOf(6), Integer.valueOf(2529)})})).floatValue();
-                        item2W = (int) ((Float) Reflector.invoke(96050,
+                        channelWidth = (int) ((Float) Reflector.invoke(96050,
                                 (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
                                 new Object[]{(String) Reflector.invoke(50264, null,
                                 new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(6),
                                 Integer.valueOf(17), Integer.valueOf(3200)})})).floatValue();
-                        item4W = (int) ((Float) Reflector.invoke(96050,
+                        programmeWidth = (int) ((Float) Reflector.invoke(96050,
                                 (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
                                 new Object[]{(String) Reflector.invoke(47961, null,
                                 new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(23),
                                 Integer.valueOf(14), Integer.valueOf(1308)})})).floatValue();
-                        item5W = (int) ((Float) Reflector.invoke(96050,
+                        stripWidth = (int) ((Float) Reflector.invoke(96050,
                                 (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
                                 new Object[]{(String) Reflector.invoke(81365, null,
                                 new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(37),
                                 Integer.valueOf(2), Integer.valueOf(1083)})})).floatValue();
-                        item6W = (int) ((Float) Reflector.invoke(96050,
+                        dayWidth = (int) ((Float) Reflector.invoke(96050,
                                 (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
                                 new Object[]{(String) Reflector.invoke(26446, null,
                                 new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(39),
@@ -525,12 +525,12 @@ public class PlaybackPanel {
                         {
                             // The two lists take the first two measured widths. Changing a list's
                             // width requires both writing the field and passing the params back.
-                            listParams.width = item1W;
+                            listParams.width = groupWidth;
                             Reflector.invoke(52113, (RVListView) Reflector.field(53598, this),
                                     new Object[]{listParams});
                             ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
                                     (RVListView) Reflector.field(70835, this), new Object[0]);
-                            otherParams.width = item2W;
+                            otherParams.width = channelWidth;
                             Reflector.invoke(52113, (RVListView) Reflector.field(70835, this),
                                     new Object[]{otherParams});
                             // adapterListParams is consumed at 480.
@@ -620,14 +620,14 @@ public class PlaybackPanel {
                         }
                     case 31624:
                         {
-                            // item4W is used twice, here for one list and at 217 for a label, so
+                            // programmeWidth is used twice, here for one list and at 217 for a label, so
                             // those two stay equal in width.
-                            adapterListParams.width = item6W;
+                            adapterListParams.width = dayWidth;
                             Reflector.invoke(52113, (RVListView) Reflector.field(46806, this),
                                     new Object[]{adapterListParams});
                             ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
                                     (RVListView) Reflector.field(57876, this), new Object[0]);
-                            otherParams.width = item4W;
+                            otherParams.width = programmeWidth;
                             Reflector.invoke(52113, (RVListView) Reflector.field(57876, this),
                                     new Object[]{otherParams});
                             labelParams = (ViewGroup.LayoutParams) Reflector.invoke(86525,
@@ -658,9 +658,9 @@ public class PlaybackPanel {
                         }
                     case 1710624:
                         {
-                            // Both icons get half of item5W, truncated: 45 gives 22. The /1 at 521
+                            // Both icons get half of stripWidth, truncated: 45 gives 22. The /1 at 521
                             // leaves that value unchanged.
-                            int halfWidth = iconParams.width = item5W / 2;
+                            int halfWidth = iconParams.width = stripWidth / 2;
                             Reflector.invoke(23313, (ImageView) Reflector.field(8963, this),
                                     new Object[]{iconParams});
                             ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(79010,
