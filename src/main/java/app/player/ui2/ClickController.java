@@ -295,7 +295,7 @@ public class ClickController {
                             continue;
                         }
                     case 1053:
-                        positionView = (TextView) (View) MethodInvoker.invoke(47056, positionParent,
+                        positionView = (TextView) MethodInvoker.invoke(47056, positionParent,
                                 new Object[]{Integer.valueOf(~positionId & positionMask | ~positionMask & positionId)});
                         indicatorParent = (View) ViewLookup.field(33658, this);
                         indicatorIdBase = 2131260097;
@@ -377,7 +377,7 @@ public class ClickController {
                             int key = timeLabelIdBase & ~0x1c7e | ~timeLabelIdBase & 0x1c7e;
                             int mask = (Integer) MethodInvoker.invoke(10046, null,
                                     new Object[]{(String) ViewLookup.get(88760)});
-                            timeLabel = (TextView) (View) MethodInvoker.invoke(47056, panel,
+                            timeLabel = (TextView) MethodInvoker.invoke(47056, panel,
                                     new Object[]{Integer.valueOf(~mask & key | ~key & mask)});
                             state = "\u06e2\u06df\u06e0";
                             continue;
@@ -435,7 +435,7 @@ public class ClickController {
                         {
                             // The bottom bar id is bottomBarIdBase ^ bottomBarMask, which case
                             // 29052 sets just before this one.
-                            bottomBar = (LinearLayout) (View) MethodInvoker.invoke(47056, bottomBarParent,
+                            bottomBar = (LinearLayout) MethodInvoker.invoke(47056, bottomBarParent,
                                     new Object[]{Integer.valueOf(~bottomBarIdBase & bottomBarMask | ~bottomBarMask & bottomBarIdBase)});
                             MethodInvoker.invoke(59017, (TextView) ViewLookup.field(24819, this),
                                     new Object[]{Integer.valueOf(0),
@@ -458,7 +458,7 @@ public class ClickController {
                                     new Object[]{(String) ViewLookup.get(2955)});
                             // The seek bar id is seekBarIdBase ^ mask. seekBarParent and
                             // seekBarIdBase come from case 1.
-                            seekBar = (IndicatorSeekBar) (View) MethodInvoker.invoke(47056, seekBarParent,
+                            seekBar = (IndicatorSeekBar) MethodInvoker.invoke(47056, seekBarParent,
                                     new Object[]{Integer.valueOf(~mask & seekBarIdBase | ~seekBarIdBase & mask)});
                             lockParent = (View) ViewLookup.field(33658, this);
                             if (BetaStringCodec.checksum() <= 0) {
@@ -475,7 +475,7 @@ public class ClickController {
                             int key = ~indicatorMask & indicatorId | ~indicatorId & indicatorMask;
                             int mask = (Integer) MethodInvoker.invoke(10046, null,
                                     new Object[]{(String) ViewLookup.get(57986)});
-                            indicatorLayout = (IndicatorStayLayout) (View) MethodInvoker.invoke(47056, indicatorParent,
+                            indicatorLayout = (IndicatorStayLayout) MethodInvoker.invoke(47056, indicatorParent,
                                     new Object[]{Integer.valueOf(~mask & key | ~key & mask)});
                             if (ByteMasker.probe() < 0) {
                                 state = "\u06e2\u06e7\u06e3";
@@ -493,7 +493,7 @@ public class ClickController {
                         // The looked-up id is durationIdBase ^ mask ^ durationMask. durationParent
                         // must already be set by case 380, because the lookup is made on that
                         // view.
-                        durationView = (TextView) (View) MethodInvoker.invoke(47056, durationParent,
+                        durationView = (TextView) MethodInvoker.invoke(47056, durationParent,
                                 new Object[]{Integer.valueOf(~durationId & durationMask | ~durationMask & durationId)});
                         positionParent = (View) ViewLookup.field(33658, this);
                         positionIdBase = 2131233394;
@@ -513,7 +513,7 @@ public class ClickController {
                             int key = ~lockMask & lockIdBase | ~lockIdBase & lockMask;
                             int mask = (Integer) MethodInvoker.invoke(10046, null,
                                     new Object[]{(String) ViewLookup.get(3238)});
-                            lockIcon = (ImageView) (View) MethodInvoker.invoke(47056, lockParent,
+                            lockIcon = (ImageView) MethodInvoker.invoke(47056, lockParent,
                                     new Object[]{Integer.valueOf(~mask & key | ~key & mask)});
                             state = "\u06e6\u06e7\u06e4";
                             continue;

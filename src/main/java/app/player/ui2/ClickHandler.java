@@ -731,7 +731,7 @@ public class ClickHandler extends b.l.c.s.e {
                     // following calls on title fail.
                     case 29898:
                         // XOR of the two keys gives the title view id
-                        titleView = (TextView) (View) ResourceLookup.call(47056, itemView,
+                        titleView = (TextView) ResourceLookup.call(47056, itemView,
                                 new Object[]{Integer.valueOf(~mixedKey & secondKey | ~secondKey & mixedKey)});
                         state = "\u06e4\u06e7\u06e6";
                         continue;

@@ -243,7 +243,7 @@ public class PageAdapter extends b.l.c.s.e {
                         // The view id is idKey XOR idMask, using the same identity as above. Cases
                         // 1733728 and 7391 must run first, or the lookup uses a partial id. The
                         // cast throws ClassCastException if the found view is not a TextView.
-                        titleView = (TextView) (View) ResourceLookup.dispatch(47056, view,
+                        titleView = (TextView) ResourceLookup.dispatch(47056, view,
                                 new Object[]{Integer.valueOf(~idMask & idKey | ~idKey & idMask)});
                         state = "\u06e0\u06e1\u06e3";
                         continue;

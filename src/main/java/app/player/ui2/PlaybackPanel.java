@@ -287,7 +287,7 @@ public class PlaybackPanel {
                             int combined = ~partial & key | ~key & partial;
                             int otherKey = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(3269)});
-                            timeText = (TextView) (View) Reflector.invoke(47056, timeRoot,
+                            timeText = (TextView) Reflector.invoke(47056, timeRoot,
                                     new Object[]{Integer.valueOf(~otherKey & combined | ~combined & otherKey)});
                             titleTextRoot = (View) Reflector.field(91789, this);
                             state = "\u06e3\u06e4\u06e2";
@@ -303,12 +303,12 @@ public class PlaybackPanel {
                         {
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(25499)});
-                            leftIcon = (ImageView) (View) Reflector.invoke(47056, leftIconRoot,
+                            leftIcon = (ImageView) Reflector.invoke(47056, leftIconRoot,
                                     new Object[]{Integer.valueOf(~key & leftIconIdMask | ~leftIconIdMask & key)});
                             View lookupRoot = (View) Reflector.field(91789, this);
                             int otherKey = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(38960)});
-                            rightIcon = (ImageView) (View) Reflector.invoke(47056, lookupRoot,
+                            rightIcon = (ImageView) Reflector.invoke(47056, lookupRoot,
                                     new Object[]{Integer.valueOf(~otherKey & 0x7f12bfe6 | 0x80ed4019 & otherKey)});
                             // A continue without a new state runs this same case again, which
                             // repeats both icon lookups. Each step has to tolerate being repeated.
@@ -349,7 +349,7 @@ public class PlaybackPanel {
                             int combined = ~partial & 0x2704 | partial & ~0x2704;
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(47433)});
-                            footerLayout = (LinearLayout) (View) Reflector.invoke(47056, footerRoot,
+                            footerLayout = (LinearLayout) Reflector.invoke(47056, footerRoot,
                                     new Object[]{Integer.valueOf(~key & combined | ~combined & key)});
                             // The probe is never attached to a layout. It exists only so its paint
                             // can measure the strings in the step at 355.
@@ -409,7 +409,7 @@ public class PlaybackPanel {
                             int partial = ~titleIdKey & titleIdMask | ~titleIdMask & titleIdKey;
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(46853)});
-                            titleView = (TextView) (View) Reflector.invoke(47056, titleRoot,
+                            titleView = (TextView) Reflector.invoke(47056, titleRoot,
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
                             subtitleRoot = (View) Reflector.field(91789, this);
                             subtitleIdKey = (Integer) Reflector.invoke(10046, null,
@@ -425,7 +425,7 @@ public class PlaybackPanel {
                         continue;
                     case 26941:
                         {
-                            channelList = (RVListView) (View) Reflector.invoke(47056, channelRoot,
+                            channelList = (RVListView) Reflector.invoke(47056, channelRoot,
                                     new Object[]{Integer.valueOf(~channelIdMask & channelIdKey | ~channelIdKey & channelIdMask)});
                             dividerRoot = (View) Reflector.field(91789, this);
                             int key = (Integer) Reflector.invoke(10046, null,
@@ -438,7 +438,7 @@ public class PlaybackPanel {
                         }
                     case 27999:
                         {
-                            detailList = (RVListView) (View) Reflector.invoke(47056, overlayRoot,
+                            detailList = (RVListView) Reflector.invoke(47056, overlayRoot,
                                     new Object[]{Integer.valueOf(~detailIdKey & detailIdMask | ~detailIdMask & detailIdKey)});
                             groupRoot = (View) Reflector.field(91789, this);
                             int key = (Integer) Reflector.invoke(10046, null,
@@ -457,7 +457,7 @@ public class PlaybackPanel {
                         {
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(9156)});
-                            titleText = (TextView) (View) Reflector.invoke(47056, titleTextRoot,
+                            titleText = (TextView) Reflector.invoke(47056, titleTextRoot,
                                     new Object[]{Integer.valueOf(~key & 0x7f12aad5 | 0x80ed552a & key)});
                             leftIconRoot = (View) Reflector.field(91789, this);
                             leftIconIdMask = 2131929275;
@@ -545,7 +545,7 @@ public class PlaybackPanel {
                             continue;
                         }
                     case 29917:
-                        this.epgList = (RVListView) (View) Reflector.invoke(47056, epgRoot,
+                        this.epgList = (RVListView) Reflector.invoke(47056, epgRoot,
                                 new Object[]{Integer.valueOf(~epgIdKey & epgIdMask | ~epgIdMask & epgIdKey)});
                         channelRoot = (View) Reflector.field(91789, this);
                         channelIdKey = (Integer) Reflector.invoke(10046, null,
@@ -564,7 +564,7 @@ public class PlaybackPanel {
                             int partial = ~subtitleIdKey & subtitleIdMask | ~subtitleIdMask & subtitleIdKey;
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(7907)});
-                            this.subtitleText = (TextView) (View) Reflector.invoke(47056, subtitleRoot,
+                            this.subtitleText = (TextView) Reflector.invoke(47056, subtitleRoot,
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
                             timeRoot = (View) Reflector.field(91789, this);
                             timeIdMask = 2131235659;
@@ -644,7 +644,7 @@ public class PlaybackPanel {
                             View lookupRoot = (View) Reflector.field(91789, this);
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(64342)});
-                            container = (LinearLayout) (View) Reflector.invoke(47056, lookupRoot,
+                            container = (LinearLayout) Reflector.invoke(47056, lookupRoot,
                                     new Object[]{Integer.valueOf(~key & 0x7f12bd22 | 0x80ed42dd & key)});
                             footerRoot = (View) Reflector.field(91789, this);
                             if (BetaStringCodec.checksum() <= 0) {
@@ -678,7 +678,7 @@ public class PlaybackPanel {
                         }
                     case 1710717:
                         {
-                            groupList = (RVListView) (View) Reflector.invoke(47056, groupRoot,
+                            groupList = (RVListView) Reflector.invoke(47056, groupRoot,
                                     new Object[]{Integer.valueOf(~groupIdKey & groupIdMask | ~groupIdMask & groupIdKey)});
                             epgRoot = (View) Reflector.field(91789, this);
                             int key = (Integer) Reflector.invoke(10046, null,
@@ -713,7 +713,7 @@ public class PlaybackPanel {
                             int partial = ~countIdKey & countIdMask | ~countIdMask & countIdKey;
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(40374)});
-                            countText = (TextView) (View) Reflector.invoke(47056, countRoot,
+                            countText = (TextView) Reflector.invoke(47056, countRoot,
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
                             titleRoot = (View) Reflector.field(91789, this);
                             titleIdMask = 2131910813;
