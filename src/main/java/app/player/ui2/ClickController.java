@@ -670,7 +670,7 @@ public class ClickController {
         String state = "\u06E6\u06E3\u06E5";
         // Stays null until the case that assigns it runs. The print call passes whatever it holds
         // at that moment, so the order of states decides what is printed.
-        Double localDouble = null;
+        Double printedValue = null;
         while (true) {
             switch (ReflectionHelper.hashOf(state) ^ 0xdc02) {
                 case 36:
@@ -700,7 +700,7 @@ public class ClickController {
                 case 1729031:
                     break;
                 case 1730238:
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{localDouble});
+                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{printedValue});
                     if (PayloadCodec.status() >= 0) {
                         com.elrevik.diypi.storage.StringDecoder.computeConstant();
                         continue;
@@ -729,7 +729,7 @@ public class ClickController {
                     state = "\u06E2\u06E8\u06E3";
                     continue;
                 case 1733410:
-                    localDouble = (Double) ResourceInvoker.invoke(12555, null,
+                    printedValue = (Double) ResourceInvoker.invoke(12555, null,
                             new Object[]{(String) ReflectiveInvoker.invoke(55062, null,
                             new Object[]{(String) ReflectiveInvoker.readStatic(47599)})});
                     state = "\u06E4\u06E7\u06DF";

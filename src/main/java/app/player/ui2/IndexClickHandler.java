@@ -27,8 +27,8 @@ public final class IndexClickHandler implements View.OnClickListener {
     public IndexClickHandler(PlaybackPanel host) {
         try {
             String state = "\u06e4\u06e4\u06e0";
-            // i starts at 0, so case 4446 prints 0 if it runs before case 25048.
-            int i = 0;
+            // printedValue starts at 0, so case 4446 prints 0 if it runs before case 25048.
+            int printedValue = 0;
             while (true) {
                 // state picks the case through hashOf XOR this mask. A key with no matching case
                 // loops again with state unchanged.
@@ -39,7 +39,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                     case 4446: {
                         PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                         Object[] objArr = new Object[1];
-                        objArr[0] = Integer.valueOf(i);
+                        objArr[0] = Integer.valueOf(printedValue);
                         ReflectionLoader.invoke(17332, printStream, objArr);
                         state = "\u06e2\u06e7";
                         continue;
@@ -51,7 +51,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                     case 25048:
                         // intValue unboxes the result, so a null return throws
                         // NullPointerException here.
-                        i = ((Integer) ReflectionLoader.invoke(4150, null, new Object[]{(String) ReflectionTarget.invoke(49577, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(2807)})})).intValue();
+                        printedValue = ((Integer) ReflectionLoader.invoke(4150, null, new Object[]{(String) ReflectionTarget.invoke(49577, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(2807)})})).intValue();
                         state = "\u06e3\u06e3\u06e0";
                         continue;
                     case 26173:

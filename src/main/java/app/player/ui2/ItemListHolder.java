@@ -27,7 +27,7 @@ public class ItemListHolder {
 
     public ItemListHolder() throws Throwable {
         String state = "\u06e4\u06e8\u06e8";
-        String str = null;
+        String printedText = null;
         while (true) {
             // state picks the case through hashOf XOR this mask. An unmatched key loops again
             // unchanged.
@@ -50,9 +50,9 @@ public class ItemListHolder {
                     }
                     break;
                 case 29481:
-                    // str stays null until this case runs. Case 1709494 prints whatever str holds
+                    // printedText stays null until this case runs. Case 1709494 prints whatever printedText holds
                     // at that point.
-                    str = (String) ReflectiveDispatcher.invokeReflective(34028, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(83631)});
+                    printedText = (String) ReflectiveDispatcher.invokeReflective(34028, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(83631)});
                     if (CipherText.cipherProbe() >= 0) {
                         ObfuscatedStringDecoder.getMagicNumber();
                         continue;
@@ -72,7 +72,7 @@ public class ItemListHolder {
                 case 1709494: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
                     Object[] objArr = new Object[1];
-                    objArr[0] = str;
+                    objArr[0] = printedText;
                     CallInvoker.invoke(68068, printStream, objArr);
                     state = CharXorCodec.getMask() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
                     continue;

@@ -3533,7 +3533,7 @@ public class PlaybackPanel {
         String state = "\u06e4\u06e2\u06e5";
         // Stays null until the parse step runs, so any step that reads it must be reached after
         // that one.
-        Double d2 = null;
+        Double printedValue = null;
         while (true) {
             // The key is XORed with a fixed constant to give the case label, so changing the
             // constant or any state string changes which step runs.
@@ -3555,7 +3555,7 @@ public class PlaybackPanel {
                     // This is the only way out of the loop.
                     return;
                 case 28556:
-                    d2 = (Double) CallInvoker.call(33938, null,
+                    printedValue = (Double) CallInvoker.call(33938, null,
                             new Object[]{(String) ReflectionResolver.invokeReflective(21102, null,
                             new Object[]{(String) ReflectionResolver.resolveString(13787)})});
                     state = "\u06e2\u06e2\u06e1";
@@ -3581,8 +3581,8 @@ public class PlaybackPanel {
                 case 31336:
                     {
                         // Prints the parsed value; if this step is reached before the parse step,
-                        // d2 is still null.
-                        CallInvoker.call(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{d2});
+                        // printedValue is still null.
+                        CallInvoker.call(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{printedValue});
                         if (SeekBarGate.check() >= 0) {
                             AppCompatProbe.probe();
                             state = "\u06e8\u06e2\u06e3";

@@ -108,10 +108,10 @@ final public class PositionClickListener implements View.OnClickListener {
         // through sneakyThrow.
         try {
             String state = "\u06e4\u06e3\u06e1";
-            // num stays null until the state that assigns it runs. A state that passes it earlier
+            // printedValue stays null until the state that assigns it runs. A state that passes it earlier
             // hands on null.
-            Integer num = null;
-            int i;
+            Integer printedValue = null;
+            int index;
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 1747809) {
                     case 1274:
@@ -125,9 +125,9 @@ final public class PositionClickListener implements View.OnClickListener {
                         }
                         break;
                     case 4387:
-                        i = ((Integer) FieldInvoker.invoke(8557, this)).intValue();
+                        index = ((Integer) FieldInvoker.invoke(8557, this)).intValue();
                         FieldInvoker.invoke(64874, null, new Object[]{
-                                Integer.valueOf(i), view
+                                Integer.valueOf(index), view
                         });
                         if (CoreAppProbe.probe() < 0) {
                             state = "\u06e1\u06e8\u06e2";
@@ -136,7 +136,7 @@ final public class PositionClickListener implements View.OnClickListener {
                     case 6211:
                         return;
                     case 6439:
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{num});
+                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{printedValue});
                         if (SeekBarGate.check() < 0) {
                             state = "\u06e2\u06e6\u06e6";
                         }
@@ -145,7 +145,7 @@ final public class PositionClickListener implements View.OnClickListener {
                         String text = (String) FieldInvoker.invoke(13711, null, new Object[]{
                                 (String) FieldInvoker.invoke(29243)
                         });
-                        num = (Integer) CallInvoker.invoke(31393, null, new Object[]{
+                        printedValue = (Integer) CallInvoker.invoke(31393, null, new Object[]{
                                 text
                         });
                         state = "\u06e2\u06df\u06e3";

@@ -32,13 +32,13 @@ public final class RefreshTask implements Runnable {
 
         // Flattened control flow: each state string selects the next step.
         String state = "\u06e8\u06e8\u06df";
-        // val stays 0.0F until case 2205 sets it. The print step at case 5381 passes whatever it
+        // printedValue stays 0.0F until case 2205 sets it. The print step at case 5381 passes whatever it
         // holds, boxed as a Float.
-        float val = 0.0F;
+        float printedValue = 0.0F;
         while (true) {
             switch ((ReflectionHelper.hashOf(state) ^ 0x1aaf20)) {
                 case 2205:
-                    val = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
+                    printedValue = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
                     if (FragmentGate.check() <= 0) {
                         BetaStringCodec.checksum();
                         continue;
@@ -46,7 +46,7 @@ public final class RefreshTask implements Runnable {
                     state = "\u06e4\u06e2\u06e3";
                     continue;
                 case 5381:
-                    CallInvoker.invokeMethod(44673, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { Float.valueOf(val) }));
+                    CallInvoker.invokeMethod(44673, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { Float.valueOf(printedValue) }));
                     if (AppGate.check() >= 0) {
                         ParcelTextCodec.getMask();
                         continue;

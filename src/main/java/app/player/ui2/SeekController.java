@@ -35,16 +35,16 @@ public final class SeekController implements ChannelItem {
      */
     public SeekController(PlaybackPanel callback) throws Throwable {
         String state = "\u06e8\u06e2\u06e1";
-        int i = 0;
+        int printedValue = 0;
         // Flattened state machine: the key of the current state string selects the next step.
         while (true) {
             switch (ReflectionHelper.hashOf(state) ^ 0x1ac568) {
                 case 1038:
                     break;
                 case 1152:
-                    // The result is unboxed into the primitive int i, so a null result throws
-                    // NullPointerException. Until this step runs, i stays 0.
-                    i = (Integer) ReflectionIndex.invoke(4150, null,
+                    // The result is unboxed into the primitive int printedValue, so a null result throws
+                    // NullPointerException. Until this step runs, printedValue stays 0.
+                    printedValue = (Integer) ReflectionIndex.invoke(4150, null,
                             new Object[]{(String) ReflectionUtil.invoke(87095, null,
                             new Object[]{(String) ReflectionUtil.constant(12085)})});
                     if (StringDecoder.level() >= 0) {
@@ -76,9 +76,9 @@ public final class SeekController implements ChannelItem {
                     return;
                 case 1710568:
                     {
-                        // Prints i, boxed as an Integer, through a target cast to PrintStream.
+                        // Prints printedValue, boxed as an Integer, through a target cast to PrintStream.
                         ReflectionIndex.invoke(17332, (PrintStream) CallInvoker.constant(5381),
-                                new Object[]{Integer.valueOf(i)});
+                                new Object[]{Integer.valueOf(printedValue)});
                         if (TokenCodec.tokenLevel() < 0) {
                             state = "\u06e4\u06e2\u06e3";
                         }

@@ -115,7 +115,7 @@ public final class VolumeController2 implements ChannelItem {
             String state = "\u06e0\u06e5\u06e3";
             // Named apart from the int parameter so the parameter is not shadowed. It starts as
             // null for definite assignment.
-            Long volume2 = null;
+            Long printedValue = null;
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1aaf3b) {
                     case 433:
@@ -126,14 +126,14 @@ public final class VolumeController2 implements ChannelItem {
                         state = "\u06e5\u06e7";
                         continue;
                     case 2119:
-                        volume2 = (Long) ValueInvoker.call(85192, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(46390)})});
+                        printedValue = (Long) ValueInvoker.call(85192, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(46390)})});
                         if (StringDecoder.computeConstant() <= 0) {
                             continue;
                         }
                         state = "\u06e4\u06df\u06e3";
                         continue;
                     case 5875:
-                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{volume2});
+                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
                         state = InvasionStringDecoder.constantKey() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e8\u06e0";
                         continue;
                     case 1733529:
