@@ -966,11 +966,11 @@ public class ClickController {
                                                             // The 13 added here is taken off again in the next
                                                             // statement, so startTime becomes the 25903 value
                                                             // plus the bar value.
-                                                            long longValue = 13L + (Long) MemberAccessor.call(71237,
+                                                            long barValue = 13L + (Long) MemberAccessor.call(71237,
                                                                     (IndicatorSeekBar) MemberAccessor.call(55292, this),
                                                                     new Object[0]);
                                                             ChannelSource.startTime = (Long) MemberAccessor.call(25903, this)
-                                                                    + longValue - 13L;
+                                                                    + barValue - 13L;
                                                             IndicatorSeekBar progressBar = (IndicatorSeekBar) MemberAccessor.call(55292,
                                                                     this);
                                                             // Subtracting (0 - y) adds y, so the bar moves

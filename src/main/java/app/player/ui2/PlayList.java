@@ -122,8 +122,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
         int nextIndex = 0;
         ItemListHolder itemListHolder7 = null;
         ItemListHolder itemListHolder8 = null;
-        // Starting state. Every string given to str must hash to one of the case labels below. A
-        // string that matches none lands in default, which continues with str unchanged and so
+        // Starting state. Every string given to state must hash to one of the case labels below. A
+        // string that matches none lands in default, which continues with state unchanged and so
         // spins forever.
         String state = "\u06e4\u06e2\u06e7";
         int printedValue = 0;
