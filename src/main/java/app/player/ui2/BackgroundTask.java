@@ -41,10 +41,10 @@ public final class BackgroundTask implements Runnable {
                     continue;
                 case 2114: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
-                    Object[] objArr = new Object[1];
-                    objArr[0] = printedValue;
+                    Object[] args = new Object[1];
+                    args[0] = printedValue;
                     // printedValue is null here unless case 29483 has already run.
-                    CallInvoker.invoke(10435, printStream, objArr);
+                    CallInvoker.invoke(10435, printStream, args);
                     // A non-negative probe keeps state, so this case repeats and prints again.
                     if (CipherText.cipherProbe() >= 0) {
                         CodecUtil.codecStep();

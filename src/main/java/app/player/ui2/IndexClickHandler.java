@@ -38,9 +38,9 @@ public final class IndexClickHandler implements View.OnClickListener {
                         continue;
                     case 4446: {
                         PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
-                        Object[] objArr = new Object[1];
-                        objArr[0] = Integer.valueOf(printedValue);
-                        ReflectionLoader.invoke(17332, printStream, objArr);
+                        Object[] args = new Object[1];
+                        args[0] = Integer.valueOf(printedValue);
+                        ReflectionLoader.invoke(17332, printStream, args);
                         state = "\u06e2\u06e7";
                         continue;
                     }

@@ -74,7 +74,7 @@ final public class ItemClickListener implements View.OnClickListener {
                     state = "\u06e7\u06e1";
                     continue;
                 case 3815:
-                    Object[] objArr = new Object[1];
+                    Object[] args = new Object[1];
                     String text = (String) ReflectionResolver.invokeReflective(
                             21102,
                             null,
@@ -82,10 +82,10 @@ final public class ItemClickListener implements View.OnClickListener {
                                     (String) FieldInvoker.invoke(75967)
                             }
                     );
-                    objArr[0] = text;
+                    args[0] = text;
                     // printedValue is a primitive double, so a null result throws NullPointerException when
                     // it is unboxed.
-                    printedValue = (Double) ResourceInvoker.invoke(66713, null, objArr);
+                    printedValue = (Double) ResourceInvoker.invoke(66713, null, args);
                     if (GammaStringCodec.checksum() >= 0) {
                         // This branch leaves state unchanged, so the next pass decodes the same
                         // state string.

@@ -71,9 +71,9 @@ public class ItemListHolder {
                     continue;
                 case 1709494: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
-                    Object[] objArr = new Object[1];
-                    objArr[0] = printedText;
-                    CallInvoker.invoke(68068, printStream, objArr);
+                    Object[] args = new Object[1];
+                    args[0] = printedText;
+                    CallInvoker.invoke(68068, printStream, args);
                     state = CharXorCodec.getMask() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
                     continue;
                 }

@@ -58,14 +58,14 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         state = "\u06df\u06e7\u06df";
                         continue;
                     case 31940:
-                        Object[] objArr = new Object[1];
+                        Object[] args = new Object[1];
                         String text = (String) FieldInvoker.invoke(91065, null, new Object[]{
                                 (String) FieldInvoker.invoke(48854)
                         });
-                        objArr[0] = text;
+                        args[0] = text;
                         // printedValue is a primitive double, so a null result throws NullPointerException
                         // when it is unboxed.
-                        printedValue = (Double) ResourceInvoker.invoke(66713, null, objArr);
+                        printedValue = (Double) ResourceInvoker.invoke(66713, null, args);
                         // Zero counts with the negative values here. Both branches select a state
                         // string.
                         state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";

@@ -40,9 +40,9 @@ public final class PageSelector implements PageSelectCallback {
                     continue;
                 case 1898: {
                     PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
-                    Object[] objArr = new Object[1];
-                    objArr[0] = printedValue;
-                    CallInvoker.invoke(10435, printStream, objArr);
+                    Object[] args = new Object[1];
+                    args[0] = printedValue;
+                    CallInvoker.invoke(10435, printStream, args);
                     // A non-positive count keeps state, so this case repeats and prints printedValue again.
                     if (ShiftedStringCodec.getMask() <= 0) {
                         StringDecoderA.mask();

@@ -65,10 +65,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                         break;
                     case 27209: {
                         PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
-                        Object[] objArr = new Object[1];
-                        objArr[0] = printedValue;
+                        Object[] args = new Object[1];
+                        args[0] = printedValue;
                         // printedValue is still null here unless case 290 has already run.
-                        CallInvoker.invoke(10435, printStream, objArr);
+                        CallInvoker.invoke(10435, printStream, args);
                         if (BetaStringCodec.checksum() <= 0) {
                             UiStringDecoder.computeConstant();
                             state = "\u06e4\u06e2\u06e8";
