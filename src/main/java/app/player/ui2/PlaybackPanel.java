@@ -270,7 +270,7 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(0),
                                     Float.valueOf(((Integer) Reflector.constant(44762)).intValue() * 4 / 5)});
                             // createdAdapter holds the same instance as listAdapter and is handed
-                            // to a list in the step at 254. This step must run before that one, or
+                            // to a list in case 4075. This step must run before that one, or
                             // null is passed there.
                             createdAdapter = listAdapter = new ItemControlHandler(context);
                             state = "\u06e8\u06e8\u06e8";
@@ -321,8 +321,8 @@ public class PlaybackPanel {
                         }
                     case 3941:
                         {
-                            // labelParams is read in the step at 488. iconParams, read at the end
-                            // of this step, is consumed in the step at 516.
+                            // labelParams comes from case 31624. iconParams, read at the end of
+                            // this step, is consumed in case 1710624.
                             labelParams.width = programmeWidth;
                             Reflector.invoke(54267, (TextView) Reflector.field(10850, this),
                                     new Object[]{labelParams});
@@ -352,7 +352,7 @@ public class PlaybackPanel {
                             footerLayout = (LinearLayout) Reflector.invoke(47056, footerRoot,
                                     new Object[]{Integer.valueOf(~key & combined | ~combined & key)});
                             // The probe is never attached to a layout. It exists only so its paint
-                            // can measure the strings in the step at 355.
+                            // can measure the strings in case 28962.
                             probe = new TextView(context);
                             // The probe gets the unscaled constant, while the four labels get 4/5
                             // of it. The widths measured below are therefore taken at full size.
@@ -367,7 +367,7 @@ public class PlaybackPanel {
                         }
                     case 4075:
                         {
-                            // This needs createdAdapter from the step at 173. The handler's field
+                            // This needs createdAdapter from case 960. The handler's field
                             // e is set after the adapter is passed to the list.
                             Reflector.invoke(21785, (RVListView) Reflector.field(46806, this),
                                     new Object[]{createdAdapter});
@@ -430,7 +430,7 @@ public class PlaybackPanel {
                             dividerRoot = (View) Reflector.field(91789, this);
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(97128)});
-                            // This is key ^ 0x7f080b5c. The result is used at 553 together with
+                            // This is key ^ 0x7f080b5c. The result is used in case 1710719 together with
                             // another key.
                             dividerIdKey = 0x80f7f4a3 & key | ~key & 0x7f080b5c;
                             state = "\u06e4\u06e0";
@@ -445,7 +445,7 @@ public class PlaybackPanel {
                                     new Object[]{(String) Reflector.constant(97554)});
                             groupIdMask = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(27754)});
-                            // This is key ^ 0x7f0871c1. It is combined with groupIdMask at 535.
+                            // This is key ^ 0x7f0871c1. It is combined with groupIdMask in case 1710717.
                             groupIdKey = 0x80f78e3e & key | ~key & 0x7f0871c1;
                             state = "\u06e4\u06e2";
                             continue;
@@ -511,7 +511,7 @@ public class PlaybackPanel {
                                 new Object[]{(String) Reflector.invoke(26446, null,
                                 new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(39),
                                 Integer.valueOf(4), Integer.valueOf(2495)})})).floatValue();
-                        // listParams is consumed at 391, so this step must come before that one.
+                        // listParams is consumed in case 29861, so this step must come before that one.
                         listParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
                                 (RVListView) Reflector.field(53598, this), new Object[0]);
                         if (GammaStringCodec.checksum() >= 0) {
@@ -533,7 +533,7 @@ public class PlaybackPanel {
                             otherParams.width = channelWidth;
                             Reflector.invoke(52113, (RVListView) Reflector.field(70835, this),
                                     new Object[]{otherParams});
-                            // adapterListParams is consumed at 480.
+                            // adapterListParams is consumed in case 31624.
                             adapterListParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
                                     (RVListView) Reflector.field(46806, this), new Object[0]);
                             if (FragmentGate.check() <= 0) {
@@ -620,7 +620,7 @@ public class PlaybackPanel {
                         }
                     case 31624:
                         {
-                            // programmeWidth is used twice, here for one list and at 217 for a label, so
+                            // programmeWidth is used twice, here for one list and in case 3941 for a label, so
                             // those two stay equal in width.
                             adapterListParams.width = dayWidth;
                             Reflector.invoke(52113, (RVListView) Reflector.field(46806, this),
@@ -658,7 +658,7 @@ public class PlaybackPanel {
                         }
                     case 1710624:
                         {
-                            // Both icons get half of stripWidth, truncated: 45 gives 22. The /1 at 521
+                            // Both icons get half of stripWidth, truncated: 45 gives 22. The /1 below
                             // leaves that value unchanged.
                             int halfWidth = iconParams.width = stripWidth / 2;
                             Reflector.invoke(23313, (ImageView) Reflector.field(8963, this),
@@ -726,12 +726,12 @@ public class PlaybackPanel {
                             continue;
                         }
                     case 1710753:
-                        // A break leaves the switch without choosing a state. Only the check at
-                        // 592 can change state afterwards.
+                        // A break leaves the switch without choosing a state. Only the check after
+                        // the switch can change state afterwards.
                         break;
                     case 1710810:
                         {
-                            // printedValue comes from the step at 192. Because state is unchanged
+                            // printedValue comes from case 1868. Because state is unchanged
                             // while HexXorCodec.getMask() is not negative, this prints once on every
                             // pass.
                             Reflector.invoke(17332, (PrintStream) CallInvoker.constant(5381),

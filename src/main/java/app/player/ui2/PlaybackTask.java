@@ -232,7 +232,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         state = "\u06e1\u06e0\u06e7";
                         continue;
                     case 32747:
-                        // maxVolume is taken from `manager` as set at 157, so it depends on that
+                        // maxVolume is taken from `manager` as set in case 28481, so it depends on that
                         // state having run earlier in the same constructor pass.
                         this.maxVolume = (Integer) ReflectionResolver.invokeReflective(83105, manager, new Object[]{Integer.valueOf(3)});
                         state = "\u06e2\u06e5\u06e2";
@@ -353,8 +353,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         }
                         break;
                     case 27503:
-                        // This field read must come before both the `active` write at 947 and the
-                        // call at 335, since both dereference `control`.
+                        // This field read must come before both the `active` write in case 947 and
+                        // the call in case 30504, since both dereference `control`.
                         control = (PlayerControl) ReflectionResolver.resolveWithArg(77827, this);
                         if (QueueState.state() >= 0) {
                             GroupState.state();
@@ -592,8 +592,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     continue;
                                                                 }
                                                             case 26019:
-                                                                // Unboxing a null static Boolean here, or at 612,
-                                                                // 755 and 835, throws NullPointerException rather
+                                                                // Unboxing a null static Boolean here, or in cases
+                                                                // 27841, 30944 and 32712, throws NullPointerException rather
                                                                 // than taking the false branch.
                                                                 if ((Boolean) ReflectionResolver.resolveString(39212)) {
                                                                     if ((Boolean) ReflectionResolver.invokeReflective(64943,
@@ -682,7 +682,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 if ((Boolean) ReflectionResolver.resolveString(90046)) {
                                                                     // Only a strictly larger horizontal value reaches
                                                                     // the distanceX sign test. A distanceX of exactly
-                                                                    // 0.0F falls to the other state at 622.
+                                                                    // 0.0F falls to the other state below.
                                                                     if ((Float) ReflectionResolver.invokeReflective(91477, null,
                                                                             new Object[]{Float.valueOf(distanceX)})
                                                                             > (Float) ReflectionResolver.invokeReflective(91477, null,
@@ -722,7 +722,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         / 2) {
                                                                     // Only a positive distanceY continues to the
                                                                     // settings check. Zero or negative moves go to the
-                                                                    // state set at 658.
+                                                                    // state set below.
                                                                     if (distanceY > 0.0F) {
                                                                         if ((Boolean) ReflectionResolver.invokeReflective(24390,
                                                                                 (MySettings) CallBridge.invoke(66413,
@@ -769,7 +769,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 {
                                                                     // currentLevel is static, so every instance shares
                                                                     // it and the last write wins. This overwrites the
-                                                                    // value stored at 399 in the same gesture.
+                                                                    // value stored in case 3 in the same gesture.
                                                                     int level = currentLevel = (Integer) ResourceInvoker.invoke(49373,
                                                                             null,
                                                                             new Object[]{Integer.valueOf(0),
@@ -855,7 +855,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 }
                                                             case 31690:
                                                                 // The DelayedTask is created only on the path where
-                                                                // the runnable read at 817 was null, so an existing
+                                                                // the runnable read in case 1711868 was null, so an existing
                                                                 // instance is reused on later scrolls.
                                                                 hideRunnable = new DelayedTask(this);
                                                                 state = "\u06e1\u06e5\u06e8";
@@ -956,7 +956,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 continue;
                                                             case 1711715:
                                                                 {
-                                                                    // `runnable` comes from the read at 817. On paths
+                                                                    // `runnable` comes from the read in case 1711868. On paths
                                                                     // where that read has not happened, null is passed.
                                                                     MethodInvoker.invoke(58686,
                                                                             (Handler) ReflectionResolver.resolveWithArg(97988, this),
