@@ -606,7 +606,7 @@ public class PlaybackPanel {
                             Reflector.invoke(25751, (RVListView) Reflector.field(57876, this),
                                     new Object[]{new FloatReporter(this)});
                             // When the call returns more than 0, the break leaves state unchanged
-                            // unless the check at 592 replaces it. In that case this registration
+                            // unless the check after the switch replaces it. In that case this registration
                             // step runs again and attaches fresh handlers.
                             if (((Integer) Reflector.invoke(11045, null, new Object[0])).intValue() <= 0) {
                                 if (UiStringDecoder.computeConstant() <= 0) {
@@ -683,7 +683,7 @@ public class PlaybackPanel {
                             epgRoot = (View) Reflector.field(91789, this);
                             int key = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(22793)});
-                            // This is key ^ 0x7f127208, and it is combined with epgIdMask at 411.
+                            // This is key ^ 0x7f127208, and it is combined with epgIdMask in case 29917.
                             epgIdKey = 0x80ed8df7 & key | ~key & 0x7f127208;
                             epgIdMask = (Integer) Reflector.invoke(10046, null,
                                     new Object[]{(String) Reflector.constant(20864)});
