@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -31,7 +32,7 @@ public class PlaybackController {
     public ChannelItem listener;
 
     public PlaybackController(Context context, b.l.c.s content) throws Throwable {
-        popup = new PopupWindow(content, -2, -2, true);
+        popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOnDismissListener(new PopupHelper(this));
         hideTask = new DurationReporter(this);
         content.setOnKeyListener(new KeyForwarder(this));
