@@ -119,12 +119,12 @@ final public class ItemClickListener implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 1748858) {
                     case 56:
-                        PageAdapter listHost = (PageAdapter) FieldInvoker.invoke(64592, this);
+                        PageAdapter adapter = (PageAdapter) FieldInvoker.invoke(64592, this);
                         // A null Integer here throws NullPointerException on intValue().
                         int itemIndex = ((Integer) FieldInvoker.invoke(83294, this)).intValue();
                         FieldInvoker.invoke(
                                 91928,
-                                listHost,
+                                adapter,
                                 new Object[]{
                                         Integer.valueOf(itemIndex),
                                         view
