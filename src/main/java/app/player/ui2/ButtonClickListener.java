@@ -140,7 +140,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     case 30604:
                         // doubleValue throws NullPointerException if the call returns null.
                         height = ((Double) ResourceInvoker.call(66713, null, new Object[]{(String) ValueInvoker.call(84673, null, new Object[]{(String) HandleResolver.textFor(76253)})})).doubleValue();
-                        // The next state depends only on the sign of level(): zero or below takes
+                        // The next state depends only on the sign of HexXorDecoder.computeKey(): zero or below takes
                         // the first string.
                         state = HexXorDecoder.computeKey() <= 0 ? "\u06e8\u06e4\u06e1" : "\u06e0\u06df\u06e1";
                         continue;

@@ -105,7 +105,7 @@ public class PanelAdapter extends b.l.c.s.q {
                         return;
                     case 27934:
                         if (UtilStringDecoder.constantKey() > 0) {
-                            // When count() is zero or less, state is unchanged and this case
+                            // When UtilStringDecoder.constantKey() is zero or less, state is unchanged and this case
                             // repeats.
                             state = "\u06e6\u06e6\u06e6";
                         }

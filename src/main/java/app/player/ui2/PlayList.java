@@ -159,7 +159,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         continue;
                     }
                 // Holders 6 and 8 are handed to the 3413 call together with this. Then this itself
-                // is passed out while the constructor is still running. While checkState() is
+                // is passed out while the constructor is still running. While StringDecoderB.mask() is
                 // non-negative, state stays the same and this case repeats.
                 case 477:
                     {

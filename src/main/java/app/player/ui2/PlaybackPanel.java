@@ -777,7 +777,7 @@ public class PlaybackPanel {
                 // 0x1ac90f, so changing the constant or a token breaks the mapping.
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ac90f) {
                     case 25099:
-                        // Stays in this case while pending() is positive; only a non-positive
+                        // Stays in this case while UiStringDecoder.computeConstant() is positive; only a non-positive
                         // count moves on.
                         state = UiStringDecoder.computeConstant() <= 0 ? "\u06e4\u06e6" : "\u06e5\u06e8\u06e0";
                         continue;
@@ -856,7 +856,7 @@ public class PlaybackPanel {
                 case 25200:
                     return;
                 case 28375:
-                    // Each pass builds a new TimeoutTask and overwrites the field. When mark() is
+                    // Each pass builds a new BackgroundTask2 and overwrites the field. When DeltaStringCodec.checksum() is
                     // non-negative the state is unchanged, so this case runs again.
                     timeoutTask = new BackgroundTask2(this);
                     if (DeltaStringCodec.checksum() >= 0) {
@@ -881,13 +881,13 @@ public class PlaybackPanel {
                     runnable = (Runnable) ReflectDispatch.invoke(8282, this);
                     state = "\u06e7\u06e3\u06e8";
                     continue;
-                // Break, unlike continue, goes to the offset() check after the switch.
+                // Break, unlike continue, goes to the CharXorCodec.getMask() check after the switch.
                 case 1709358:
                     break;
                 default:
                     continue;
             }
-            // Reached only by a break. offset() > 0 moves on; otherwise the same state runs again.
+            // Reached only by a break. CharXorCodec.getMask() > 0 moves on; otherwise the same state runs again.
             if (CharXorCodec.getMask() > 0) {
                 state = "\u06e5\u06e1\u06e3";
             }
@@ -3670,7 +3670,7 @@ public class PlaybackPanel {
                 case 2117:
                     {
                         ReflectionDispatcher.dispatch(4758, this, new Object[0]);
-                        // When sync() is not positive, the state is left as is and this case runs
+                        // When StringDecoderD.mask() is not positive, the state is left as is and this case runs
                         // again, repeating the dispatch.
                         if (StringDecoderD.mask() > 0) {
                             state = "\u06e2\u06e2\u06e0";

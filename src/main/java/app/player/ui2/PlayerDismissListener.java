@@ -58,7 +58,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                 case 4388:
                     // value is null if this case runs before case 26213.
                     CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
-                    // When size() is zero or less, state is unchanged and this case runs again.
+                    // When CodecDecoderB.mask() is zero or less, state is unchanged and this case runs again.
                     if (CodecDecoderB.mask() > 0) {
                         state = "\u06e4\u06e4\u06e8";
                     }

@@ -77,7 +77,7 @@ public final class RefreshTask implements Runnable {
                 default:
                     continue;
             }
-            // Reached only after a case breaks. A non-negative probeSign() leaves the state string
+            // Reached only after a case breaks. A non-negative ByteXorCodec.getMask() leaves the state string
             // as it was, so the same case runs again.
             if (ByteXorCodec.getMask() < 0)
                 state = "\u06e6\u06e3\u06e7";
