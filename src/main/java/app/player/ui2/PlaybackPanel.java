@@ -1088,7 +1088,7 @@ public class PlaybackPanel {
                     continue;
                 case 30877:
                     {
-                        // The adapter comes from the ListPanel via 41393 and then 9631, and
+                        // The adapter comes from the channel list's LongPressController via 41393 and then 9631, and
                         // receives position and 1.
                         ReflectionResolver.invokeReflective(46226,
                                 (b.l.c.s.f) ReflectionResolver.resolveWithArg(9631, (LongPressController) ReflectionResolver.resolveWithArg(41393, this)),
