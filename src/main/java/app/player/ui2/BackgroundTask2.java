@@ -23,7 +23,7 @@ import java.io.PrintStream;
 public final class BackgroundTask2 implements Runnable {
     private PlaybackPanel target;
 
-    public BackgroundTask2(PlaybackPanel value) throws Throwable {
+    public BackgroundTask2(PlaybackPanel target) throws Throwable {
         // Flattened control flow: the key of the current state string picks the next step.
         String state = "\u06e5\u06e1";
         // Stays null until the step at 26925 assigns it. If the print step is reached first, it
@@ -69,7 +69,7 @@ public final class BackgroundTask2 implements Runnable {
                 case 1734585:
                     // This is the only step that sets the panel reference. run() reads it back
                     // through the field, so it must have run before the task executes.
-                    this.target = value;
+                    this.target = target;
                     state = "\u06e0\u06e6\u06e2";
                     continue;
                 default:

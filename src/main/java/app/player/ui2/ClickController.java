@@ -639,7 +639,7 @@ public class ClickController {
     /**
      * 处理点击事件
      */
-    public void onClick(View paramView) throws Throwable
+    public void onClick(View view) throws Throwable
     {
         String state = "\u06E0\u06E3\u06E6";
         while (true) {
@@ -665,7 +665,7 @@ public class ClickController {
      * 刷新播放状态
      * 关闭弹窗，检查播放器状态，并通过 Handler 投递任务
      */
-    public void refreshPlaybackState(IjkVideoView paramIjkVideoView, View paramView) throws Throwable
+    public void refreshPlaybackState(IjkVideoView videoView, View view) throws Throwable
     {
         String state = "\u06E6\u06E3\u06E5";
         // Stays null until the case that assigns it runs. The print call passes whatever it holds
@@ -736,7 +736,7 @@ public class ClickController {
                     continue;
                 case 1733442:
                     // On false, control falls through to the check in the next case.
-                    if ((Boolean) ReflectiveInvoker.invoke(92094, paramIjkVideoView, new Object[0])) {
+                    if ((Boolean) ReflectiveInvoker.invoke(92094, videoView, new Object[0])) {
                         state = "\u06E7\u06E3\u06E7";
                         continue;
                     }

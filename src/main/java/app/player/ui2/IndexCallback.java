@@ -18,7 +18,7 @@ import java.io.PrintStream;
 public final class IndexCallback implements IndexListener {
     private PlaybackController host;
 
-    public IndexCallback(PlaybackController value) {
+    public IndexCallback(PlaybackController host) {
         // The constructor declares no exceptions, so any throwable from the reflective calls is
         // rethrown unchecked via sneakyThrow.
         try {
@@ -34,7 +34,7 @@ public final class IndexCallback implements IndexListener {
                     case 75:
                         // Repeating this step only reassigns the same value. Looping here while
                         // the flag is not positive therefore leaves host unchanged.
-                        this.host = value;
+                        this.host = host;
                         if (StringDecoder.flag() > 0) {
                             state = "\u06e2\u06e0\u06e5";
                         }

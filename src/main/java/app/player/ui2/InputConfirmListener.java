@@ -43,7 +43,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
      */
     private EditText editor;
 
-    public InputConfirmListener(PlaybackController value, EditText editText) throws Throwable {
+    public InputConfirmListener(PlaybackController owner, EditText editText) throws Throwable {
         // Flattened control flow: the key of the current state string picks the next step.
         String state = "\u06e3\u06e3\u06e1";
         // Null until the step at 6234 assigns it. The print step at 32722 passes whatever it holds
@@ -54,7 +54,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                 case 30:
                     // owner is set only here and editor only in the step at 1112. onClick reads
                     // both fields, so both steps must run during construction.
-                    this.owner = value;
+                    this.owner = owner;
                     if (StringCodec.getKeyConstant() <= 0) {
                         MediaPlayerProbe.probe();
                         state = "\u06e6\u06df";

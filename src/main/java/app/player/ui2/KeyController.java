@@ -16,7 +16,7 @@ import java.util.List;
 public class KeyController extends LinearLayout {
 
     public interface KeyListener {
-        boolean onItemKeyEvent(View view, int index, KeyEvent keyEvent, int key);
+        boolean onItemKeyEvent(View view, int index, KeyEvent event, int keyCode);
     }
 
     public interface OnItemFocusListener {

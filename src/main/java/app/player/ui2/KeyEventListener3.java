@@ -70,17 +70,17 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
     }
 
     @Override
-    public final boolean onItemKeyEvent(View view, int index, KeyEvent keyEvent, int key) {
+    public final boolean onItemKeyEvent(View view, int index, KeyEvent event, int keyCode) {
         try {
             while (true) {
-                // The key string is constant, so every pass lands on the same case. Only case 3111
+                // The state string is constant, so every pass lands on the same case. Only case 3111
                 // leaves the loop.
                 switch ((ReflectionHelper.hashOf("\u06e4\u06e7\u06e6") ^ 0x1ab6e4)) {
                     case 3111:
                         // The result is cast to Boolean and unboxed, so a null result throws
                         // NullPointerException, which is rethrown. Arguments go as view, index,
-                        // event, key.
-                        return ((Boolean) ReflectionCache.invoke(83448, (ItemOwner) ReflectionCache.resolve(56989, this), (new Object[] { view, Integer.valueOf(index), keyEvent, Integer.valueOf(key) }))).booleanValue();
+                        // event, keyCode.
+                        return ((Boolean) ReflectionCache.invoke(83448, (ItemOwner) ReflectionCache.resolve(56989, this), (new Object[] { view, Integer.valueOf(index), event, Integer.valueOf(keyCode) }))).booleanValue();
                     default:
                         continue;
                 }

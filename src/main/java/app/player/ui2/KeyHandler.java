@@ -23,7 +23,7 @@ import java.io.PrintStream;
 public final class KeyHandler implements View.OnKeyListener {
     private PlaybackPanel target;
 
-    public KeyHandler(PlaybackPanel value) {
+    public KeyHandler(PlaybackPanel target) {
         try {
             // Flattened control flow: the key of the current state string picks the next step.
             String state = "\u06e5\u06e8\u06e5";
@@ -45,7 +45,7 @@ public final class KeyHandler implements View.OnKeyListener {
                     case 3111:
                         // This is the only step that sets target. onKey reads it through the
                         // field, so this step must have run before any key arrives.
-                        this.target = value;
+                        this.target = target;
                         state = "\u06e2\u06e6\u06e2";
                         continue;
                     case 3301:

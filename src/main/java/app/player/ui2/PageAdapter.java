@@ -369,7 +369,7 @@ public class PageAdapter extends b.l.c.s.e {
      * Declares throws Throwable and has no catch, so callers must handle any throwable. callback
      * starts null.
      */
-    public void onItemClick(int pos, View view) throws Throwable {
+    public void onItemClick(int position, View view) throws Throwable {
         ChannelItem callback = null;
         String state = "\u06e4\u06e8\u06e4";
         while (true) {
@@ -392,8 +392,8 @@ public class PageAdapter extends b.l.c.s.e {
                     continue;
                 case 1711389:
                     {
-                        // pos is passed boxed as an Integer.
-                        MethodInvoker.dispatch(18761, callback, new Object[]{Integer.valueOf(pos)});
+                        // position is passed boxed as an Integer.
+                        MethodInvoker.dispatch(18761, callback, new Object[]{Integer.valueOf(position)});
                         state = "\u06e1\u06e3\u06e0";
                         continue;
                     }

@@ -24,7 +24,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
     private int position;
     private int index;
 
-    public PlaylistClickListener(PlaylistAdapter adapter, int pos, int idx) throws Throwable {
+    public PlaylistClickListener(PlaylistAdapter adapter, int position, int day) throws Throwable {
         // Flattened control flow: the hash of the state string picks the next step
         String state = "\u06e1\u06e6\u06e7";
         Float value = null;
@@ -51,7 +51,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                     // Break leads to the shared assignment after the switch.
                     break;
                 case 4314:
-                    position = pos;
+                    this.position = position;
                     state = "\u06e1\u06e3\u06e2";
                     continue;
                 case 4381:
@@ -59,7 +59,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                     state = "\u06e1\u06e0\u06e4";
                     continue;
                 case 4479:
-                    index = idx;
+                    index = day;
                     state = "\u06e2\u06e3\u06df";
                     continue;
                 case 31739:
