@@ -16,30 +16,30 @@ public class HexXorDecoder {
      * StringIndexOutOfBoundsException at charAt(i + 1).
      */
     public static String decode(String hex) {
-        String hexChars = "";
-        String key = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            hexChars = hexChars + Integer.toHexString(i);
-            key = key + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + ((int) (Math.random() * 10) ^ i);
         }
         // Spins while the hex alphabet is non-empty
-        while (hexChars.length() > 0) {
+        while (hexDigits.length() > 0) {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
-            out.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
+            out.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
         }
-        byte[] raw = out.toByteArray();
+        byte[] bytes = out.toByteArray();
 
-        int rlen = raw.length;
-        // Each of the 15 steps adds at least one digit, so klen is at least 15 and i % klen never
+        int count = bytes.length;
+        // Each of the 15 steps adds at least one digit, so keyLen is at least 15 and i % keyLen never
         // divides by zero.
-        int klen = key.length();
-        for (int i = 0; i < rlen; i++) {
-            // The key repeats over the bytes. With klen 20, byte 23 uses key char 3.
-            raw[i] = (byte) (raw[i] ^ key.charAt(i % klen));
+        int keyLen = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            // The key repeats over the bytes. With keyLen 20, byte 23 uses key char 3.
+            bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLen));
         }
-        return new String(raw);
+        return new String(bytes);
     }
 
     public static String decodeChars(short[] data, int offset, int len, int key) {

@@ -32,17 +32,17 @@ public class ShortStringDecoder {
      * makes charAt(i + 1) throw StringIndexOutOfBoundsException.
      */
     public static String decodeString(String encoded) {
-        String hexChars = "";
-        String key = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            hexChars = hexChars + Integer.toHexString(i);
-            key = key + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + ((int) (Math.random() * 10) ^ i);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
-            out.write((hexChars.indexOf(encoded.charAt(i)) << 4) | hexChars.indexOf(encoded.charAt(i + 1)));
+            out.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
-        byte[] raw = out.toByteArray();
+        byte[] bytes = out.toByteArray();
 
         String seed = UtilStringDecoder.decodeShorts(encodedData, 0, 1, 2007);
         // Keeps decoding the seed for as long as it comes back non-empty
@@ -52,17 +52,17 @@ public class ShortStringDecoder {
                 seed = decodeChars(encodedData, 1, 1, 1003);
             }
         }
-        // The loop above exits only with an empty seed, so keyLen is 0 here whenever this line is
+        // The loop above exits only with an empty seed, so count is 0 here whenever this line is
         // reached.
-        int keyLen = seed.length();
-        int klen = key.length();
-        for (int i = 0; i < keyLen; i++) {
-            raw[i] = (byte) (raw[i] ^ key.charAt(i % klen));
+        int count = seed.length();
+        int keyLen = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLen));
         }
         // The step always resets the index to 1
-        for (int i = 0; i < raw.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
         }
         // The bytes are turned into text with the platform default charset.
-        return new String(raw);
+        return new String(bytes);
     }
 }
