@@ -582,8 +582,8 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     case 1734589 -> {
                         // The PlaybackController is obtained through the router with this listener
                         // as the target, then called with no arguments.
-                        var h = (PlaybackController) ReflectionRouter.call(8814, this);
-                        ReflectionRouter.invoke(97119, h, new Object[0]);
+                        var controller = (PlaybackController) ReflectionRouter.call(8814, this);
+                        ReflectionRouter.invoke(97119, controller, new Object[0]);
                         state = TextCodec.check() >= 0 ? "\u06e5\u06e8\u06e2" : "\u06e2\u06df\u06e6";
                         continue;
                     }
