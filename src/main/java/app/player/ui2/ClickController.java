@@ -3,6 +3,7 @@ package app.player.ui2;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -2552,7 +2553,7 @@ public class ClickController {
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
             controlsPopup.setOnDismissListener(DismissHandler.INSTANCE);
         }
-        controlsPopup.showAtLocation(parent, android.view.Gravity.BOTTOM, 0, 0);
+        controlsPopup.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         refreshProgress();
         restartAutoHide();
     }
