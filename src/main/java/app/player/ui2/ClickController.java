@@ -765,12 +765,12 @@ public class ClickController {
         long nowSeconds = 0L;
         long duration = 0L;
         IndicatorSeekBar seekBar = null;
-        long currentTime = 0L;
-        long currentPosition2 = 0L;
-        long currentTime5 = 0L;
-        long currentTime4 = 0L;
-        long currentTime3 = 0L;
-        long currentTime6 = 0L;
+        long lastStep = 0L;
+        long lastStep2 = 0L;
+        long lastStep5 = 0L;
+        long lastStep4 = 0L;
+        long lastStep3 = 0L;
+        long lastStep6 = 0L;
         long endTime = 0L;
         long seek = 0L;
         GVideoPlayer player = null;
@@ -875,10 +875,10 @@ public class ClickController {
                                                     case 339:
                                                         break notPlaying;
                                                     case 376:
-                                                        // currentPosition2 is below 61 here (checked in case
+                                                        // lastStep2 is below 61 here (checked in case
                                                         // 1339), so the step is at most 10*60/8 = 75.
                                                         // Integer division truncates: 7 gives 70/8 = 8.
-                                                        this.seekStep = 10L * currentPosition2 / 8L;
+                                                        this.seekStep = 10L * lastStep2 / 8L;
                                                         state = PlayerStringDecoder.constantKey() >= 0
                                                                 ? "\u06e2\u06e5\u06e7" : "\u06e6\u06e6\u06e5";
                                                         continue;
@@ -943,9 +943,9 @@ public class ClickController {
                                                         }
                                                     case 1339:
                                                         if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                            currentPosition2 = (Long) MemberAccessor.call(25903, this);
+                                                            lastStep2 = (Long) MemberAccessor.call(25903, this);
                                                             // The bound 61 admits positions 0 to 60 inclusive.
-                                                            if (currentPosition2 < 61L) {
+                                                            if (lastStep2 < 61L) {
                                                                 if (WidgetProbe.probe() < 0) {
                                                                     state = "\u06e0\u06e0\u06e2";
                                                                 }
@@ -998,16 +998,16 @@ public class ClickController {
                                                     case 3230:
                                                         // The bound is 600 on this path, not 60, so the step
                                                         // can reach 10*599/8 = 748.
-                                                        if (currentTime < 600L) {
-                                                            this.seekStep = 10L * currentTime / 8L;
+                                                        if (lastStep < 600L) {
+                                                            this.seekStep = 10L * lastStep / 8L;
                                                             state = "\u06e5\u06e5\u06e2";
                                                             continue;
                                                         }
                                                         break idle;
                                                     case 3288:
                                                         // Below 60 the step is at most 10*59/8 = 73.
-                                                        if (currentTime5 < 60L) {
-                                                            this.seekStep = 10L * currentTime5 / 8L;
+                                                        if (lastStep5 < 60L) {
+                                                            this.seekStep = 10L * lastStep5 / 8L;
                                                             state = LifecycleProbe.probe() <= 0
                                                                     ? "\u06e5\u06e4\u06e7" : "\u06e2\u06e8\u06e0";
                                                             continue;
@@ -1070,7 +1070,7 @@ public class ClickController {
                                                                     + ((Long) MemberAccessor.call(25903, this))
                                                                     .longValue() + 25L)});
                                                             if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                currentTime6 = (Long) MemberAccessor.call(25903, this);
+                                                                lastStep6 = (Long) MemberAccessor.call(25903, this);
                                                                 if (AppCompatProbe.probe() <= 0) {
                                                                     SupportDrawableProbe.probe();
                                                                     continue;
@@ -1112,7 +1112,7 @@ public class ClickController {
                                                             if ((Boolean) ResourceInvoker.call(16100,
                                                                     (String) SettingsAccessor.call(92024), new Object[0])) {
                                                                 if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                    currentTime = (Long) MemberAccessor.call(25903, this);
+                                                                    lastStep = (Long) MemberAccessor.call(25903, this);
                                                                     if (JobTimer.getSignT() >= 0) {
                                                                         app.common.audio.api.input.StringDecryptor.sign();
                                                                         continue;
@@ -1191,7 +1191,7 @@ public class ClickController {
                                                                     - ((Long) MemberAccessor.call(25903, this))
                                                                     .longValue() - 15L)});
                                                             if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                currentTime5 = (Long) MemberAccessor.call(25903, this);
+                                                                lastStep5 = (Long) MemberAccessor.call(25903, this);
                                                                 if (MediaPlayerProbe.probe() >= 0) {
                                                                     XorStringCodec.getMagicNumber();
                                                                     state = "\u06df\u06e4\u06e2";
@@ -1228,9 +1228,9 @@ public class ClickController {
                                                     case 7323:
                                                         break timeShiftOff;
                                                     case 7485:
-                                                        // currentTime4 is below 600 here (checked in case
+                                                        // lastStep4 is below 600 here (checked in case
                                                         // 7581), so the step is at most 748.
-                                                        this.seekStep = 10L * currentTime4 / 8L;
+                                                        this.seekStep = 10L * lastStep4 / 8L;
                                                         state = "\u06e4\u06df";
                                                         continue;
                                                     case 7526:
@@ -1255,8 +1255,8 @@ public class ClickController {
                                                         if ((Boolean) ResourceInvoker.call(16100,
                                                                 (String) SettingsAccessor.call(92024), new Object[0])) {
                                                             if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                currentTime4 = (Long) MemberAccessor.call(25903, this);
-                                                                if (currentTime4 < 600L) {
+                                                                lastStep4 = (Long) MemberAccessor.call(25903, this);
+                                                                if (lastStep4 < 600L) {
                                                                     if (XorCodec.flushXor() <= 0) {
                                                                         ChunkCodec.getSignAD();
                                                                         continue;
@@ -1289,10 +1289,10 @@ public class ClickController {
                                                         // This is the only return in the method.
                                                         return false;
                                                     case 25113:
-                                                        if (currentTime6 < 60L) {
-                                                            // currentTime6 is below 60, so the step is at most
+                                                        if (lastStep6 < 60L) {
+                                                            // lastStep6 is below 60, so the step is at most
                                                             // 73.
-                                                            this.seekStep = 10L * currentTime6 / 8L;
+                                                            this.seekStep = 10L * lastStep6 / 8L;
                                                             if (CodecDecoderB.mask() <= 0) {
                                                                 PayloadCodec.flushPayload();
                                                                 continue;
@@ -1366,8 +1366,8 @@ public class ClickController {
                                                         break notPlaying;
                                                     case 27069:
                                                         if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                            currentTime3 = (Long) MemberAccessor.call(25903, this);
-                                                            if (currentTime3 < 61L) {
+                                                            lastStep3 = (Long) MemberAccessor.call(25903, this);
+                                                            if (lastStep3 < 61L) {
                                                                 state = PlayerStringDecoder.constantKey() >= 0
                                                                         ? "\u06e7\u06e6\u06e5" : "\u06e7\u06e8\u06e7";
                                                                 continue;
@@ -1407,9 +1407,9 @@ public class ClickController {
                                                         state = "\u06e2\u06e0\u06e4";
                                                         continue;
                                                     case 28092:
-                                                        // currentTime3 is below 61 here (checked in case
+                                                        // lastStep3 is below 61 here (checked in case
                                                         // 27069), so the step is at most 75.
-                                                        this.seekStep = 10L * currentTime3 / 8L;
+                                                        this.seekStep = 10L * lastStep3 / 8L;
                                                         if (ByteXorCodec.getMask() >= 0) {
                                                             ByteXorCodec.getMask();
                                                             continue;
