@@ -9,8 +9,7 @@ import app.media.core.work.WorkProbe;
 import app.text.decoder.legacy.LegacyStringDecoder;
 
 import com.anymediacloud.iptv.standard.IptvStandard;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 
 import java.io.PrintStream;
@@ -35,7 +34,7 @@ public final class ActionClickHandler implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ab2bf) {
                     case 1468:
-                        if (((Integer) ResourceInvoker.invoke(62851, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(62851, null, new Object[0])).intValue() >= 0) {
                             if (LegacyStringDecoder.sample() >= 0) {
                                 WorkProbe.cycle();
                                 continue;
@@ -57,13 +56,13 @@ public final class ActionClickHandler implements View.OnClickListener {
                     case 28825:
                         break;
                     case 28856:
-                        ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.getStatic(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(92205, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         state = "\u06e1\u06e4\u06e1";
                         continue;
                     case 29466:
-                        value = (Double) ResourceInvoker.invoke(66713, null,
-                                new Object[]{(String) ResourceInvoker.invoke(61102, null,
-                                new Object[]{(String) ResourceInvoker.getStatic(63667)})});
+                        value = (Double) ReflectionResolver.invokeReflective(66713, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(61102, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(63667)})});
                         state = "\u06e6\u06e5\u06e6";
                         continue;
                     case 29880:
@@ -97,7 +96,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     case 6620:
                         // Forwards the click to call 83267 with the PopupDialog read through
                         // getField 73459 and the clicked view.
-                        ResourceInvoker.invoke(83267, (PopupDialog) ResourceInvoker.getField(73459, this),
+                        ReflectionResolver.invokeReflective(83267, (PopupDialog) ReflectionResolver.resolveWithArg(73459, this),
                                 new Object[]{view});
                         state = "\u06e0\u06e1\u06e2";
                         continue;

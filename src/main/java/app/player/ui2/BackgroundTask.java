@@ -11,9 +11,7 @@ import app.text.cipher.CipherUtil;
 import app.crypto.xor.HexXorCodec;
 import app.codec.quaternary.inner.XorDecoderSix;
 
-import com.elrevik.diypi.ReflectionTarget;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -40,11 +38,11 @@ public final class BackgroundTask implements Runnable {
                     state = ReflectAuxCodec.checksum() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e5\u06e4\u06e8";
                     continue;
                 case 2114: {
-                    PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                    PrintStream printStream = (PrintStream) ReflectionResolver.resolveString(5381);
                     Object[] args = new Object[1];
                     args[0] = printedValue;
                     // printedValue is null here unless case 29483 has already run.
-                    CallInvoker.invoke(10435, printStream, args);
+                    ReflectionResolver.invokeReflective(10435, printStream, args);
                     // A non-negative probe keeps state, so this case repeats and prints again.
                     if (CipherText.cipherProbe() >= 0) {
                         CodecUtil.codecStep();
@@ -56,7 +54,7 @@ public final class BackgroundTask implements Runnable {
                 case 25581:
                     return;
                 case 26124:
-                    if (((Integer) ReflectionTarget.invoke(71952, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(71952, null, new Object[0])).intValue() <= 0) {
                         // If both results are non-positive, state is kept and this case runs again.
                         if (FfmpegGate.check() > 0) {
                             state = "\u06e4\u06e2\u06e1";
@@ -65,7 +63,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     break;
                 case 29483:
-                    printedValue = ((Long) ReflectionTarget.invoke(85192, null, new Object[]{(String) ReflectionTarget.invoke(65835, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(7754)})}));
+                    printedValue = ((Long) ReflectionResolver.invokeReflective(85192, null, new Object[]{(String) ReflectionResolver.invokeReflective(65835, null, new Object[]{(String) ReflectionResolver.resolveString(7754)})}));
                     if (HexXorCodec.getMask() >= 0) {
                         ReflectionHelper.checksum();
                         state = "\u06e8\u06e4\u06e1";
@@ -110,7 +108,7 @@ public final class BackgroundTask implements Runnable {
                     case 4769:
                         // If xorStep is not positive, state is kept and the controller call is made
                         // again.
-                        ReflectiveDispatcher.invokeReflective(34509, (ClickController) ReflectiveDispatcher.invokeOnTarget(28788, this), new Object[0]);
+                        ReflectionResolver.invokeReflective(34509, (ClickController) ReflectionResolver.resolveWithArg(28788, this), new Object[0]);
                         if (XorDecoderSix.xorStep() > 0) {
                             state = "\u06e5\u06e8\u06df";
                         }

@@ -11,8 +11,7 @@ import app.crypto.xor.HexXorCodec;
 import app.crypto.shift.ShiftedStringCodec;
 import app.crypto3.XorCodec;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.MethodInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -32,7 +31,7 @@ public final class BackgroundTask2 implements Runnable {
         while (true) {
             switch (ReflectionHelper.hashOf(state) ^ 0x1aab25) {
                 case 185:
-                    if (((Integer) MethodInvoker.invoke(90227, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(90227, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e6\u06e5\u06e7";
                         continue;
                     }
@@ -47,7 +46,7 @@ public final class BackgroundTask2 implements Runnable {
                     continue;
                 case 4423:
                     {
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.getStatic(5381), new Object[]{cached});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{cached});
                         state = "\u06e8\u06e2\u06df";
                         continue;
                     }
@@ -56,9 +55,9 @@ public final class BackgroundTask2 implements Runnable {
                 case 25088:
                     return;
                 case 26925:
-                    cached = (Double) CallInvoker.invoke(33938, null,
-                            new Object[]{(String) MethodInvoker.invoke(27463, null,
-                            new Object[]{(String) MethodInvoker.getStatic(59344)})});
+                    cached = (Double) ReflectionResolver.invokeReflective(33938, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(27463, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(59344)})});
                     if (AnnotationProbe.probe() >= 0) {
                         AltStringDecoder.step();
                         state = "\u06e0\u06e0\u06e4";
@@ -95,7 +94,7 @@ public final class BackgroundTask2 implements Runnable {
                         {
                             // The panel is read from the target field at call time, not held in a
                             // local.
-                            MethodInvoker.invoke(14906, (PlaybackPanel) MethodInvoker.getField(73346, this), new Object[0]);
+                            ReflectionResolver.invokeReflective(14906, (PlaybackPanel) ReflectionResolver.resolveWithArg(73346, this), new Object[0]);
                             state = "\u06e3\u06e4\u06df";
                             continue;
                         }

@@ -13,11 +13,7 @@ import app.crypto3.XorCodec;
 import app.codec4.StringCodec;
 
 import com.anymediacloud.iptv.standard.IptvStandard;
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.ValueInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.HandleResolver;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.player.views.PlayerViews;
 import com.warkiz.widget.SeekBarGate;
@@ -49,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         state = "\u06e0\u06e4\u06e0";
                         continue;
                     case 174:
-                        printedValue = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(34212)})});
+                        printedValue = (Long) ReflectionResolver.invokeReflective(85399, null, new Object[]{(String) ReflectionResolver.invokeReflective(87654, null, new Object[]{(String) ReflectionResolver.resolveString(34212)})});
                         if (ReflectAuxCodec.checksum() >= 0) {
                             AltStringDecoder.computeKey();
                             continue;
@@ -57,7 +53,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         state = "\u06e7\u06df\u06e4";
                         continue;
                     case 3178:
-                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                         state = "\u06e4\u06e2\u06e6";
                         continue;
                     case 3961:
@@ -71,7 +67,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     case 26363:
                         // A null result throws NullPointerException on unboxing. A negative one
                         // breaks to the probe check after the switch.
-                        if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(26014, null, new Object[0])).intValue() >= 0) {
                             if (SeekBarProbe.probe() < 0) {
                                 state = "\u06e8\u06e7\u06e7";
                             }
@@ -111,7 +107,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         state = "\u06e3\u06e8\u06df";
                         continue;
                     case 1082:
-                        if (((Integer) MethodInvoker.call(53457, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(53457, null, new Object[0])).intValue() <= 0) {
                             if (IptvStandard.ready() <= 0) {
                                 PlayerViews.refreshView();
                                 state = "\u06e3\u06e2\u06e4";
@@ -124,7 +120,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     case 2105:
                         break;
                     case 2460:
-                        MethodInvoker.call(26193, (ItemOwner) MethodInvoker.fetch(99466, this), new Object[]{v});
+                        ReflectionResolver.invokeReflective(26193, (ItemOwner) ReflectionResolver.resolveWithArg(99466, this), new Object[]{v});
                         state = SettingsDecoder.mask() <= 0 ? "\u06e4\u06df\u06e4" : "\u06e4\u06e7\u06df";
                         continue;
                     case 4482:
@@ -132,14 +128,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                     case 5188:
                         // The value is boxed as a Double, and the receiver must be a PrintStream
                         // or the cast fails.
-                        ResourceInvoker.call(92205, (PrintStream) CallInvoker.lookup(5381), new Object[]{Double.valueOf(height)});
+                        ReflectionResolver.invokeReflective(92205, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{Double.valueOf(height)});
                         if (BetaInnerStringCodec.checksum() > 0) {
                             state = "\u06e1\u06e3\u06e6";
                         }
                         continue;
                     case 30604:
                         // doubleValue throws NullPointerException if the call returns null.
-                        height = ((Double) ResourceInvoker.call(66713, null, new Object[]{(String) ValueInvoker.call(84673, null, new Object[]{(String) HandleResolver.textFor(76253)})})).doubleValue();
+                        height = ((Double) ReflectionResolver.invokeReflective(66713, null, new Object[]{(String) ReflectionResolver.invokeReflective(84673, null, new Object[]{(String) ReflectionResolver.resolveString(76253)})})).doubleValue();
                         // The next state depends only on the sign of HexXorDecoder.computeKey(): zero or below takes
                         // the first string.
                         state = HexXorDecoder.computeKey() <= 0 ? "\u06e8\u06e4\u06e1" : "\u06e0\u06df\u06e1";

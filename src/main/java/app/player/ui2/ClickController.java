@@ -33,11 +33,6 @@ import app.crypto.cipher.CipherCodec;
 import app.io2.StreamCodec;
 import app.text2.XorStringCodec;
 import com.dsjtv.live.R;
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.ViewBinder;
-import com.elrevik.diypi.ScreenInfo;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ViewLookup;
 import com.elrevik.diypi.PointHelper;
 import com.player.diyp2020.plugin.PluginStringCodec;
 import com.player.views.GVideoPlayer;
@@ -53,10 +48,6 @@ import unnamed.UnnamedStringCodec;
 import androidx.appcompat.view.menu.MenuProbe;
 import app.text.decoder.legacy.FallbackStringDecoder;
 import app.codec.tertiary.inner.XorDecoderFour;
-import com.elrevik.diypi.MessageInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ViewInvoker;
-import com.elrevik.diypi.ReflectiveInvoker;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.tvbus.engine.EngineControl;
 import android.support.v4.app.FragmentProbe;
@@ -90,13 +81,8 @@ import app.crypto3.KeyedCodec;
 import app.crypto3.XorCodec;
 import app.player.channel.ChannelSource;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.HandlerPoster;
-import com.elrevik.diypi.PlayerCommands;
-import com.elrevik.diypi.HandlerProvider;
-import com.elrevik.diypi.MemberAccessor;
 import com.elrevik.diypi.plugin.PluginFlags;
 import com.elrevik.diypi.storage.StorageFlags;
-import com.elrevik.diypi.SettingsAccessor;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.diyp2020.PlayerStringDecoder;
@@ -108,9 +94,6 @@ import tv.danmaku.ijk.media.player.MediaPlayerProbe;
 import tv.danmaku.ijk.media.player.ffmpeg.FfmpegState;
 import tv.danmaku.ijk.media.player.misc.MiscGate;
 import app.text.decoder.legacy.StringDecoderVariant;
-import com.elrevik.diypi.ReflectionInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.FieldResolver;
 import com.warkiz.widget.IndicatorProbe;
 import java.text.SimpleDateFormat;
 import android.content.res.Resources;
@@ -125,9 +108,6 @@ import app.codec.media.core.parse.item.CipherTextCodec;
 import app.codec.quaternary.deep.XorDecoderSeven;
 import app.display.anim.bar.TextLimits;
 import app.player.data.PlaybackState;
-import com.elrevik.diypi.ReflectionCaller;
-import com.elrevik.diypi.ImageBinder;
-import com.elrevik.diypi.PlayerAccessor;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import androidx.core.graphics.drawable.DrawableProbe;
@@ -135,8 +115,6 @@ import app.crypto.util.ByteCodec;
 import app.codec4.StringCodec;
 import app.player.seek.SeekListener;
 import com.anymediacloud.iptv.standard.IptvStandard;
-import com.elrevik.diypi.FieldAccessor;
-import com.elrevik.diypi.ConstantLookup;
 
 // Control overlay of the video player: its views, seek bar, lock icon and auto-hide.
 public class ClickController {
@@ -241,7 +219,7 @@ public class ClickController {
                 // label with no case loops again with the state unchanged.
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ab33f) {
                     case 1:
-                        seekBarParent = (View) ViewLookup.field(33658, this);
+                        seekBarParent = (View) ReflectionResolver.resolveWithArg(33658, this);
                         seekBarIdBase = 2131935425;
                         if (CipherText.probe() >= 0) {
                             continue;
@@ -252,7 +230,7 @@ public class ClickController {
                         {
                             // parsedValue is passed as-is and is null unless case 7577 has parsed
                             // it.
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{parsedValue});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{parsedValue});
                             if (PluginStringCodec.computeKey() >= 0) {
                                 StreamCodec.probe();
                                 continue;
@@ -261,7 +239,7 @@ public class ClickController {
                             continue;
                         }
                     case 380:
-                        durationParent = (View) ViewLookup.field(33658, this);
+                        durationParent = (View) ReflectionResolver.resolveWithArg(33658, this);
                         durationIdBase = 2131916375;
                         if (CipherUtil.probe() >= 0) {
                             continue;
@@ -270,10 +248,10 @@ public class ClickController {
                         continue;
                     case 412:
                         {
-                            int mask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(70373)});
-                            positionMask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(87680)});
+                            int mask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(70373)});
+                            positionMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(87680)});
                             // The expression ~a & m | ~m & a equals a ^ m, so positionId is
                             // positionIdBase ^ mask. For a = 12 (0b1100) and m = 10 (0b1010) the
                             // result is 6 (0b0110).
@@ -283,22 +261,22 @@ public class ClickController {
                         }
                     case 505:
                         {
-                            int mask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(92809)});
+                            int mask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(92809)});
                             // durationId is durationIdBase ^ mask. The second mask, durationMask,
                             // is applied only at the lookup in case 30262.
                             durationId = ~durationIdBase & mask | ~mask & durationIdBase;
-                            durationMask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(48641)});
+                            durationMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(48641)});
                             if (StringDecoder.probe() > 0) {
                                 state = "\u06e7\u06df\u06e1";
                             }
                             continue;
                         }
                     case 1053:
-                        positionView = (TextView) MethodInvoker.invoke(47056, positionParent,
+                        positionView = (TextView) ReflectionResolver.invokeReflective(47056, positionParent,
                                 new Object[]{Integer.valueOf(~positionId & positionMask | ~positionMask & positionId)});
-                        indicatorParent = (View) ViewLookup.field(33658, this);
+                        indicatorParent = (View) ReflectionResolver.resolveWithArg(33658, this);
                         indicatorIdBase = 2131260097;
                         state = "\u06e3\u06e7\u06e0";
                         continue;
@@ -310,8 +288,8 @@ public class ClickController {
                             // indicatorIdBase ^ (0x1c5b ^ 0x150e) = indicatorIdBase ^ 0x0955.
                             int key = ~indicatorIdBase & 0x1c5b | indicatorIdBase & ~0x1c5b;
                             indicatorId = ~key & 0x150e | key & ~0x150e;
-                            indicatorMask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(81440)});
+                            indicatorMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(81440)});
                             if (ExceptionProbe.probe() <= 0) {
                                 CipherCodec.probe();
                                 state = "\u06e5\u06e5\u06e2";
@@ -336,11 +314,11 @@ public class ClickController {
                         {
                             // Each listener receives this before the constructor has finished. A
                             // callback that fires early can see fields that are still null or 0.
-                            ViewBinder.bind(68103, (ImageView) ViewLookup.field(87274, this),
+                            ReflectionResolver.invokeReflective(68103, (ImageView) ReflectionResolver.resolveWithArg(87274, this),
                                     new Object[]{new ClickHandler2(this)});
-                            MethodInvoker.invoke(71671, (LinearLayout) ViewLookup.field(72250, this),
+                            ReflectionResolver.invokeReflective(71671, (LinearLayout) ReflectionResolver.resolveWithArg(72250, this),
                                     new Object[]{new VideoViewClickListener(this, ijkVideoView)});
-                            MethodInvoker.invoke(79650, (View) ViewLookup.field(33658, this),
+                            ReflectionResolver.invokeReflective(79650, (View) ReflectionResolver.resolveWithArg(33658, this),
                                     new Object[]{new KeyEventListener2(this)});
                             if (AnnotationProbe.probe() >= 0) {
                                 HexXorCodec.getMask();
@@ -352,15 +330,15 @@ public class ClickController {
                         }
                     case 2806:
                         {
-                            MethodInvoker.invoke(59017, (TextView) ViewLookup.field(43586, this),
+                            ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(43586, this),
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) MethodInvoker.get(44762)).intValue())});
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
                             // lockParams and screenSize are read here for case 1730779. If that
                             // case ran first, lockParams would be null and the assignment would
                             // throw.
-                            lockParams = (ViewGroup.LayoutParams) MethodInvoker.invoke(79010,
-                                    (ImageView) ViewLookup.field(87274, this), new Object[0]);
-                            screenSize = (Integer) PointHelper.compute((Point) ScreenInfo.get(34067));
+                            lockParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(79010,
+                                    (ImageView) ReflectionResolver.resolveWithArg(87274, this), new Object[0]);
+                            screenSize = (Integer) PointHelper.compute((Point) ReflectionResolver.resolveString(34067));
                             if (XorDecoderOne.probe() >= 0) {
                                 XorDecoderTwo.probe();
                                 state = "\u06e0\u06e0\u06e0";
@@ -376,9 +354,9 @@ public class ClickController {
                             // must come first. Otherwise the lookup runs on a null panel or with
                             // base 0.
                             int key = timeLabelIdBase & ~0x1c7e | ~timeLabelIdBase & 0x1c7e;
-                            int mask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(88760)});
-                            timeLabel = (TextView) MethodInvoker.invoke(47056, panel,
+                            int mask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(88760)});
+                            timeLabel = (TextView) ReflectionResolver.invokeReflective(47056, panel,
                                     new Object[]{Integer.valueOf(~mask & key | ~key & mask)});
                             state = "\u06e2\u06df\u06e0";
                             continue;
@@ -388,11 +366,11 @@ public class ClickController {
                             // Both layouts are inflated from an inflater obtained for the context
                             // passed in. controlsView is kept in a field, while panel stays local
                             // until case 30233 stores it.
-                            LayoutInflater inflater = (LayoutInflater) MethodInvoker.invoke(31216, null,
+                            LayoutInflater inflater = (LayoutInflater) ReflectionResolver.invokeReflective(31216, null,
                                     new Object[]{context});
-                            controlsView = (View) MethodInvoker.invoke(95844, inflater,
+                            controlsView = (View) ReflectionResolver.invokeReflective(95844, inflater,
                                     new Object[]{Integer.valueOf(R.layout.layout001d), null});
-                            panel = (View) MethodInvoker.invoke(95844, inflater,
+                            panel = (View) ReflectionResolver.invokeReflective(95844, inflater,
                                     new Object[]{Integer.valueOf(R.layout.layout0032), null});
                             state = "\u06e7\u06e0\u06df";
                             continue;
@@ -400,10 +378,10 @@ public class ClickController {
                     case 7577:
                         // When the invoked value is positive, this breaks out to the fallback
                         // state after the switch, and parsedValue stays as it was.
-                        if (((Integer) ViewLookup.invoke(39500, null, new Object[0])).intValue() <= 0) {
-                            parsedValue = (Float) CallInvoker.invoke(29482, null,
-                                    new Object[]{(String) CallInvoker.invoke(83741, null,
-                                    new Object[]{(String) ViewLookup.get(49359)})});
+                        if (((Integer) ReflectionResolver.invokeReflective(39500, null, new Object[0])).intValue() <= 0) {
+                            parsedValue = (Float) ReflectionResolver.invokeReflective(29482, null,
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(83741, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(49359)})});
                             if (XorStringCodec.getMagicNumber() <= 0) {
                                 AltStringDecoder.probe();
                                 state = "\u06e0\u06e8\u06e7";
@@ -426,42 +404,42 @@ public class ClickController {
                         state = "\u06df\u06e3\u06e0";
                         continue;
                     case 29052:
-                        bottomBarParent = (View) ViewLookup.field(33658, this);
+                        bottomBarParent = (View) ReflectionResolver.resolveWithArg(33658, this);
                         bottomBarIdBase = 2131934817;
-                        bottomBarMask = (Integer) MethodInvoker.invoke(10046, null,
-                                new Object[]{(String) ViewLookup.get(90948)});
+                        bottomBarMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(90948)});
                         state = "\u06e6\u06e7\u06e3";
                         continue;
                     case 29053:
                         {
                             // The bottom bar id is bottomBarIdBase ^ bottomBarMask, which case
                             // 29052 sets just before this one.
-                            bottomBar = (LinearLayout) MethodInvoker.invoke(47056, bottomBarParent,
+                            bottomBar = (LinearLayout) ReflectionResolver.invokeReflective(47056, bottomBarParent,
                                     new Object[]{Integer.valueOf(~bottomBarIdBase & bottomBarMask | ~bottomBarMask & bottomBarIdBase)});
-                            MethodInvoker.invoke(59017, (TextView) ViewLookup.field(24819, this),
+                            ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(24819, this),
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) MethodInvoker.get(44762)).intValue())});
-                            MethodInvoker.invoke(59017, (TextView) ViewLookup.field(38957, this),
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
+                            ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(38957, this),
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) MethodInvoker.get(44762)).intValue())});
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
                             state = SeekBarGate.check() >= 0 ? "\u06df\u06e2\u06e3" : "\u06e4\u06df\u06e4";
                             continue;
                         }
                     case 29266:
-                        lockMask = (Integer) MethodInvoker.invoke(10046, null,
-                                new Object[]{(String) ViewLookup.get(81610)});
+                        lockMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(81610)});
                         lockIdBase = 2131232621;
                         state = "\u06e8\u06e0\u06e5";
                         continue;
                     case 29331:
                         {
-                            int mask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(2955)});
+                            int mask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(2955)});
                             // The seek bar id is seekBarIdBase ^ mask. seekBarParent and
                             // seekBarIdBase come from case 1.
-                            seekBar = (IndicatorSeekBar) MethodInvoker.invoke(47056, seekBarParent,
+                            seekBar = (IndicatorSeekBar) ReflectionResolver.invokeReflective(47056, seekBarParent,
                                     new Object[]{Integer.valueOf(~mask & seekBarIdBase | ~seekBarIdBase & mask)});
-                            lockParent = (View) ViewLookup.field(33658, this);
+                            lockParent = (View) ReflectionResolver.resolveWithArg(33658, this);
                             if (BetaStringCodec.checksum() <= 0) {
                                 PayloadCodec.probe();
                                 continue;
@@ -474,9 +452,9 @@ public class ClickController {
                             // The final id is indicatorIdBase ^ 0x0955 ^ indicatorMask ^ mask.
                             // Changing any one of the four values changes which view is found.
                             int key = ~indicatorMask & indicatorId | ~indicatorId & indicatorMask;
-                            int mask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(57986)});
-                            indicatorLayout = (IndicatorStayLayout) MethodInvoker.invoke(47056, indicatorParent,
+                            int mask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(57986)});
+                            indicatorLayout = (IndicatorStayLayout) ReflectionResolver.invokeReflective(47056, indicatorParent,
                                     new Object[]{Integer.valueOf(~mask & key | ~key & mask)});
                             if (ByteMasker.probe() < 0) {
                                 state = "\u06e2\u06e7\u06e3";
@@ -494,9 +472,9 @@ public class ClickController {
                         // The looked-up id is durationIdBase ^ mask ^ durationMask. durationParent
                         // must already be set by case 380, because the lookup is made on that
                         // view.
-                        durationView = (TextView) MethodInvoker.invoke(47056, durationParent,
+                        durationView = (TextView) ReflectionResolver.invokeReflective(47056, durationParent,
                                 new Object[]{Integer.valueOf(~durationId & durationMask | ~durationMask & durationId)});
-                        positionParent = (View) ViewLookup.field(33658, this);
+                        positionParent = (View) ReflectionResolver.resolveWithArg(33658, this);
                         positionIdBase = 2131233394;
                         if (WidgetProbe.probe() >= 0) {
                             state = "\u06df\u06e6\u06e1";
@@ -512,9 +490,9 @@ public class ClickController {
                             // The lock icon id is lockIdBase ^ lockMask ^ mask. lockParent comes
                             // from case 29331.
                             int key = ~lockMask & lockIdBase | ~lockIdBase & lockMask;
-                            int mask = (Integer) MethodInvoker.invoke(10046, null,
-                                    new Object[]{(String) ViewLookup.get(3238)});
-                            lockIcon = (ImageView) MethodInvoker.invoke(47056, lockParent,
+                            int mask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(3238)});
+                            lockIcon = (ImageView) ReflectionResolver.invokeReflective(47056, lockParent,
                                     new Object[]{Integer.valueOf(~mask & key | ~key & mask)});
                             state = "\u06e6\u06e7\u06e4";
                             continue;
@@ -526,7 +504,7 @@ public class ClickController {
                             // gives a 0×0 icon.
                             lockParams.width = screenSize / 6;
                             lockParams.height = screenSize / 6;
-                            MethodInvoker.invoke(23313, (ImageView) ViewLookup.field(87274, this),
+                            ReflectionResolver.invokeReflective(23313, (ImageView) ReflectionResolver.resolveWithArg(87274, this),
                                     new Object[]{lockParams});
                             state = "\u06e4\u06e8\u06e1";
                             continue;
@@ -563,8 +541,8 @@ public class ClickController {
                     // case 2398.
                     case 128:
                         {
-                            ((Boolean) MethodInvoker.invoke(91932, (Handler) ViewLookup.field(25060, this),
-                                    new Object[]{(Runnable) ViewLookup.field(3332, this), Long.valueOf(10000L)}))
+                            ((Boolean) ReflectionResolver.invokeReflective(91932, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                                    new Object[]{(Runnable) ReflectionResolver.resolveWithArg(3332, this), Long.valueOf(10000L)}))
                                     .booleanValue();
                             state = "\u06e7\u06e5";
                             continue;
@@ -583,7 +561,7 @@ public class ClickController {
                         // The current runnable is copied to a local before anything else. That way
                         // the removal below acts on the instance that was already posted, even
                         // after autoHideRunnable is replaced.
-                        runnable = (Runnable) ViewLookup.field(3332, this);
+                        runnable = (Runnable) ReflectionResolver.resolveWithArg(3332, this);
                         state = "\u06e5\u06e2\u06e2";
                         continue;
                     case 4413:
@@ -614,7 +592,7 @@ public class ClickController {
                         {
                             // This removes the captured old instance, not the field. The field may
                             // by now hold the new BackgroundTask.
-                            MethodInvoker.invoke(58686, (Handler) ViewLookup.field(25060, this),
+                            ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(25060, this),
                                     new Object[]{runnable});
                             state = "\u06df\u06e0\u06e0";
                             continue;
@@ -648,7 +626,7 @@ public class ClickController {
             // continue with it unchanged.
             switch (ReflectionHelper.hashOf(state) ^ 0x1aaae2) {
                 case 417:
-                    ReflectiveInvoker.invoke(38039, this, new Object[0]);
+                    ReflectionResolver.invokeReflective(38039, this, new Object[0]);
                     state = "\u06E7\u06E4\u06E6";
                     continue;
                 case 3454:
@@ -682,7 +660,7 @@ public class ClickController {
                 case 195:
                     return;
                 case 1710473:
-                    ResourceInvoker.invoke(89173, (PopupWindow) ReflectiveInvoker.readField(79004, this), new Object[0]);
+                    ReflectionResolver.invokeReflective(89173, (PopupWindow) ReflectionResolver.resolveWithArg(79004, this), new Object[0]);
                     if (MenuProbe.probe() < 0) {
                         state = "\u06E1\u06E2\u06E6";
                     }
@@ -690,7 +668,7 @@ public class ClickController {
                 case 1711562:
                     // The result is cast to Boolean and unboxed, so a null return here throws
                     // NullPointerException.
-                    if (!(Boolean) ReflectiveInvoker.invoke(70577, (GVideoPlayer) ReflectiveInvoker.readField(59860, this),
+                    if (!(Boolean) ReflectionResolver.invokeReflective(70577, (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this),
                             new Object[0])) {
                         state = FallbackStringDecoder.size() <= 0 ? "\u06E6\u06E0\u06E0" : "\u06E1\u06E5\u06E4";
                         continue;
@@ -701,7 +679,7 @@ public class ClickController {
                 case 1729031:
                     break;
                 case 1730238:
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{printedValue});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                     if (PayloadCodec.status() >= 0) {
                         com.elrevik.diypi.storage.StringDecoder.computeConstant();
                         continue;
@@ -711,7 +689,7 @@ public class ClickController {
                 case 1732447:
                     // Unboxing the Integer needs a non-null result. A positive value falls through
                     // to the check below.
-                    if (((Integer) ReflectiveInvoker.invoke(1584, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(1584, null, new Object[0])).intValue() <= 0) {
                         state = "\u06E1\u06E4\u06E3";
                         continue;
                     }
@@ -725,19 +703,19 @@ public class ClickController {
                     continue;
                 case 1733351:
                     // The Runnable stored in one field is posted to the Handler stored in another.
-                    MessageInvoker.invoke(58686, (Handler) ViewInvoker.readField(25060, this),
-                            new Object[]{(Runnable) ReflectiveInvoker.readField(25014, this)});
+                    ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                            new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this)});
                     state = "\u06E2\u06E8\u06E3";
                     continue;
                 case 1733410:
-                    printedValue = (Double) ResourceInvoker.invoke(12555, null,
-                            new Object[]{(String) ReflectiveInvoker.invoke(55062, null,
-                            new Object[]{(String) ReflectiveInvoker.readStatic(47599)})});
+                    printedValue = (Double) ReflectionResolver.invokeReflective(12555, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(55062, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(47599)})});
                     state = "\u06E4\u06E7\u06DF";
                     continue;
                 case 1733442:
                     // On false, control falls through to the check in the next case.
-                    if ((Boolean) ReflectiveInvoker.invoke(92094, videoView, new Object[0])) {
+                    if ((Boolean) ReflectionResolver.invokeReflective(92094, videoView, new Object[0])) {
                         state = "\u06E7\u06E3\u06E7";
                         continue;
                     }
@@ -854,8 +832,8 @@ public class ClickController {
                                                             // assigns; before that state runs they are null and
                                                             // 0. The bar value is scaled by 1000, so 90 becomes
                                                             // 90000.
-                                                            PlayerCommands.call(50629,
-                                                                    (IMediaPlayer) MemberAccessor.call(57276, player),
+                                                            ReflectionResolver.invokeReflective(50629,
+                                                                    (IMediaPlayer) ReflectionResolver.resolveWithArg(57276, player),
                                                                     new Object[]{Long.valueOf(1000L * seek)});
                                                             if (FfmpegState.state() > 0) {
                                                                 state = "\u06e8\u06e3\u06e3";
@@ -891,10 +869,10 @@ public class ClickController {
                                                         // The settings result is unboxed, so a null result
                                                         // would throw. The seek-bar value is passed to 66899
                                                         // only when this flag is true.
-                                                        if ((Boolean) SettingsAccessor.call(39212)) {
-                                                            MemberAccessor.call(66899, this,
-                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
-                                                                    (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                        if ((Boolean) ReflectionResolver.resolveString(39212)) {
+                                                            ReflectionResolver.invokeReflective(66899, this,
+                                                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(71237,
+                                                                    (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                                                     new Object[0])).longValue())});
                                                             if (KeyFrameCodec.sign() < 0) {
                                                                 state = "\u06e1\u06e4\u06e0";
@@ -919,7 +897,7 @@ public class ClickController {
                                                             // nowSeconds is assigned only in case 25267. If that
                                                             // state has not run, the test below compares against
                                                             // -86400.
-                                                            long liveForwardTime = (Long) MemberAccessor.call(71734);
+                                                            long liveForwardTime = (Long) ReflectionResolver.resolveString(71734);
                                                             // The +28 and -28 cancel, so the test is
                                                             // liveForwardTime < nowSeconds - 86400, where 86400
                                                             // is the number of seconds in a day.
@@ -930,7 +908,7 @@ public class ClickController {
                                                                 // The +16 and -16 cancel, leaving the 14930 value
                                                                 // plus one day. Case 1734468 instead subtracts the
                                                                 // day for endTime.
-                                                                duration = (Long) MemberAccessor.call(14930) + 16L + 86400L
+                                                                duration = (Long) ReflectionResolver.resolveString(14930) + 16L + 86400L
                                                                         - 16L;
                                                                 if (AnnotationProbe.probe() >= 0) {
                                                                     UtilStringDecoder.constantKey();
@@ -942,8 +920,8 @@ public class ClickController {
                                                             break withinDay;
                                                         }
                                                     case 1339:
-                                                        if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                            lastStep2 = (Long) MemberAccessor.call(25903, this);
+                                                        if ((Boolean) ReflectionResolver.resolveWithArg(32226, this)) {
+                                                            lastStep2 = (Long) ReflectionResolver.resolveWithArg(25903, this);
                                                             // The bound 61 admits positions 0 to 60 inclusive.
                                                             if (lastStep2 < 61L) {
                                                                 if (WidgetProbe.probe() < 0) {
@@ -959,28 +937,28 @@ public class ClickController {
                                                         // 16594 result divided by 1000, the same quantity
                                                         // case 25267 stores as nowSeconds. The division
                                                         // truncates: 5999 gives 5.
-                                                        if ((Long) MemberAccessor.call(71237,
-                                                                (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                        if ((Long) ReflectionResolver.invokeReflective(71237,
+                                                                (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                                                 new Object[0]) + 30L + 30L - 30L
-                                                                < (Long) MemberAccessor.call(16594, null, new Object[0])
+                                                                < (Long) ReflectionResolver.invokeReflective(16594, null, new Object[0])
                                                                 / 1000L) {
                                                             // The 13 added here is taken off again in the next
                                                             // statement, so startTime becomes the 25903 value
                                                             // plus the bar value.
-                                                            long barValue = 13L + (Long) MemberAccessor.call(71237,
-                                                                    (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                            long barValue = 13L + (Long) ReflectionResolver.invokeReflective(71237,
+                                                                    (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                                                     new Object[0]);
-                                                            ChannelSource.startTime = (Long) MemberAccessor.call(25903, this)
+                                                            ChannelSource.startTime = (Long) ReflectionResolver.resolveWithArg(25903, this)
                                                                     + barValue - 13L;
-                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292,
                                                                     this);
                                                             // Subtracting (0 - y) adds y, so the bar moves
                                                             // forward by the 25903 value. For example, 120 with
                                                             // 30 gives 150.
-                                                            MemberAccessor.call(63173, progressBar,
-                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                            ReflectionResolver.invokeReflective(63173, progressBar,
+                                                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(71237,
                                                                     progressBar, new Object[0])).longValue() - (0L
-                                                                    - ((Long) MemberAccessor.call(25903, this))
+                                                                    - ((Long) ReflectionResolver.resolveWithArg(25903, this))
                                                                     .longValue()))});
                                                             state = "\u06e3\u06df\u06e3";
                                                             continue;
@@ -1040,9 +1018,9 @@ public class ClickController {
                                                         // Reads the player and the current bar value
                                                         // together. Case 184 seeks with both, so it must
                                                         // come after this state.
-                                                        player = (GVideoPlayer) MemberAccessor.call(59860, this);
-                                                        seek = (Long) MemberAccessor.call(71237,
-                                                                (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                        player = (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this);
+                                                        seek = (Long) ReflectionResolver.invokeReflective(71237,
+                                                                (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                                                 new Object[0]);
                                                         if (AlphaStringCodec.checksum() >= 0) {
                                                             continue;
@@ -1059,18 +1037,18 @@ public class ClickController {
                                                         continue;
                                                     case 5586:
                                                         {
-                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292,
                                                                     this);
                                                             // The -25 and +25 cancel, so the bar moves forward
                                                             // by the 25903 value. Cases 5721 and 6652 move it
                                                             // back by the same amount.
-                                                            MemberAccessor.call(63173, progressBar,
-                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                            ReflectionResolver.invokeReflective(63173, progressBar,
+                                                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(71237,
                                                                     progressBar, new Object[0])).longValue() - 25L
-                                                                    + ((Long) MemberAccessor.call(25903, this))
+                                                                    + ((Long) ReflectionResolver.resolveWithArg(25903, this))
                                                                     .longValue() + 25L)});
-                                                            if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                lastStep6 = (Long) MemberAccessor.call(25903, this);
+                                                            if ((Boolean) ReflectionResolver.resolveWithArg(32226, this)) {
+                                                                lastStep6 = (Long) ReflectionResolver.resolveWithArg(25903, this);
                                                                 if (AppCompatProbe.probe() <= 0) {
                                                                     SupportDrawableProbe.probe();
                                                                     continue;
@@ -1100,19 +1078,19 @@ public class ClickController {
                                                             // seekBar is assigned only in case 1734459 and is
                                                             // null until then. The -19 and +19 cancel, so the
                                                             // bar moves back by the 25903 value.
-                                                            MemberAccessor.call(63173, seekBar,
-                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                            ReflectionResolver.invokeReflective(63173, seekBar,
+                                                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(71237,
                                                                     seekBar, new Object[0])).longValue() - 19L
-                                                                    - ((Long) MemberAccessor.call(25903, this))
+                                                                    - ((Long) ReflectionResolver.resolveWithArg(25903, this))
                                                                     .longValue() + 19L)});
                                                             // Two checks are made here. If the 16100 check on
                                                             // the 92024 string fails, control goes to the
                                                             // shiftDisabled tail. If the 32226 check fails, it
                                                             // goes to idle.
-                                                            if ((Boolean) ResourceInvoker.call(16100,
-                                                                    (String) SettingsAccessor.call(92024), new Object[0])) {
-                                                                if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                    lastStep = (Long) MemberAccessor.call(25903, this);
+                                                            if ((Boolean) ReflectionResolver.invokeReflective(16100,
+                                                                    (String) ReflectionResolver.resolveString(92024), new Object[0])) {
+                                                                if ((Boolean) ReflectionResolver.resolveWithArg(32226, this)) {
+                                                                    lastStep = (Long) ReflectionResolver.resolveWithArg(25903, this);
                                                                     if (JobTimer.getSignT() >= 0) {
                                                                         app.common.audio.api.input.StringDecryptor.sign();
                                                                         continue;
@@ -1136,12 +1114,12 @@ public class ClickController {
                                                             // Posts the same runnable on the same handler as the
                                                             // left-key press in case 7646. The right key posts
                                                             // it only from this path.
-                                                            HandlerPoster.call(58686,
-                                                                    (Handler) HandlerProvider.call(25060, this),
-                                                                    new Object[]{(Runnable) MemberAccessor.call(25014,
+                                                            ReflectionResolver.invokeReflective(58686,
+                                                                    (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                                                                    new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014,
                                                                     this)});
-                                                            MemberAccessor.call(24492, this, new Object[0]);
-                                                            if ((Boolean) SettingsAccessor.call(39212)) {
+                                                            ReflectionResolver.invokeReflective(24492, this, new Object[0]);
+                                                            if ((Boolean) ReflectionResolver.resolveString(39212)) {
                                                                 state = "\u06e1\u06e1\u06e6";
                                                                 continue;
                                                             }
@@ -1183,15 +1161,15 @@ public class ClickController {
                                                         continue;
                                                     case 6652:
                                                         {
-                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                            IndicatorSeekBar progressBar = (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292,
                                                                     this);
-                                                            MemberAccessor.call(63173, progressBar,
-                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71237,
+                                                            ReflectionResolver.invokeReflective(63173, progressBar,
+                                                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(71237,
                                                                     progressBar, new Object[0])).longValue() + 15L
-                                                                    - ((Long) MemberAccessor.call(25903, this))
+                                                                    - ((Long) ReflectionResolver.resolveWithArg(25903, this))
                                                                     .longValue() - 15L)});
-                                                            if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                lastStep5 = (Long) MemberAccessor.call(25903, this);
+                                                            if ((Boolean) ReflectionResolver.resolveWithArg(32226, this)) {
+                                                                lastStep5 = (Long) ReflectionResolver.resolveWithArg(25903, this);
                                                                 if (MediaPlayerProbe.probe() >= 0) {
                                                                     XorStringCodec.getMagicNumber();
                                                                     state = "\u06df\u06e4\u06e2";
@@ -1208,12 +1186,12 @@ public class ClickController {
                                                         if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                                                             // With &&, the 16100 call is made only when the
                                                             // 39212 flag is true.
-                                                            if ((Boolean) SettingsAccessor.call(39212)
-                                                                    && (Boolean) ResourceInvoker.call(16100,
-                                                                    (String) SettingsAccessor.call(92024), new Object[0])) {
+                                                            if ((Boolean) ReflectionResolver.resolveString(39212)
+                                                                    && (Boolean) ReflectionResolver.invokeReflective(16100,
+                                                                    (String) ReflectionResolver.resolveString(92024), new Object[0])) {
                                                                 // The +14 and -14 cancel, so startTime becomes the
                                                                 // 71734 value minus one day.
-                                                                ChannelSource.startTime = (Long) MemberAccessor.call(71734) + 14L
+                                                                ChannelSource.startTime = (Long) ReflectionResolver.resolveString(71734) + 14L
                                                                         - 86400L - 14L;
                                                                 state = "\u06e7\u06e5";
                                                                 continue;
@@ -1247,15 +1225,15 @@ public class ClickController {
                                                         continue;
                                                     case 7574:
                                                         {
-                                                            MemberAccessor.call(38039, this, new Object[0]);
+                                                            ReflectionResolver.invokeReflective(38039, this, new Object[0]);
                                                             state = "\u06e1\u06e4\u06e2";
                                                             continue;
                                                         }
                                                     case 7581:
-                                                        if ((Boolean) ResourceInvoker.call(16100,
-                                                                (String) SettingsAccessor.call(92024), new Object[0])) {
-                                                            if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                                lastStep4 = (Long) MemberAccessor.call(25903, this);
+                                                        if ((Boolean) ReflectionResolver.invokeReflective(16100,
+                                                                (String) ReflectionResolver.resolveString(92024), new Object[0])) {
+                                                            if ((Boolean) ReflectionResolver.resolveWithArg(32226, this)) {
+                                                                lastStep4 = (Long) ReflectionResolver.resolveWithArg(25903, this);
                                                                 if (lastStep4 < 600L) {
                                                                     if (XorCodec.flushXor() <= 0) {
                                                                         ChunkCodec.getSignAD();
@@ -1275,9 +1253,9 @@ public class ClickController {
                                                                 new Object[0])).intValue() == 0) {
                                                             this.keyDown = true;
                                                             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
-                                                                HandlerPoster.call(58686,
-                                                                        (Handler) HandlerProvider.call(25060, this),
-                                                                        new Object[]{(Runnable) MemberAccessor.call(25014,
+                                                                ReflectionResolver.invokeReflective(58686,
+                                                                        (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                                                                        new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014,
                                                                         this)});
                                                                 state = "\u06e5\u06e6";
                                                                 continue;
@@ -1313,10 +1291,10 @@ public class ClickController {
                                                         // The && chain stops at the
                                                         // first false operand, so for other keys neither
                                                         // setting is read.
-                                                        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && (Boolean) SettingsAccessor.call(39212)
-                                                                && (Boolean) ResourceInvoker.call(16100,
-                                                                (String) SettingsAccessor.call(92024), new Object[0])) {
-                                                            nowSeconds = (Long) MemberAccessor.call(16594, null, new Object[0])
+                                                        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && (Boolean) ReflectionResolver.resolveString(39212)
+                                                                && (Boolean) ReflectionResolver.invokeReflective(16100,
+                                                                (String) ReflectionResolver.resolveString(92024), new Object[0])) {
+                                                            nowSeconds = (Long) ReflectionResolver.invokeReflective(16594, null, new Object[0])
                                                                     / 1000L;
                                                             if (ExceptionProbe.probe() > 0) {
                                                                 state = "\u06e1\u06e6\u06e6";
@@ -1327,8 +1305,8 @@ public class ClickController {
                                                     case 25298:
                                                         {
                                                             ((Boolean) ReflectionResolver.invokeReflective(65475,
-                                                                    (Handler) HandlerProvider.call(25060, this),
-                                                                    new Object[]{(Runnable) MemberAccessor.call(25014,
+                                                                    (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                                                                    new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014,
                                                                     this)})).booleanValue();
                                                             state = "\u06e8\u06e5\u06e7";
                                                             continue;
@@ -1348,13 +1326,13 @@ public class ClickController {
                                                         state = "\u06e6\u06e6\u06e5";
                                                         continue;
                                                     case 27067:
-                                                        if ((Boolean) MemberAccessor.call(17455,
-                                                                (IjkVideoView) MemberAccessor.call(73345, this),
+                                                        if ((Boolean) ReflectionResolver.invokeReflective(17455,
+                                                                (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this),
                                                                 new Object[0])) {
-                                                            MemberAccessor.call(55001,
-                                                                    (IjkVideoView) MemberAccessor.call(73345, this),
-                                                                    new Object[]{Integer.valueOf((int) (((Long) MemberAccessor.call(71237,
-                                                                    (IndicatorSeekBar) MemberAccessor.call(55292, this),
+                                                            ReflectionResolver.invokeReflective(55001,
+                                                                    (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this),
+                                                                    new Object[]{Integer.valueOf((int) (((Long) ReflectionResolver.invokeReflective(71237,
+                                                                    (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                                                     new Object[0])).longValue() * 1000L))});
                                                             if (XorDecoderSix.sign() <= 0) {
                                                                 UnnamedStringCodec.computeKey();
@@ -1365,8 +1343,8 @@ public class ClickController {
                                                         }
                                                         break notPlaying;
                                                     case 27069:
-                                                        if ((Boolean) MemberAccessor.call(32226, this)) {
-                                                            lastStep3 = (Long) MemberAccessor.call(25903, this);
+                                                        if ((Boolean) ReflectionResolver.resolveWithArg(32226, this)) {
+                                                            lastStep3 = (Long) ReflectionResolver.resolveWithArg(25903, this);
                                                             if (lastStep3 < 61L) {
                                                                 state = PlayerStringDecoder.constantKey() >= 0
                                                                         ? "\u06e7\u06e6\u06e5" : "\u06e7\u06e8\u06e7";
@@ -1385,16 +1363,16 @@ public class ClickController {
                                                         {
                                                             // When the 39212 flag is false, control skips the
                                                             // block and falls into case 28061 with no break.
-                                                            MemberAccessor.call(24492, this, new Object[0]);
-                                                            if ((Boolean) SettingsAccessor.call(39212)) {
+                                                            ReflectionResolver.invokeReflective(24492, this, new Object[0]);
+                                                            if ((Boolean) ReflectionResolver.resolveString(39212)) {
                                                                 // The -10 and +10 cancel, so startTime is the bar
                                                                 // value minus the 25903 value. For example, 500 -
                                                                 // 120 gives 380.
-                                                                ChannelSource.startTime = (Long) MemberAccessor.call(71237,
-                                                                        (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                                ChannelSource.startTime = (Long) ReflectionResolver.invokeReflective(71237,
+                                                                        (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292,
                                                                         this), new Object[0]) - 10L
-                                                                        - (Long) MemberAccessor.call(25903, this) + 10L;
-                                                                seekBar = (IndicatorSeekBar) MemberAccessor.call(55292,
+                                                                        - (Long) ReflectionResolver.resolveWithArg(25903, this) + 10L;
+                                                                seekBar = (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292,
                                                                         this);
                                                                 if (FragmentProbe.probe() >= 0) {
                                                                     continue;
@@ -1421,8 +1399,8 @@ public class ClickController {
                                                             // endTime holds either duration (case 7526) or
                                                             // nowSeconds (case 25462), whichever state ran last.
                                                             ChannelSource.endTime = endTime;
-                                                            MemberAccessor.call(66899, this,
-                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
+                                                            ReflectionResolver.invokeReflective(66899, this,
+                                                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(71734))
                                                                     .longValue())});
                                                             if (CodecDecoderA.mask() <= 0) {
                                                                 LegacyStringDecoder.flushLegacy();
@@ -1436,10 +1414,10 @@ public class ClickController {
                                                             // The -14 and +14 cancel, so endTime is the 14930
                                                             // value minus one day, while case 1275 adds a day to
                                                             // the same value.
-                                                            ChannelSource.endTime = (Long) MemberAccessor.call(14930) - 14L
+                                                            ChannelSource.endTime = (Long) ReflectionResolver.resolveString(14930) - 14L
                                                                     - 86400L + 14L;
-                                                            MemberAccessor.call(66899, this,
-                                                                    new Object[]{Long.valueOf(((Long) MemberAccessor.call(71734))
+                                                            ReflectionResolver.invokeReflective(66899, this,
+                                                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(71734))
                                                                     .longValue())});
                                                             if (XorDecoderFour.sign() <= 0) {
                                                                 MiscGate.check();
@@ -1559,8 +1537,8 @@ public class ClickController {
                         // This must use the same Handler (25060) and Runnable (25014) that
                         // updateProgress re-posts, or the pending refresh keeps firing after the
                         // popup closes.
-                        ReflectionInvoker.invoke(58686, (Handler) ViewLookup.invoke(25060, this),
-                                new Object[]{(Runnable) MemberAccessor.invoke(25014, this)});
+                        ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                                new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this)});
                         if (XorDecoderFour.value() > 0) {
                             state = "\u06df\u06e3\u06e5";
                         }
@@ -1571,7 +1549,7 @@ public class ClickController {
                 case 7549:
                     {
                         // This acts on the PopupWindow held under 79004, with no arguments.
-                        ResourceInvoker.invoke(89173, (PopupWindow) MemberAccessor.invoke(79004, this), new Object[0]);
+                        ReflectionResolver.invokeReflective(89173, (PopupWindow) ReflectionResolver.resolveWithArg(79004, this), new Object[0]);
                         if (CodecDecoderB.mask() <= 0) {
                             PluginStringCodec.computeKey();
                             state = "\u06e6\u06e3\u06e5";
@@ -1614,8 +1592,8 @@ public class ClickController {
                 case 2:
                     // epochSeconds is multiplied by 1000 to get milliseconds before formatting, so
                     // 90 seconds becomes 90000 ms.
-                    formattedDate = (String) MemberAccessor.invoke(6007, new SimpleDateFormat((String) MemberAccessor.invoke(67566)),
-                            new Object[]{(Long) ViewLookup.invoke(71464, null, new Object[]{Long.valueOf(1000L * epochSeconds)})});
+                    formattedDate = (String) ReflectionResolver.invokeReflective(6007, new SimpleDateFormat((String) ReflectionResolver.resolveString(67566)),
+                            new Object[]{(Long) ReflectionResolver.invokeReflective(71464, null, new Object[]{Long.valueOf(1000L * epochSeconds)})});
                     if (CodecDecoderA.mask() <= 0) {
                         state = "\u06e7\u06e5\u06e6";
                         targetView = dateView;
@@ -1652,8 +1630,8 @@ public class ClickController {
                         // set it. The refresh is then re-posted with a 1000 ms delay using the
                         // Handler and Runnable that hidePopupWindow uses.
                         ReflectionResolver.invokeReflective(78333, targetView, new Object[]{displayText});
-                        ((Boolean) ReflectionInvoker.invoke(91932, (Handler) ViewLookup.invoke(25060, this),
-                                new Object[]{(Runnable) MemberAccessor.invoke(25014, this), Long.valueOf(1000L)}))
+                        ((Boolean) ReflectionResolver.invokeReflective(91932, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                                new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this), Long.valueOf(1000L)}))
                                 .booleanValue();
                         if (AppCompatProbe.probe() <= 0) {
                             DeltaStringCodec.checksum();
@@ -1667,10 +1645,10 @@ public class ClickController {
                     {
                         // The position and range come from 14930 and 71734, with 0 as the last
                         // argument. 71734 is also the value read as epochSeconds.
-                        MemberAccessor.invoke(41303, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(14930)).longValue())});
-                        MemberAccessor.invoke(47218, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(71734)).longValue()),
+                        ReflectionResolver.invokeReflective(41303, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(14930)).longValue())});
+                        ReflectionResolver.invokeReflective(47218, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(71734)).longValue()),
                                 Long.valueOf(0L)});
                         state = "\u06e4\u06e1\u06e5";
                         continue;
@@ -1678,9 +1656,9 @@ public class ClickController {
                 case 25889:
                     // When this check is false, control falls through into case 26786, because
                     // there is no break.
-                    if (!(Boolean) MemberAccessor.invoke(39728, null, new Object[]{liveText})) {
-                        MemberAccessor.invoke(22783, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(2125)).longValue())});
+                    if (!(Boolean) ReflectionResolver.invokeReflective(39728, null, new Object[]{liveText})) {
+                        ReflectionResolver.invokeReflective(22783, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(2125)).longValue())});
                         if (StreamCodec.limit() <= 0) {
                             com.elrevik.diypi.storage.AltStringDecoder.computeConstant();
                             state = "\u06df\u06e7\u06e5";
@@ -1701,16 +1679,16 @@ public class ClickController {
                         // The player value from 18932 is in milliseconds and is divided by 1000.
                         // For example, 125000 becomes 125 and 1999 becomes 1. The same call feeds
                         // playerSeconds, so the bar and the text show one position.
-                        MemberAccessor.invoke(41303, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invokeReflective(18932,
-                                (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue() / 1000L)});
+                        ReflectionResolver.invokeReflective(41303, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(18932,
+                                (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])).longValue() / 1000L)});
                         // Only the first value (66063) is divided by 1000. The second (63866) is
                         // passed unscaled.
-                        MemberAccessor.invoke(47218, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invokeReflective(66063,
-                                (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue() / 1000L),
-                                Long.valueOf(((Long) ReflectiveDispatcher.invokeReflective(63866,
-                                (GVideoPlayer) MemberAccessor.invoke(59860, this), new Object[0])).longValue())});
+                        ReflectionResolver.invokeReflective(47218, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(66063,
+                                (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])).longValue() / 1000L),
+                                Long.valueOf(((Long) ReflectionResolver.invokeReflective(63866,
+                                (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])).longValue())});
                         state = MediaPlayerProbe.probe() >= 0 ? "\u06e6\u06e2\u06e1" : "\u06e0\u06e3\u06e3";
                         continue;
                     }
@@ -1718,28 +1696,28 @@ public class ClickController {
                     {
                         // Integer division truncates toward zero, so 2500 ms shows as 2 s. This
                         // matches ijkSeconds, which is read from the same call (17332).
-                        MemberAccessor.invoke(41303, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Integer) MemberAccessor.invoke(17333,
-                                (IjkVideoView) MemberAccessor.invoke(73345, this), new Object[0])).intValue() / 1000)});
-                        MemberAccessor.invoke(47218, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Integer) MemberAccessor.invoke(93335,
-                                (IjkVideoView) MemberAccessor.invoke(73345, this), new Object[0])).intValue() / 1000),
-                                Long.valueOf(((Integer) ReflectiveDispatcher.invokeReflective(65641,
-                                (IjkVideoView) MemberAccessor.invoke(73345, this), new Object[0])).intValue())});
+                        ReflectionResolver.invokeReflective(41303, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Integer) ReflectionResolver.invokeReflective(17333,
+                                (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this), new Object[0])).intValue() / 1000)});
+                        ReflectionResolver.invokeReflective(47218, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Integer) ReflectionResolver.invokeReflective(93335,
+                                (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this), new Object[0])).intValue() / 1000),
+                                Long.valueOf(((Integer) ReflectionResolver.invokeReflective(65641,
+                                (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this), new Object[0])).intValue())});
                         state = "\u06e2\u06e1\u06e6";
                         continue;
                     }
                 case 26881:
-                    playerTimeView = (TextView) ViewLookup.invoke(43586, this);
-                    playerSeconds = (Long) ReflectiveDispatcher.invokeReflective(18932, (GVideoPlayer) MemberAccessor.invoke(59860, this),
+                    playerTimeView = (TextView) ReflectionResolver.resolveWithArg(43586, this);
+                    playerSeconds = (Long) ReflectionResolver.invokeReflective(18932, (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this),
                             new Object[0]) / 1000L;
                     state = "\u06df\u06e0\u06e5";
                     continue;
                 case 26906:
                     // When this flag is false, control falls through into case 1711774 without
                     // setting liveView.
-                    if ((Boolean) FieldResolver.resolve(39212)) {
-                        liveView = (TextView) ViewLookup.invoke(24819, this);
+                    if ((Boolean) ReflectionResolver.resolveString(39212)) {
+                        liveView = (TextView) ReflectionResolver.resolveWithArg(24819, this);
                         if (LifecycleProbe.probe() <= 0) {
                             state = "\u06e7\u06e1\u06e5";
                             continue;
@@ -1753,7 +1731,7 @@ public class ClickController {
                 case 26909:
                     // The text is built from positionSeconds, which holds either playerSeconds or
                     // ijkSeconds, depending on which branch ran.
-                    displayText = (String) ReflectiveDispatcher.invokeReflective(88686, null, new Object[]{Long.valueOf(positionSeconds)});
+                    displayText = (String) ReflectionResolver.invokeReflective(88686, null, new Object[]{Long.valueOf(positionSeconds)});
                     if (FfmpegState.state() <= 0) {
                         state = "\u06e1\u06e0\u06e1";
                         continue;
@@ -1781,11 +1759,11 @@ public class ClickController {
                     continue;
                 case 27877:
                     {
-                        MemberAccessor.invoke(22783, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
+                        ReflectionResolver.invokeReflective(22783, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                 new Object[]{Long.valueOf(0L)});
                         // When this check on the IjkVideoView is false, the break sends control to
                         // the check after the switch.
-                        if ((Boolean) MemberAccessor.invoke(17455, (IjkVideoView) MemberAccessor.invoke(73345, this),
+                        if ((Boolean) ReflectionResolver.invokeReflective(17455, (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this),
                                 new Object[0])) {
                             state = "\u06df\u06e5\u06e4";
                             continue;
@@ -1794,8 +1772,8 @@ public class ClickController {
                     }
                 case 28125:
                     {
-                        MemberAccessor.invoke(22783, (IndicatorSeekBar) MemberAccessor.invoke(55292, this),
-                                new Object[]{Long.valueOf(((Long) MemberAccessor.invoke(14930)).longValue() - 6L - 86400L
+                        ReflectionResolver.invokeReflective(22783, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(14930)).longValue() - 6L - 86400L
                                 + 6L)});
                         state = com.elrevik.diypi.storage.StringDecoder.computeConstant() <= 0 ? "\u06e2\u06e2\u06e8" : "\u06e8\u06e7\u06e2";
                         continue;
@@ -1803,8 +1781,8 @@ public class ClickController {
                 case 28870:
                     // ijkTimeView, playerTimeView and dateView all come from the same lookup
                     // (43586). Only the text written into it differs.
-                    ijkTimeView = (TextView) ViewLookup.invoke(43586, this);
-                    ijkSeconds = ((Integer) MemberAccessor.invoke(17333, (IjkVideoView) MemberAccessor.invoke(73345, this),
+                    ijkTimeView = (TextView) ReflectionResolver.resolveWithArg(43586, this);
+                    ijkSeconds = ((Integer) ReflectionResolver.invokeReflective(17333, (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this),
                             new Object[0])).intValue() / 1000;
                     state = "\u06e0\u06e8\u06e1";
                     continue;
@@ -1827,8 +1805,8 @@ public class ClickController {
                     targetView = positionView;
                     continue;
                 case 30793:
-                    dateView = (TextView) ViewLookup.invoke(43586, this);
-                    epochSeconds = (Long) MemberAccessor.invoke(71734);
+                    dateView = (TextView) ReflectionResolver.resolveWithArg(43586, this);
+                    epochSeconds = (Long) ReflectionResolver.resolveString(71734);
                     if (CoreAppProbe.probe() >= 0) {
                         state = "\u06e2\u06e2\u06e4";
                         continue;
@@ -1839,7 +1817,7 @@ public class ClickController {
                     {
                         // liveText is shown here and tested again in case 25889. That test decides
                         // whether the bar position is set from 2125.
-                        liveText = (String) FieldResolver.resolve(92024);
+                        liveText = (String) ReflectionResolver.resolveString(92024);
                         ReflectionResolver.invokeReflective(78333, liveView, new Object[]{liveText});
                         if (PluginStringCodec.computeKey() >= 0) {
                             state = "\u06e3\u06e6";
@@ -1906,10 +1884,10 @@ public class ClickController {
             // can lead to the same step.
             switch (ReflectionHelper.hashOf(state) ^ 0x1abac1) {
                 case 136:
-                    PlayerAccessor.invokeReflective(24492, this, new Object[0]);
+                    ReflectionResolver.invokeReflective(24492, this, new Object[0]);
                     // PlaybackState.savedTime is a static field, so every instance that runs this
                     // step overwrites the same value.
-                    PlaybackState.savedTime = (Long) ReflectiveDispatcher.getReflective(4354, this);
+                    PlaybackState.savedTime = (Long) ReflectionResolver.resolveWithArg(4354, this);
                     if (XorCodec.checkKey() <= 0) {
                         LegacyStringDecoder.resetState();
                         state = "\u06e3\u06e6\u06e6";
@@ -1923,18 +1901,18 @@ public class ClickController {
                     break;
                 case 1093:
                     ((Boolean) ReflectionResolver.invokeReflective(65475,
-                            (Handler) ViewLookup.getReflective(25060, this),
-                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)})).booleanValue();
+                            (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                            new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this)})).booleanValue();
                     state = "\u06e0\u06e3\u06df";
                     break;
                 case 1215:
                     state = UiStringDecoder.computeConstant() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
                     break;
                 case 2079: {
-                    int idKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
-                            new Object[]{(String) ReflectiveDispatcher.callStatic(47797)});
-                    ImageBinder.invokeReflective(64210, targetView,
-                            new Object[]{(Drawable) ReflectiveDispatcher.invokeReflective(59192, targetResources,
+                    int idKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(47797)});
+                    ReflectionResolver.invokeReflective(64210, targetView,
+                            new Object[]{(Drawable) ReflectionResolver.invokeReflective(59192, targetResources,
                             new Object[]{Integer.valueOf(~idKey & partialId | ~partialId & idKey)})});
                     if (base.extra.layout.TextCodec.checkOffset() >= 0) {
                         StringDecoderB.mask();
@@ -1944,7 +1922,7 @@ public class ClickController {
                     break;
                 }
                 case 2112:
-                    ReflectiveDispatcher.invokeReflective(63062, (IjkVideoView) PlayerAccessor.getReflective(73345, this),
+                    ReflectionResolver.invokeReflective(63062, (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this),
                             new Object[0]);
                     if (PayloadCodec.checkSize() < 0) {
                         state = "\u06e1\u06e6";
@@ -1959,8 +1937,8 @@ public class ClickController {
                     // This repeats case 136: it makes call 24492 and then copies the value read by
                     // id 4354 into PlaybackState.savedTime, but it always goes on to the same next
                     // state.
-                    PlayerAccessor.invokeReflective(24492, this, new Object[0]);
-                    PlaybackState.savedTime = (Long) ReflectiveDispatcher.getReflective(4354, this);
+                    ReflectionResolver.invokeReflective(24492, this, new Object[0]);
+                    PlaybackState.savedTime = (Long) ReflectionResolver.resolveWithArg(4354, this);
                     state = "\u06df\u06e5\u06e0";
                     break;
                 case 4479:
@@ -1968,7 +1946,7 @@ public class ClickController {
                     // runs only on a non-null player; otherwise the flow continues as in cases
                     // 29608 and 1728802.
                     if (mediaPlayer != null) {
-                        ReflectiveDispatcher.invokeReflective(17373, mediaPlayer, new Object[0]);
+                        ReflectionResolver.invokeReflective(17373, mediaPlayer, new Object[0]);
                         state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e0\u06e6\u06e6" : "\u06df\u06e8\u06e1";
                         break;
                     }
@@ -1980,21 +1958,21 @@ public class ClickController {
                     state = "\u06e0\u06e3\u06e5";
                     break;
                 case 4483:
-                    altTargetView = (ImageView) ViewLookup.getReflective(87274, this);
-                    altResources = (Resources) ReflectiveDispatcher.invokeReflective(52823,
-                            (Context) ReflectiveDispatcher.getReflective(26875, this), new Object[0]);
+                    altTargetView = (ImageView) ReflectionResolver.resolveWithArg(87274, this);
+                    altResources = (Resources) ReflectionResolver.invokeReflective(52823,
+                            (Context) ReflectionResolver.resolveWithArg(26875, this), new Object[0]);
                     state = "\u06e1\u06e6\u06e5";
                     break;
                 case 4484:
                     // lastTime is set just before call 58686 posts the Runnable from field 25014
                     // to the Handler, so the two are recorded together.
-                    lastTime = (Long) PlayerAccessor.callStatic(71734);
-                    ReflectionCaller.invokeReflective(58686, (Handler) ViewLookup.getReflective(25060, this),
-                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)});
+                    lastTime = (Long) ReflectionResolver.resolveString(71734);
+                    ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                            new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this)});
                     state = "\u06e6\u06e5\u06e7";
                     break;
                 case 4605:
-                    ReflectiveDispatcher.invokeReflective(99175, (IjkVideoView) PlayerAccessor.getReflective(73345, this),
+                    ReflectionResolver.invokeReflective(99175, (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this),
                             new Object[0]);
                     state = "\u06e0\u06e3\u06e5";
                     break;
@@ -2025,10 +2003,10 @@ public class ClickController {
                     // This passes 0 to call 75963 on the view from field 87274 before posting the
                     // Runnable from field 3332. This Runnable is different from the one used in
                     // cases 4484 and 1730074.
-                    ReflectiveDispatcher.invokeReflective(75963, (ImageView) ViewLookup.getReflective(87274, this),
+                    ReflectionResolver.invokeReflective(75963, (ImageView) ReflectionResolver.resolveWithArg(87274, this),
                             new Object[]{Integer.valueOf(0)});
-                    ReflectionCaller.invokeReflective(58686, (Handler) ViewLookup.getReflective(25060, this),
-                            new Object[]{(Runnable) ViewLookup.getReflective(3332, this)});
+                    ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                            new Object[]{(Runnable) ReflectionResolver.resolveWithArg(3332, this)});
                     state = KeyedCodec.nonZeroFlag() != 0 ? "\u06e8\u06e3\u06e3" : "\u06e1\u06e1\u06e8";
                     break;
                 case 5537:
@@ -2044,12 +2022,12 @@ public class ClickController {
                     break;
                 case 7547:
                     ((Boolean) ReflectionResolver.invokeReflective(65475,
-                            (Handler) ViewLookup.getReflective(25060, this),
-                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)})).booleanValue();
+                            (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                            new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this)})).booleanValue();
                     // The player is read from the GVideoPlayer field after call 65475 and is not
                     // checked for null until case 4479.
-                    mediaPlayer = (IMediaPlayer) PlayerAccessor.getReflective(57276,
-                            (GVideoPlayer) PlayerAccessor.getReflective(59860, this));
+                    mediaPlayer = (IMediaPlayer) ReflectionResolver.resolveWithArg(57276,
+                            (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this));
                     if (XorDecoderSeven.checkMode() >= 0) {
                         HexXorCodec.getMask();
                         break;
@@ -2081,8 +2059,8 @@ public class ClickController {
                     state = "\u06e1\u06e4\u06e2";
                     break;
                 case 30883: {
-                    int idKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
-                            new Object[]{(String) ReflectiveDispatcher.callStatic(91479)});
+                    int idKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(91479)});
                     // The expression ~baseId & idKey | ~idKey & baseId is baseId ^ idKey,
                     // which keeps the bits set in exactly one operand; for example 6 and 3 give 5.
                     partialId = ~baseId & idKey | ~idKey & baseId;
@@ -2094,7 +2072,7 @@ public class ClickController {
                     break;
                 }
                 case 30921:
-                    ReflectiveDispatcher.invokeReflective(4371, (GVideoPlayer) PlayerAccessor.getReflective(59860, this),
+                    ReflectionResolver.invokeReflective(4371, (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this),
                             new Object[0]);
                     if (TextLimits.checkRange() < 0) {
                         state = "\u06e6\u06e7\u06e4";
@@ -2117,10 +2095,10 @@ public class ClickController {
                     // There are three outcomes. If both checks 52904 and 70577 are true, the next
                     // state depends on checkEncrypted. If only 52904 is true, it follows case
                     // 31586. If 52904 is false, it follows case 2215.
-                    if ((Boolean) PlayerAccessor.invokeReflective(52904,
-                            (GVideoPlayer) PlayerAccessor.getReflective(59860, this), new Object[0])) {
-                        if ((Boolean) PlayerAccessor.invokeReflective(70577,
-                                (GVideoPlayer) PlayerAccessor.getReflective(59860, this), new Object[0])) {
+                    if ((Boolean) ReflectionResolver.invokeReflective(52904,
+                            (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])) {
+                        if ((Boolean) ReflectionResolver.invokeReflective(70577,
+                                (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])) {
                             if (StringDecryptor.key() < 0) {
                                 state = "\u06e0\u06e3\u06e8";
                             }
@@ -2136,13 +2114,13 @@ public class ClickController {
                     }
                     break;
                 case 32714:
-                    altKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
-                            new Object[]{(String) ReflectiveDispatcher.callStatic(86094)});
+                    altKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(86094)});
                     state = "\u06e8\u06e8";
                     break;
                 case 32749: {
-                    int idKey = (Integer) ReflectionCaller.invokeReflective(10046, null,
-                            new Object[]{(String) ReflectiveDispatcher.callStatic(92383)});
+                    int idKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(92383)});
                     // This is altBaseId ^ idKey, the same bitwise pattern as partialId.
                     // altBaseId must already hold the value set in case 5537, or the result starts
                     // from 0.
@@ -2155,16 +2133,16 @@ public class ClickController {
                     break;
                 }
                 case 1730074:
-                    ReflectionCaller.invokeReflective(58686, (Handler) ViewLookup.getReflective(25060, this),
-                            new Object[]{(Runnable) PlayerAccessor.getReflective(25014, this)});
+                    ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                            new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this)});
                     state = UnnamedStringCodec.computeKey() <= 0 ? "\u06e1\u06df\u06e0" : "\u06e2\u06e1\u06e0";
                     break;
                 case 1730275:
                     // lastTime is refreshed only when call 92094 on the IjkVideoView returns true;
                     // otherwise the flow branches on readLevel as in case 1215.
-                    if ((Boolean) PlayerAccessor.invokeReflective(92094,
-                            (IjkVideoView) PlayerAccessor.getReflective(73345, this), new Object[0])) {
-                        lastTime = (Long) PlayerAccessor.callStatic(71734);
+                    if ((Boolean) ReflectionResolver.invokeReflective(92094,
+                            (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this), new Object[0])) {
+                        lastTime = (Long) ReflectionResolver.resolveString(71734);
                         if (StringDecoderB.mask() < 0) {
                             state = "\u06e7\u06e2";
                         }
@@ -2173,14 +2151,14 @@ public class ClickController {
                     state = UiStringDecoder.computeConstant() <= 0 ? "\u06df\u06e5\u06e7" : "\u06e4\u06e3\u06e8";
                     break;
                 case 1730276:
-                    targetView = (ImageView) ViewLookup.getReflective(87274, this);
-                    targetResources = (Resources) ReflectiveDispatcher.invokeReflective(52823,
-                            (Context) ReflectiveDispatcher.getReflective(26875, this), new Object[0]);
+                    targetView = (ImageView) ReflectionResolver.resolveWithArg(87274, this);
+                    targetResources = (Resources) ReflectionResolver.invokeReflective(52823,
+                            (Context) ReflectionResolver.resolveWithArg(26875, this), new Object[0]);
                     state = "\u06e1\u06e0\u06e3";
                     break;
                 case 1730497:
-                    ImageBinder.invokeReflective(64210, altTargetView,
-                            new Object[]{(Drawable) ReflectiveDispatcher.invokeReflective(59192, altResources,
+                    ReflectionResolver.invokeReflective(64210, altTargetView,
+                            new Object[]{(Drawable) ReflectionResolver.invokeReflective(59192, altResources,
                             new Object[]{Integer.valueOf(~altPartialId & altKey | ~altKey & altPartialId)})});
                     if (UtilStringDecoder.constantKey() <= 0) {
                         CryptoHelper.applyCrypto();
@@ -2217,7 +2195,7 @@ public class ClickController {
                         {
                             // If the check below is not positive, the token stays the same, so
                             // this case runs again and repeats the call.
-                            ReflectionCaller.invoke(58686, (Handler) MemberAccessor.getField(25060, this),
+                            ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(25060, this),
                                     new Object[]{runnable});
                             if (ExceptionProbe.probe() <= 0) {
                                 PayloadCodec.value();
@@ -2240,9 +2218,9 @@ public class ClickController {
                     case 3200:
                         // The returned Boolean is unboxed, so a null result throws here instead of
                         // choosing a branch.
-                        if (!(Boolean) FieldAccessor.invoke(39728, null, new Object[]{statusText})) {
-                            FieldAccessor.invoke(22783, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(2125)).longValue())});
+                        if (!(Boolean) ReflectionResolver.invokeReflective(39728, null, new Object[]{statusText})) {
+                            ReflectionResolver.invokeReflective(22783, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(2125)).longValue())});
                             state = "\u06e5\u06e8\u06e5";
                             continue;
                         }
@@ -2250,17 +2228,17 @@ public class ClickController {
                     case 3362:
                         {
                             // Long division truncates toward zero, so 2500 becomes 2.
-                            FieldAccessor.invoke(41303, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invoke(18932,
-                                    (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue() / 1000L)});
+                            ReflectionResolver.invokeReflective(41303, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(18932,
+                                    (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])).longValue() / 1000L)});
                             state = "\u06e6\u06e2\u06e7";
                             continue;
                         }
                     // When the flag is false, control falls through into the next case without
                     // changing the token.
                     case 4487:
-                        if ((Boolean) ConstantLookup.getStatic(39212)) {
-                            statusView = (TextView) MemberAccessor.getField(24819, this);
+                        if ((Boolean) ReflectionResolver.resolveString(39212)) {
+                            statusView = (TextView) ReflectionResolver.resolveWithArg(24819, this);
                             state = "\u06e6\u06e3\u06e2";
                             continue;
                         }
@@ -2275,9 +2253,9 @@ public class ClickController {
                         {
                             // If the check below is false, control falls through into case 4379,
                             // which picks the next token.
-                            FieldAccessor.invoke(22783, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                            ReflectionResolver.invokeReflective(22783, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                     new Object[]{Long.valueOf(0L)});
-                            if ((Boolean) FieldAccessor.invoke(17455, (IjkVideoView) FieldAccessor.getField(73345, this),
+                            if ((Boolean) ReflectionResolver.invokeReflective(17455, (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this),
                                     new Object[0])) {
                                 if (MenuProbe.probe() < 0) {
                                     state = "\u06e7\u06e1\u06e2";
@@ -2299,10 +2277,10 @@ public class ClickController {
                         continue;
                     case 5281:
                         {
-                            FieldAccessor.invoke(41303, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(14930)).longValue())});
-                            FieldAccessor.invoke(63173, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(71734)).longValue())});
+                            ReflectionResolver.invokeReflective(41303, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(14930)).longValue())});
+                            ReflectionResolver.invokeReflective(63173, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(71734)).longValue())});
                             if (SettingsDecoder.mask() <= 0) {
                                 PluginStringCodec.computeKey();
                                 continue;
@@ -2312,9 +2290,9 @@ public class ClickController {
                         }
                     case 5314:
                         {
-                            ReflectionResolver.invokeReflective(78333, (TextView) MemberAccessor.getField(43586, this),
+                            ReflectionResolver.invokeReflective(78333, (TextView) ReflectionResolver.resolveWithArg(43586, this),
                                     new Object[]{(String) ReflectionResolver.resolveString(78850)});
-                            ReflectionResolver.invokeReflective(78333, (TextView) MemberAccessor.getField(24819, this),
+                            ReflectionResolver.invokeReflective(78333, (TextView) ReflectionResolver.resolveWithArg(24819, this),
                                     new Object[]{(String) ReflectionResolver.resolveString(78850)});
                             if (ByteMasker.value() >= 0) {
                                 app.crypto.text.TextCodec.getMask();
@@ -2324,8 +2302,8 @@ public class ClickController {
                             continue;
                         }
                     case 5340:
-                        timeView = (TextView) MemberAccessor.getField(43586, this);
-                        timeSeconds = (Long) FieldAccessor.getStatic(71734);
+                        timeView = (TextView) ReflectionResolver.resolveWithArg(43586, this);
+                        timeSeconds = (Long) ReflectionResolver.resolveString(71734);
                         state = "\u06e4\u06e6\u06e7";
                         continue;
                     case 6466:
@@ -2335,8 +2313,8 @@ public class ClickController {
                         continue;
                     case 7425:
                         {
-                            FieldAccessor.invoke(22783, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Long) FieldAccessor.getStatic(14930)).longValue() - 26L
+                            ReflectionResolver.invokeReflective(22783, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.resolveString(14930)).longValue() - 26L
                                     - 86400L + 26L)});
                             if (StreamCodec.value() > 0) {
                                 state = "\u06e2\u06e7\u06e6";
@@ -2348,11 +2326,11 @@ public class ClickController {
                             // The time value is multiplied by 1000 before formatting, so 90
                             // becomes 90000. The format pattern comes from a table lookup.
                             ReflectionResolver.invokeReflective(78333, timeView,
-                                    new Object[]{(String) FieldAccessor.invoke(6007,
-                                    new SimpleDateFormat((String) MemberAccessor.invoke(90937, null,
-                                    new Object[]{(short[]) MemberAccessor.getStatic(58840), Integer.valueOf(259),
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(6007,
+                                    new SimpleDateFormat((String) ReflectionResolver.invokeReflective(90937, null,
+                                    new Object[]{(short[]) ReflectionResolver.resolveString(58840), Integer.valueOf(259),
                                     Integer.valueOf(14), Integer.valueOf(3177)})),
-                                    new Object[]{(Long) MemberAccessor.invoke(71464, null,
+                                    new Object[]{(Long) ReflectionResolver.invokeReflective(71464, null,
                                     new Object[]{Long.valueOf(1000L * timeSeconds)})})});
                             if (IptvStandard.value() > 0) {
                                 state = "\u06e1\u06e1\u06e0";
@@ -2389,14 +2367,14 @@ public class ClickController {
                         {
                             // Integer division truncates, so 1999 becomes 1 and anything under
                             // 1000 becomes 0.
-                            FieldAccessor.invoke(41303, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Integer) FieldAccessor.invoke(17333,
-                                    (IjkVideoView) FieldAccessor.getField(73345, this), new Object[0])).intValue() / 1000)});
-                            FieldAccessor.invoke(47218, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Integer) FieldAccessor.invoke(93335,
-                                    (IjkVideoView) FieldAccessor.getField(73345, this), new Object[0])).intValue() / 1000),
-                                    Long.valueOf(((Integer) ReflectiveDispatcher.invoke(65641,
-                                    (IjkVideoView) FieldAccessor.getField(73345, this), new Object[0])).intValue())});
+                            ReflectionResolver.invokeReflective(41303, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Integer) ReflectionResolver.invokeReflective(17333,
+                                    (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this), new Object[0])).intValue() / 1000)});
+                            ReflectionResolver.invokeReflective(47218, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Integer) ReflectionResolver.invokeReflective(93335,
+                                    (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this), new Object[0])).intValue() / 1000),
+                                    Long.valueOf(((Integer) ReflectionResolver.invokeReflective(65641,
+                                    (IjkVideoView) ReflectionResolver.resolveWithArg(73345, this), new Object[0])).intValue())});
                             if (LegacyStringDecoder.value() < 0) {
                                 state = "\u06e7\u06e8\u06e5";
                             }
@@ -2404,7 +2382,7 @@ public class ClickController {
                         }
                     case 26149:
                         {
-                            statusText = (String) ConstantLookup.getStatic(92024);
+                            statusText = (String) ReflectionResolver.resolveString(92024);
                             ReflectionResolver.invokeReflective(78333, statusView, new Object[]{statusText});
                             if (MiscGate.check() <= 0) {
                                 continue;
@@ -2414,11 +2392,11 @@ public class ClickController {
                         }
                     case 26187:
                         {
-                            FieldAccessor.invoke(47218, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
-                                    new Object[]{Long.valueOf(((Long) ReflectiveDispatcher.invoke(66063,
-                                    (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue() / 1000L),
-                                    Long.valueOf(((Long) ReflectiveDispatcher.invoke(63866,
-                                    (GVideoPlayer) FieldAccessor.getField(59860, this), new Object[0])).longValue())});
+                            ReflectionResolver.invokeReflective(47218, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
+                                    new Object[]{Long.valueOf(((Long) ReflectionResolver.invokeReflective(66063,
+                                    (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])).longValue() / 1000L),
+                                    Long.valueOf(((Long) ReflectionResolver.invokeReflective(63866,
+                                    (GVideoPlayer) ReflectionResolver.resolveWithArg(59860, this), new Object[0])).longValue())});
                             if (DrawableProbe.probe() >= 0) {
                                 AlphaStringCodec.checksum();
                                 continue;
@@ -2433,7 +2411,7 @@ public class ClickController {
                         continue;
                     case 1735548:
                         {
-                            ReflectiveDispatcher.invoke(39701, (IndicatorSeekBar) FieldAccessor.getField(55292, this),
+                            ReflectionResolver.invokeReflective(39701, (IndicatorSeekBar) ReflectionResolver.resolveWithArg(55292, this),
                                     new Object[]{new SeekListener() {
                                 // Holds the enclosing controller. It is assigned before the
                                 // initializer's own loop runs.
@@ -2448,9 +2426,9 @@ public class ClickController {
                                     loop: while (true) {
                                         switch (ReflectionHelper.hashOf(state) ^ 0x1abe85) {
                                             case 6:
-                                                parsed = (Integer) ReflectionCaller.invoke(4150, null,
-                                                        new Object[]{(String) MemberAccessor.invoke(48859, null,
-                                                        new Object[]{(String) MemberAccessor.getStatic(90902)})});
+                                                parsed = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                                                        new Object[]{(String) ReflectionResolver.invokeReflective(48859, null,
+                                                        new Object[]{(String) ReflectionResolver.resolveString(90902)})});
                                                 if (ExceptionProbe.probe() <= 0) {
                                                     InvasionStringDecoder.constantKey();
                                                     continue;
@@ -2459,8 +2437,8 @@ public class ClickController {
                                                 continue;
                                             case 167:
                                                 {
-                                                    ReflectionCaller.invoke(17332,
-                                                            (PrintStream) CallInvoker.getStatic(5381),
+                                                    ReflectionResolver.invokeReflective(17332,
+                                                            (PrintStream) ReflectionResolver.resolveString(5381),
                                                             new Object[]{Integer.valueOf(parsed)});
                                                     if (ByteXorCodec.getMask() >= 0) {
                                                         StringCodec.getKeyConstant();
@@ -2472,7 +2450,7 @@ public class ClickController {
                                             case 2052:
                                                 break loop;
                                             case 4219:
-                                                if (((Integer) MemberAccessor.invoke(43912, null, new Object[0]))
+                                                if (((Integer) ReflectionResolver.invokeReflective(43912, null, new Object[0]))
                                                         .intValue() <= 0) {
                                                     if (CipherText.value() >= 0) {
                                                         ByteCodec.value();
@@ -2504,7 +2482,7 @@ public class ClickController {
                             }});
                             // The listener is registered before this field is read, so runnable
                             // holds whatever the field contains at that moment.
-                            runnable = (Runnable) FieldAccessor.getField(25014, this);
+                            runnable = (Runnable) ReflectionResolver.resolveWithArg(25014, this);
                             if (BufferCodec.value() <= 0) {
                                 state = "\u06e6\u06e0\u06e0";
                                 continue;
@@ -2514,8 +2492,8 @@ public class ClickController {
                         }
                     case 1735555:
                         {
-                            ((Boolean) ReflectionResolver.invokeReflective(65475, (Handler) MemberAccessor.getField(25060, this),
-                                    new Object[]{(Runnable) FieldAccessor.getField(25014, this)})).booleanValue();
+                            ((Boolean) ReflectionResolver.invokeReflective(65475, (Handler) ReflectionResolver.resolveWithArg(25060, this),
+                                    new Object[]{(Runnable) ReflectionResolver.resolveWithArg(25014, this)})).booleanValue();
                             state = "\u06e4\u06e2\u06e0";
                             continue;
                         }

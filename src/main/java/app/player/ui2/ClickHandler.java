@@ -49,12 +49,6 @@ import app.crypto.cipher.CipherGuard;
 
 import com.dsjtv.live.R;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ResourceLookup;
-import com.elrevik.diypi.ViewResolver;
-import com.elrevik.diypi.StringResolver;
-import com.elrevik.diypi.IndexResolver;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.TextResolver;
 import com.elrevik.diypi.storage.AltStringDecoder;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
@@ -102,7 +96,7 @@ public class ClickHandler extends b.l.c.s.e {
                     break;
                 case 7284:
                     {
-                        CallInvoker.call(87397, (PrintStream) CallInvoker.resolve(5381),
+                        ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Long.valueOf(value)});
                         if (ExceptionProbe.probe() <= 0) {
                             AppGate.check();
@@ -114,13 +108,13 @@ public class ClickHandler extends b.l.c.s.e {
                 case 7285:
                     // The parsed value is kept in a local and only printed. It is not stored on
                     // the adapter.
-                    value = (Long) CallInvoker.call(68885, null,
-                            new Object[]{(String) TextResolver.call(64008, null,
-                            new Object[]{(String) ViewResolver.resolve(87975)})});
+                    value = (Long) ReflectionResolver.invokeReflective(68885, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(64008, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(87975)})});
                     state = "\u06e2\u06e5\u06e0";
                     continue;
                 case 26180:
-                    // The context field is read back through ViewResolver.read(28616, this)
+                    // The context field is read back through ReflectionResolver.resolveWithArg(28616, this)
                     // wherever a Context is needed, so it must be set before any inflation or
                     // color lookup.
                     this.context = context;
@@ -129,7 +123,7 @@ public class ClickHandler extends b.l.c.s.e {
                     }
                     continue;
                 case 26542:
-                    if (((Integer) ViewResolver.call(2600, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(2600, null, new Object[0])).intValue() >= 0) {
                         if (HexGuard.check() >= 0) {
                             TertiaryGuard.check();
                             continue;
@@ -158,7 +152,7 @@ public class ClickHandler extends b.l.c.s.e {
     @Override
     public int a() {
         try {
-            return (Integer) ReflectionResolver.invokeReflective(46820, (ChannelSource) ViewResolver.read(51706, this),
+            return (Integer) ReflectionResolver.invokeReflective(46820, (ChannelSource) ReflectionResolver.resolveWithArg(51706, this),
                     new Object[0]);
         } catch (Throwable error) {
             // The Throwable is rethrown as is, including checked ones. It is not wrapped.
@@ -185,13 +179,13 @@ public class ClickHandler extends b.l.c.s.e {
                 // labels only fit state strings hashed with this constant.
                 switch (StateCodes.codeOf(state) ^ 0x1ab322) {
                     case 3495:
-                        layoutKey = (Integer) ResourceLookup.call(10046, null,
-                                new Object[]{(String) ViewResolver.resolve(11888)});
+                        layoutKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(11888)});
                         state = "\u06df\u06e0\u06e1";
                         continue;
                     case 5122:
                         // XOR of the two keys gives the layout id
-                        return new ChannelHolder((View) ViewResolver.call(44485, inflater,
+                        return new ChannelHolder((View) ReflectionResolver.invokeReflective(44485, inflater,
                                 new Object[]{Integer.valueOf(~layoutKey & mixedKey | ~mixedKey & layoutKey), parent, Boolean.valueOf(false)}));
                     // The third argument, false, is handed to the inflate call along with parent.
                     // The new view is returned inside a ChannelHolder rather than added to parent
@@ -204,8 +198,8 @@ public class ClickHandler extends b.l.c.s.e {
                         state = "\u06df\u06e1\u06e8";
                         continue;
                     case 5220:
-                        lookupKey = (Integer) ResourceLookup.call(10046, null,
-                                new Object[]{(String) ViewResolver.resolve(40556)});
+                        lookupKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(40556)});
                         if (GammaGuard.check() < 0) {
                             state = "\u06e7\u06e2\u06e2";
                         }
@@ -213,8 +207,8 @@ public class ClickHandler extends b.l.c.s.e {
                     case 6233:
                         // The inflater is taken from the stored context. If the constructor had
                         // not run, the context would be missing here.
-                        inflater = (LayoutInflater) ResourceLookup.call(31216, null,
-                                new Object[]{(Context) ViewResolver.read(28616, this)});
+                        inflater = (LayoutInflater) ReflectionResolver.invokeReflective(31216, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(28616, this)});
                         if (AltStringDecoder.computeConstant() <= 0) {
                             BetaInnerGuard.check();
                             continue;
@@ -271,7 +265,7 @@ public class ClickHandler extends b.l.c.s.e {
                     continue;
                 case 3142:
                     {
-                        CallInvoker.call(68068, (PrintStream) CallInvoker.resolve(5381), new Object[]{message});
+                        ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{message});
                         if (ClickGuard.level() <= 0) {
                             TextGuard.check();
                             continue;
@@ -290,7 +284,7 @@ public class ClickHandler extends b.l.c.s.e {
                 case 27925:
                     // There is no break after this if block. When the call returns a negative
                     // number, control falls into case 31943 and takes its state.
-                    if (((Integer) IndexResolver.call(66924, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(66924, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e2\u06e5\u06df";
                         continue;
                     }
@@ -301,7 +295,7 @@ public class ClickHandler extends b.l.c.s.e {
                     {
                         // The position passed here is the one captured when the listener was
                         // bound.
-                        ViewResolver.call(18761, item, new Object[]{Integer.valueOf(position)});
+                        ReflectionResolver.invokeReflective(18761, item, new Object[]{Integer.valueOf(position)});
                         if (DeepGuard.check() >= 0) {
                             BytesGuard.check();
                             continue;
@@ -310,13 +304,13 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     }
                 case 30705:
-                    message = (String) ViewResolver.call(39060, null,
-                            new Object[]{(String) ViewResolver.resolve(91324)});
+                    message = (String) ReflectionResolver.invokeReflective(39060, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(91324)});
                     state = "\u06e8\u06e3\u06e6";
                     continue;
                 case 30854:
                     // Casting to ChannelItem means this reads the channel field of this handler.
-                    item = (ChannelItem) ViewResolver.read(6797, this);
+                    item = (ChannelItem) ReflectionResolver.resolveWithArg(6797, this);
                     state = "\u06e8\u06e0\u06e7";
                     continue;
                 case 1710408:
@@ -371,7 +365,7 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     case 98:
                         {
-                            ViewResolver.call(56812, textView, new Object[]{Integer.valueOf(textColor)});
+                            ReflectionResolver.invokeReflective(56812, textView, new Object[]{Integer.valueOf(textColor)});
                             if (SeekBarProbe.probe() < 0) {
                                 state = "\u06df\u06e3\u06e3";
                             }
@@ -382,7 +376,7 @@ public class ClickHandler extends b.l.c.s.e {
                             // The transparent ColorDrawable(0) is set on every row before the
                             // selected-position test. This resets the background left over from
                             // the row's previous position.
-                            ViewResolver.call(46762, (View) ViewResolver.read(2440, channelHolder),
+                            ReflectionResolver.invokeReflective(46762, (View) ReflectionResolver.resolveWithArg(2440, channelHolder),
                                     new Object[]{new ColorDrawable(0)});
                             // Only the row whose position equals the value resolved from 50043
                             // goes on to the selected styling.
@@ -395,8 +389,8 @@ public class ClickHandler extends b.l.c.s.e {
                             break;
                         }
                     case 1227:
-                        selectedDrawable = (Drawable) ViewResolver.call(19882, null,
-                                new Object[]{(Context) ViewResolver.read(28616, this),
+                        selectedDrawable = (Drawable) ReflectionResolver.invokeReflective(19882, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(28616, this),
                                 Integer.valueOf(R.drawable.draw0063)});
                         if (FragmentGate.check() <= 0) {
                             EngineProbe.probe();
@@ -425,7 +419,7 @@ public class ClickHandler extends b.l.c.s.e {
                         // For any other position there is no break, and control falls into case
                         // 3236.
                         if (position == ((Integer) ReflectionResolver.resolveString(50043)).intValue()) {
-                            selectedView = (View) ViewResolver.read(2440, channelHolder);
+                            selectedView = (View) ReflectionResolver.resolveWithArg(2440, channelHolder);
                             state = "\u06e6\u06e2\u06e3";
                             continue;
                         }
@@ -445,9 +439,9 @@ public class ClickHandler extends b.l.c.s.e {
                         {
                             // A new ClickListener is attached on each bind, holding this adapter
                             // and the current position.
-                            ViewResolver.call(50749, (View) ViewResolver.read(2440, channelHolder),
+                            ReflectionResolver.invokeReflective(50749, (View) ReflectionResolver.resolveWithArg(2440, channelHolder),
                                     new Object[]{new ClickListener(this, position)});
-                            if (((Integer) ViewResolver.call(26014, null, new Object[0])).intValue() >= 0) {
+                            if (((Integer) ReflectionResolver.invokeReflective(26014, null, new Object[0])).intValue() >= 0) {
                                 state = "\u06e4\u06e7\u06e8";
                                 continue;
                             }
@@ -465,7 +459,7 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     case 27570:
                         {
-                            CallInvoker.call(10435, (PrintStream) CallInvoker.resolve(5381), new Object[]{printedValue});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                             if (CipherGuard.check() >= 0) {
                                 UiStringDecoder.computeConstant();
                                 continue;
@@ -477,9 +471,9 @@ public class ClickHandler extends b.l.c.s.e {
                         // When the value from 20757 is not 0, control skips this block and falls
                         // into case 32654.
                         if (((Integer) ReflectionResolver.resolveString(20757)).intValue() == 0) {
-                            ViewResolver.call(56812, (TextView) ViewResolver.read(64576, channelHolder),
-                                    new Object[]{Integer.valueOf(((Integer) ViewResolver.call(23070, null,
-                                    new Object[]{(Context) ViewResolver.read(28616, this),
+                            ReflectionResolver.invokeReflective(56812, (TextView) ReflectionResolver.resolveWithArg(64576, channelHolder),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invokeReflective(23070, null,
+                                    new Object[]{(Context) ReflectionResolver.resolveWithArg(28616, this),
                                     Integer.valueOf(R.color.color004b)})).intValue())});
                             if (LegacyDecoderGuard.check() <= 0) {
                                 MiscGate.check();
@@ -502,9 +496,9 @@ public class ClickHandler extends b.l.c.s.e {
                     case 29616:
                         // This is the unselected path: the title gets the color004b color and a
                         // cleared background.
-                        defaultTitle = (TextView) ViewResolver.read(64576, channelHolder);
-                        defaultColor = (Integer) ViewResolver.call(23070, null,
-                                new Object[]{(Context) ViewResolver.read(28616, this),
+                        defaultTitle = (TextView) ReflectionResolver.resolveWithArg(64576, channelHolder);
+                        defaultColor = (Integer) ReflectionResolver.invokeReflective(23070, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(28616, this),
                                 Integer.valueOf(R.color.color004b)});
                         if (Codec2Guard.check() >= 0) {
                             continue;
@@ -519,10 +513,10 @@ public class ClickHandler extends b.l.c.s.e {
                             channelHolder = (ChannelHolder) holder;
                             // The title text is read from the ChannelRecord at this position in
                             // the source. The position must be in range for that source.
-                            ReflectionResolver.invokeReflective(78333, (TextView) ViewResolver.read(64576, channelHolder),
-                                    new Object[]{(String) StringResolver.call(67266,
+                            ReflectionResolver.invokeReflective(78333, (TextView) ReflectionResolver.resolveWithArg(64576, channelHolder),
+                                    new Object[]{(String) ReflectionResolver.resolveWithArg(67266,
                                     (ChannelRecord) ReflectionResolver.invokeReflective(13375,
-                                    (ChannelSource) ViewResolver.read(51706, this), new Object[]{Integer.valueOf(position)}))});
+                                    (ChannelSource) ReflectionResolver.resolveWithArg(51706, this), new Object[]{Integer.valueOf(position)}))});
                             if (LogGuard.check() >= 0) {
                                 AltDecoderGuard.check();
                                 continue;
@@ -538,7 +532,7 @@ public class ClickHandler extends b.l.c.s.e {
                         state = "\u06e3\u06e4\u06e7";
                         continue;
                     case 30478:
-                        itemView = (View) ViewResolver.read(2440, channelHolder);
+                        itemView = (View) ReflectionResolver.resolveWithArg(2440, channelHolder);
                         // A fresh ColorDrawable(0) is made here. Nothing sets a background until
                         // the branch chosen above has filled both backgroundView and background.
                         clearDrawable = new ColorDrawable(0);
@@ -562,9 +556,9 @@ public class ClickHandler extends b.l.c.s.e {
                     // This is the selected path: the title gets the color0047 color and the
                     // draw0063 background.
                     case 30955:
-                        selectedTitle = (TextView) ViewResolver.read(64576, channelHolder);
-                        selectedColor = (Integer) ViewResolver.call(23070, null,
-                                new Object[]{(Context) ViewResolver.read(28616, this),
+                        selectedTitle = (TextView) ReflectionResolver.resolveWithArg(64576, channelHolder);
+                        selectedColor = (Integer) ReflectionResolver.invokeReflective(23070, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(28616, this),
                                 Integer.valueOf(R.color.color0047)});
                         if (PrimaryGuard.check() >= 0) {
                             continue;
@@ -585,9 +579,9 @@ public class ClickHandler extends b.l.c.s.e {
                         background = clearDrawable;
                         continue;
                     case 32681:
-                        printedValue = (Integer) CallInvoker.call(31393, null,
+                        printedValue = (Integer) ReflectionResolver.invokeReflective(31393, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(8989, null,
-                                new Object[]{(String) ViewResolver.resolve(90771)})});
+                                new Object[]{(String) ReflectionResolver.resolveString(90771)})});
                         state = "\u06e1\u06e2\u06df";
                         continue;
                     case 1710413:
@@ -599,7 +593,7 @@ public class ClickHandler extends b.l.c.s.e {
                         {
                             // One call sets the background for both branches, so backgroundView
                             // and background must both be assigned before this state is reached.
-                            ViewResolver.call(46762, backgroundView, new Object[]{background});
+                            ReflectionResolver.invokeReflective(46762, backgroundView, new Object[]{background});
                             state = "\u06e1\u06e2";
                             continue;
                         }
@@ -662,7 +656,7 @@ public class ClickHandler extends b.l.c.s.e {
                         continue;
                     case 1830:
                         // The height value is read from 99746 and assigned to the fetched params.
-                        layoutParams.height = (Integer) ViewResolver.resolve(99746);
+                        layoutParams.height = (Integer) ReflectionResolver.resolveString(99746);
                         state = "\u06e0\u06e5\u06e4";
                         continue;
                     case 3898:
@@ -680,9 +674,9 @@ public class ClickHandler extends b.l.c.s.e {
                     case 3942:
                         return;
                     case 3943:
-                        printedValue = (Integer) ResourceLookup.call(4150, null,
-                                new Object[]{(String) ViewResolver.call(27241, null,
-                                new Object[]{(String) ViewResolver.resolve(59185)})});
+                        printedValue = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(27241, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(59185)})});
                         if (AltDecoderGuard.check() >= 0) {
                             state = "\u06e7\u06e7\u06e0";
                             continue;
@@ -693,8 +687,8 @@ public class ClickHandler extends b.l.c.s.e {
                         state = "\u06e6\u06e6\u06e6";
                         continue;
                     case 4868:
-                        firstKey = (Integer) ResourceLookup.call(10046, null,
-                                new Object[]{(String) ViewResolver.resolve(19645)});
+                        firstKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(19645)});
                         if (AltStringDecoder.computeConstant() > 0) {
                             state = "\u06e2\u06e5\u06e0";
                         }
@@ -703,7 +697,7 @@ public class ClickHandler extends b.l.c.s.e {
                         {
                             // The changed params are passed back to the title view after the
                             // height change.
-                            ResourceLookup.call(54267, (TextView) ViewResolver.read(64576, this),
+                            ReflectionResolver.invokeReflective(54267, (TextView) ReflectionResolver.resolveWithArg(64576, this),
                                     new Object[]{layoutParams});
                             state = "\u06e5\u06e0\u06e6";
                             continue;
@@ -711,8 +705,8 @@ public class ClickHandler extends b.l.c.s.e {
                     case 5826:
                         // layoutParams is null until this case runs. Case 1830 dereferences it, so
                         // this fetch must happen before the height is set.
-                        layoutParams = (ViewGroup.LayoutParams) ResourceLookup.call(86525,
-                                (TextView) ViewResolver.read(64576, this), new Object[0]);
+                        layoutParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(86525,
+                                (TextView) ReflectionResolver.resolveWithArg(64576, this), new Object[0]);
                         if (FragmentGate.check() <= 0) {
                             TextGuard.check();
                             state = "\u06e4\u06e4\u06e0";
@@ -721,8 +715,8 @@ public class ClickHandler extends b.l.c.s.e {
                         state = "\u06e4\u06e8\u06e5";
                         continue;
                     case 5888:
-                        secondKey = (Integer) ResourceLookup.call(10046, null,
-                                new Object[]{(String) ViewResolver.resolve(4003)});
+                        secondKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(4003)});
                         state = "\u06e8\u06e1\u06e6";
                         continue;
                     case 5927:
@@ -731,13 +725,13 @@ public class ClickHandler extends b.l.c.s.e {
                     // following calls on title fail.
                     case 29898:
                         // XOR of the two keys gives the title view id
-                        titleView = (TextView) ResourceLookup.call(47056, itemView,
+                        titleView = (TextView) ReflectionResolver.invokeReflective(47056, itemView,
                                 new Object[]{Integer.valueOf(~mixedKey & secondKey | ~secondKey & mixedKey)});
                         state = "\u06e4\u06e7\u06e6";
                         continue;
                     case 31810:
                         {
-                            ResourceLookup.call(17332, (PrintStream) CallInvoker.resolve(5381),
+                            ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Integer.valueOf(printedValue)});
                             state = "\u06e2\u06e2\u06e1";
                             continue;
@@ -746,9 +740,9 @@ public class ClickHandler extends b.l.c.s.e {
                         {
                             // The first argument is the integer 0, followed by a size converted
                             // from an Integer to a Float.
-                            ResourceLookup.call(59017, titleView,
+                            ReflectionResolver.invokeReflective(59017, titleView,
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) ResourceLookup.lookup(44762)).intValue())});
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
                             if (WidgetStringDecoder.constantKey() > 0) {
                                 state = "\u06e0\u06e1\u06e6";
                             }

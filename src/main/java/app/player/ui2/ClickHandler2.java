@@ -5,9 +5,7 @@ import android.view.View;
 import app.assets.archive.zip.ZipGate;
 import app.common.api.base.layout.options.OptionsGate;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.MethodDispatcher;
-import com.elrevik.diypi.ReflectionCaller;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.tvbus.engine.EngineControl;
 import com.warkiz.widget.WidgetSizer;
@@ -42,7 +40,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         {
                             // value starts as null and is set in only one step. If this step runs
                             // first, it passes null.
-                            MethodDispatcher.invoke(10435, (PrintStream) MethodDispatcher.get(5381), new Object[]{value});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                             if (WidgetSizer.state() >= 0) {
                                 StringDecryptor.key();
                                 state = "\u06e8\u06e7\u06e0";
@@ -61,9 +59,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                     case 2208:
                         // The outer result is cast to Float. Any other non-null type throws
                         // ClassCastException here.
-                        value = (Float) MethodDispatcher.invoke(29482, null,
-                                new Object[]{(String) CallInvoker.invoke(49577, null,
-                                new Object[]{(String) ReflectionCaller.get(7362)})});
+                        value = (Float) ReflectionResolver.invokeReflective(29482, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(49577, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(7362)})});
                         if (InputGate.state() >= 0) {
                             continue;
                         }
@@ -78,7 +76,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         state = OptionsGate.state() <= 0 ? "\u06e5\u06e7\u06e0" : "\u06e6\u06e6\u06e3";
                         continue;
                     case 28924:
-                        if (((Integer) ReflectionCaller.invoke(86915, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(86915, null, new Object[0])).intValue() <= 0) {
                             if (ReflectionHelper.checksum() < 0) {
                                 state = "\u06e4\u06e5\u06e0";
                             }
@@ -110,7 +108,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         {
                             // The value read here is cast to ClickController before the call, so a
                             // value of a different type throws ClassCastException.
-                            ReflectionCaller.invoke(35758, (ClickController) ReflectionCaller.read(23565, this), new Object[]{view});
+                            ReflectionResolver.invokeReflective(35758, (ClickController) ReflectionResolver.resolveWithArg(23565, this), new Object[]{view});
                             state = "\u06e1\u06e8\u06e6";
                             continue;
                         }

@@ -12,7 +12,7 @@ import app.codec.primary.PrimaryGuard;
 import app.codec.quaternary.deep.DeepGuard;
 import app.io2.StreamGuard;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
@@ -34,7 +34,7 @@ public final class ClickListener implements View.OnClickListener {
             switch (StateCodes.codeOf(state) ^ 0x1ac94d) {
                 case 3175:
                     {
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (SupportDrawableProbe.probe() >= 0) {
                             PrimaryGuard.check();
                             state = "\u06e0\u06df\u06e4";
@@ -52,7 +52,7 @@ public final class ClickListener implements View.OnClickListener {
                     }
                     continue;
                 case 25161:
-                    if (((Integer) CallInvoker.invoke(99342, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(99342, null, new Object[0])).intValue() <= 0) {
                         // A positive outer result breaks to the shared state. Otherwise the state
                         // changes only when the inner check is negative.
                         if (MaskGuard.check() < 0) {
@@ -62,9 +62,9 @@ public final class ClickListener implements View.OnClickListener {
                     }
                     break;
                 case 26509:
-                    value = (Float) CallInvoker.invoke(29482, null,
-                            new Object[]{(String) CallInvoker.invoke(52527, null,
-                            new Object[]{(String) CallInvoker.invoke(44105)})});
+                    value = (Float) ReflectionResolver.invokeReflective(29482, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(52527, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(44105)})});
                     if (SeekBarGate.check() >= 0) {
                         state = "\u06e7\u06e6\u06df";
                         continue;
@@ -107,8 +107,8 @@ public final class ClickListener implements View.OnClickListener {
                     case 1734598:
                         {
                             // forwards the position and view to the handler
-                            CallInvoker.invoke(70411, (ClickHandler) CallInvoker.invoke(60483, this),
-                                    new Object[]{Integer.valueOf(((Integer) CallInvoker.invoke(69017, this)).intValue()),
+                            ReflectionResolver.invokeReflective(70411, (ClickHandler) ReflectionResolver.resolveWithArg(60483, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveWithArg(69017, this)).intValue()),
                                     view});
                             if (ReflectProbe.probe() >= 0) {
                                 DeepGuard.check();

@@ -10,9 +10,7 @@ import androidx.lifecycle.LifecycleHelper;
 import app.data.access.gateway.GatewayGate;
 import app.data.access.gateway.ops.OpsGate;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.MethodDispatcher;
-import com.elrevik.diypi.ReflectionCaller;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -44,7 +42,7 @@ public final class DelayedTask implements Runnable {
                 case 3227:
                     return;
                 case 5149:
-                    if (((Integer) ReflectionCaller.invoke(70958, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(70958, null, new Object[0])).intValue() <= 0) {
                         if (WidgetHelper.state() < 0) {
                             state = "\u06e8\u06e8\u06e5";
                         }
@@ -55,7 +53,7 @@ public final class DelayedTask implements Runnable {
                     {
                         // value starts as null and is assigned in only one step. If this step runs
                         // earlier, it passes null.
-                        MethodDispatcher.invoke(10435, (PrintStream) MethodDispatcher.get(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (OpsGate.state() < 0) {
                             state = "\u06e0\u06e7\u06e1";
                         }
@@ -75,9 +73,9 @@ public final class DelayedTask implements Runnable {
                 case 28356:
                     // The nested calls run innermost first. The result of the outer call is cast
                     // to Long, so any other non-null type throws ClassCastException.
-                    value = (Long) CallInvoker.invoke(85192, null,
-                            new Object[]{(String) CallInvoker.invoke(7801, null,
-                            new Object[]{(String) ReflectionCaller.get(13574)})});
+                    value = (Long) ReflectionResolver.invokeReflective(85192, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(7801, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(13574)})});
                     state = "\u06e7\u06df\u06e5";
                     continue;
                 default:
@@ -103,14 +101,14 @@ public final class DelayedTask implements Runnable {
                         {
                             // value is still null here unless the step that assigns it ran
                             // earlier.
-                            MethodDispatcher.invoke(10435, (PrintStream) MethodDispatcher.get(5381), new Object[]{value});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                             state = GatewayGate.state() <= 0 ? "\u06e0\u06e7\u06e3" : "\u06e2\u06df\u06e1";
                             continue;
                         }
                     case 5434:
                         return;
                     case 5564:
-                        if (((Integer) CallInvoker.invoke(71952, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(71952, null, new Object[0])).intValue() <= 0) {
                             if (MediaGate.state() >= 0) {
                                 OpsGate.state();
                                 state = "\u06e2\u06e3\u06df";
@@ -123,9 +121,9 @@ public final class DelayedTask implements Runnable {
                     case 6836:
                         // The result is cast to Integer. A different type returned here would
                         // throw ClassCastException before the next step is chosen.
-                        value = (Integer) MethodDispatcher.invoke(31393, null,
-                                new Object[]{(String) ReflectionCaller.invoke(84517, null,
-                                new Object[]{(String) ReflectionCaller.get(25911)})});
+                        value = (Integer) ReflectionResolver.invokeReflective(31393, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(84517, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(25911)})});
                         if (UnnamedStringCodec.computeKey() <= 0) {
                             state = "\u06e3\u06df\u06e6";
                             continue;
@@ -136,7 +134,7 @@ public final class DelayedTask implements Runnable {
                         break;
                     case 25115:
                         {
-                            ReflectionCaller.invoke(13214, (PlaybackTask) ReflectionCaller.read(98853, this), new Object[0]);
+                            ReflectionResolver.invokeReflective(13214, (PlaybackTask) ReflectionResolver.resolveWithArg(98853, this), new Object[0]);
                             if (SupportAppHelper.state() < 0) {
                                 state = "\u06e2\u06e3\u06e3";
                             }

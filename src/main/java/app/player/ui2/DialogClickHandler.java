@@ -16,10 +16,6 @@ import app.codec.tertiary.XorDecoderThree;
 import app.crypto3.XorCodec;
 
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.ReflectionUtil;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import com.player.diyp2020.plugin.PluginStringCodec;
 
@@ -52,12 +48,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         return;
                     case 27317:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{printedValue});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                             state = "\u06e7\u06df\u06df";
                             continue;
                         }
                     case 29481:
-                        if (((Integer) ReflectiveDispatcher.invoke(56771, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(56771, null, new Object[0])).intValue() >= 0) {
                             if (StringDecryptor.getMask() < 0) {
                                 state = "\u06e2\u06df\u06e5";
                             }
@@ -67,9 +63,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     case 29568:
                         // The result is kept boxed as a Double, so a null result is stored without
                         // an exception.
-                        printedValue = (Double) ResourceInvoker.invoke(12555, null,
+                        printedValue = (Double) ReflectionResolver.invokeReflective(12555, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(87701, null,
-                                new Object[]{(String) ReflectionUtil.constant(25098)})});
+                                new Object[]{(String) ReflectionResolver.resolveString(25098)})});
                         if (XorDecoderThree.level() <= 0) {
                             // When this check is not positive, state is left unchanged and the same
                             // lookup step runs again.
@@ -102,7 +98,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         return;
                     case 1709491:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.constant(5381), new Object[]{printedValue});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                             if (WidgetStringDecoder.constantKey() > 0) {
                                 state = "\u06e4\u06e7";
                             }
@@ -111,7 +107,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     case 1710455:
                         break;
                     case 1710456:
-                        if (((Integer) CallInvoker.invoke(19898, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(19898, null, new Object[0])).intValue() >= 0) {
                             if (StateProbe.level() >= 0) {
                                 XorCodec.level();
                                 continue;
@@ -132,14 +128,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         continue;
                     case 1731458:
                         {
-                            ReflectionUtil.invoke(65369, dialog, new Object[0]);
+                            ReflectionResolver.invokeReflective(65369, dialog, new Object[0]);
                             state = LegacyStringDecoder.legacyStep() >= 0 ? "\u06e7\u06e0" : "\u06e7\u06e6\u06e5";
                             continue;
                         }
                     case 1734625:
-                        printedValue = (Double) ResourceInvoker.invoke(12555, null,
+                        printedValue = (Double) ReflectionResolver.invokeReflective(12555, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(61205, null,
-                                new Object[]{(String) ReflectionUtil.constant(51102)})});
+                                new Object[]{(String) ReflectionResolver.resolveString(51102)})});
                         if (AppGate.check() >= 0) {
                             state = "\u06e7\u06e0\u06e3";
                             continue;

@@ -10,7 +10,7 @@ import app.net.PayloadCodec;
 import app.text.decoder.legacy.LegacyStringDecoder;
 import app.data.access.buffer.StringDecoder;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -46,12 +46,12 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
         while (true) {
             switch (ReflectionHelper.hashOf(state) ^ 0x1ababc) {
                 case 881:
-                    message = (String) CallInvoker.invoke(29999, null,
-                            new Object[]{(String) CallInvoker.getStatic(61105)});
+                    message = (String) ReflectionResolver.invokeReflective(29999, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(61105)});
                     state = "\u06e1\u06e0\u06e6";
                     continue;
                 case 1910:
-                    if (((Integer) CallInvoker.invoke(12156, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(12156, null, new Object[0])).intValue() >= 0) {
                         if (LegacyStringDecoder.sample() < 0) {
                             state = "\u06e4\u06df\u06e8";
                         }
@@ -61,7 +61,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                 case 4510:
                     return;
                 case 5147:
-                    CallInvoker.invoke(68068, (PrintStream) CallInvoker.getStatic(5381), new Object[]{message});
+                    ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{message});
                     state = "\u06e0\u06e2\u06e4";
                     continue;
                 case 7615:

@@ -20,8 +20,6 @@ import app.common.base.core.queue.QueueProbe;
 import app.data.access.groups.GraphProbe;
 
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
 import com.elrevik.diypi.storage.StorageDecoder;
 import com.warkiz.widget.SliderHelper;
 
@@ -63,7 +61,7 @@ public final class EntryClickHandler implements View.OnClickListener {
                     case 3788:
                         return;
                     case 26885:
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.getStatic(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (ItemProbe.level() >= 0) {
                             FfmpegHelper.warm();
                             continue;
@@ -71,9 +69,9 @@ public final class EntryClickHandler implements View.OnClickListener {
                         state = "\u06e8\u06e0\u06e4";
                         continue;
                     case 27840:
-                        value = (Double) ResourceInvoker.invoke(12555, null,
+                        value = (Double) ReflectionResolver.invokeReflective(12555, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(8989, null,
-                                new Object[]{(String) ResourceInvoker.getStatic(17102)})});
+                                new Object[]{(String) ReflectionResolver.resolveString(17102)})});
                         state = "\u06e1\u06e4\u06e8";
                         continue;
                     case 28004:
@@ -87,9 +85,9 @@ public final class EntryClickHandler implements View.OnClickListener {
                         continue;
                     case 28893:
                         // Passes a KeyController and a KeyListenerEntry read through
-                        // ResourceInvoker.getField, plus the clicked view, to call 42984.
-                        ResourceInvoker.invoke(42984, (KeyController) ResourceInvoker.getField(5923, this),
-                                new Object[]{(KeyListenerEntry) ResourceInvoker.getField(88900, this), v});
+                        // ReflectionResolver.resolveWithArg, plus the clicked view, to call 42984.
+                        ReflectionResolver.invokeReflective(42984, (KeyController) ReflectionResolver.resolveWithArg(5923, this),
+                                new Object[]{(KeyListenerEntry) ReflectionResolver.resolveWithArg(88900, this), v});
                         if (SettingsDecoder.mask() <= 0) {
                             DrawableHelper.tap();
                             continue;
@@ -97,7 +95,7 @@ public final class EntryClickHandler implements View.OnClickListener {
                         state = "\u06e3\u06e5\u06e4";
                         continue;
                     case 28898:
-                        if (((Integer) ResourceInvoker.invoke(75230, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(75230, null, new Object[0])).intValue() >= 0) {
                             if (TextCodec.scan() <= 0) {
                                 LayoutProbe.next();
                                 continue;
@@ -128,12 +126,12 @@ public final class EntryClickHandler implements View.OnClickListener {
                 case 3359:
                     return;
                 case 3514:
-                    message = (String) ResourceInvoker.invoke(86316, null,
-                            new Object[]{(String) ResourceInvoker.getStatic(52420)});
+                    message = (String) ReflectionResolver.invokeReflective(86316, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(52420)});
                     state = "\u06e8\u06e2\u06e8";
                     continue;
                 case 5191:
-                    if (((Integer) ResourceInvoker.invoke(82273, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(82273, null, new Object[0])).intValue() <= 0) {
                         if (SliderHelper.probe() <= 0) {
                             SettingsDecoder.mask();
                             continue;
@@ -145,7 +143,7 @@ public final class EntryClickHandler implements View.OnClickListener {
                 case 25379:
                     break;
                 case 25545:
-                    CallInvoker.invoke(68068, (PrintStream) CallInvoker.getStatic(5381), new Object[]{message});
+                    ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{message});
                     state = "\u06df\u06e7\u06e0";
                     continue;
                 case 28576:

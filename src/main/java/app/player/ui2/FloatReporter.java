@@ -7,7 +7,7 @@ import app.decode.StringDecoderProbe;
 
 import app.crypto.xor.XorProbe;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.player.diyp2020.PlayerStringDecoder;
 import com.warkiz.widget.IndicatorProbe;
 
@@ -34,7 +34,7 @@ public class FloatReporter extends b.l.c.s.q {
                     case 3085:
                         // intValue() unboxes the result, so a null return throws
                         // NullPointerException, which the catch rethrows.
-                        if (((Integer) CallInvoker.invoke(83209, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(83209, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e4\u06e2\u06df";
                             continue;
                         }
@@ -46,7 +46,7 @@ public class FloatReporter extends b.l.c.s.q {
                         continue;
                     case 29634:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                             if (XorProbe.probe() < 0) {
                                 state = "\u06e4\u06e6";
                             }
@@ -55,9 +55,9 @@ public class FloatReporter extends b.l.c.s.q {
                     case 32615:
                         // This is an unchecked cast: a result that is not a Double throws
                         // ClassCastException.
-                        value = (Double) CallInvoker.invoke(33938, null,
-                                new Object[]{(String) CallInvoker.invoke(45906, null,
-                                new Object[]{(String) CallInvoker.invoke(3357)})});
+                        value = (Double) ReflectionResolver.invokeReflective(33938, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(45906, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(3357)})});
                         if (PlayerStringDecoder.constantKey() >= 0) {
                             IndicatorProbe.probe();
                             state = "\u06df\u06e5\u06e2";
@@ -93,21 +93,21 @@ public class FloatReporter extends b.l.c.s.q {
                     case 5485:
                         return;
                     case 24839:
-                        value = (Float) CallInvoker.invoke(86060, null,
-                                new Object[]{(String) CallInvoker.invoke(66702, null,
-                                new Object[]{(String) CallInvoker.invoke(82178)})});
+                        value = (Float) ReflectionResolver.invokeReflective(86060, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(66702, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(82178)})});
                         state = "\u06e7\u06e5\u06e5";
                         continue;
                     case 25282:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                             state = "\u06e2\u06e0\u06e6";
                             continue;
                         }
                     case 26272:
                         break;
                     case 1735480:
-                        if (((Integer) CallInvoker.invoke(19782, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(19782, null, new Object[0])).intValue() >= 0) {
                             // Continuing without changing the state repeats case 1735480 on the
                             // next pass.
                             if (ParcelStringCodec.getMask() <= 0) {
@@ -121,7 +121,7 @@ public class FloatReporter extends b.l.c.s.q {
                     case 1735544:
                         {
                             // calls back into the host
-                            CallInvoker.invoke(7165, (PlaybackPanel) CallInvoker.invoke(55389, this), new Object[0]);
+                            ReflectionResolver.invokeReflective(7165, (PlaybackPanel) ReflectionResolver.resolveWithArg(55389, this), new Object[0]);
                             state = "\u06e2\u06df";
                             continue;
                         }

@@ -14,7 +14,6 @@ import app.common.base.core.panel.items.ItemProbe;
 import app.player.ui2.KeyController.KeyListenerEntry;
 
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.CallInvoker;
 import com.player.views.ViewHelper;
 import com.tvbus.engine.EngineControl;
 import com.warkiz.widget.SliderHelper;
@@ -55,11 +54,11 @@ public final class FocusHandler implements View.OnFocusChangeListener {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1aa7df) {
                     case 2204:
-                        CallInvoker.invoke(44673, (PrintStream) CallInvoker.getStatic(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(44673, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         state = "\u06e0\u06e6\u06e8";
                         continue;
                     case 3137:
-                        value = (Float) CallInvoker.invoke(97504, null,
+                        value = (Float) ReflectionResolver.invokeReflective(97504, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(84673, null,
                                 new Object[]{(String) ReflectionResolver.resolveString(28927)})});
                         if (UnnamedStringCodec.computeKey() > 0) {
@@ -78,7 +77,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                         state = "\u06e7\u06e3\u06e3";
                         continue;
                     case 25176:
-                        if (((Integer) CallInvoker.invoke(75992, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(75992, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e0\u06e6\u06e4";
                             continue;
                         }
@@ -141,7 +140,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                     state = FfmpegProbe.measure() <= 0 ? "\u06e0\u06e1\u06e5" : "\u06e6\u06e7\u06e4";
                     continue;
                 case 7645:
-                    value = (Long) CallInvoker.invoke(68885, null,
+                    value = (Long) ReflectionResolver.invokeReflective(68885, null,
                             new Object[]{(String) ReflectionResolver.invokeReflective(65835, null,
                             new Object[]{(String) ReflectionResolver.resolveString(39864)})});
                     if (AltStringDecoder.computeKey() < 0) {
@@ -156,7 +155,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                     state = "\u06df\u06e8\u06e4";
                     continue;
                 case 27350:
-                    CallInvoker.invoke(87397, (PrintStream) CallInvoker.getStatic(5381), new Object[]{value});
+                    ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                     if (SliderHelper.probe() > 0) {
                         state = "\u06df\u06e3\u06e5";
                     }

@@ -5,8 +5,7 @@ import base.util.decode.core.StringDecoder;
 
 import app.crypto.extra.engine.deep.XorDecoder;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.MethodInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import com.player.diyp2020.PlayerStringDecoder;
 
@@ -50,7 +49,7 @@ public final class IndexCallback implements IndexListener {
                         state = "\u06e6\u06e4\u06df";
                         continue;
                     case 29645:
-                        if (((Integer) CallInvoker.invoke(83209, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(83209, null, new Object[0])).intValue() >= 0) {
                             if (WidgetStringDecoder.constantKey() <= 0) {
                                 XorDecoder.step();
                                 continue;
@@ -60,14 +59,14 @@ public final class IndexCallback implements IndexListener {
                         }
                         break;
                     case 30477:
-                        number = (Float) CallInvoker.invoke(86060, null,
-                                new Object[]{(String) MethodInvoker.invoke(98181, null,
-                                new Object[]{(String) MethodInvoker.getStatic(21767)})});
+                        number = (Float) ReflectionResolver.invokeReflective(86060, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(98181, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(21767)})});
                         state = "\u06e3\u06e5\u06e8";
                         continue;
                     case 30572:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.getStatic(5381), new Object[]{number});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{number});
                             state = "\u06e6\u06e4\u06e8";
                             continue;
                         }
@@ -98,7 +97,7 @@ public final class IndexCallback implements IndexListener {
                             // The index is boxed and forwarded as is. No range or sign check
                             // happens here, so negative or large values reach the controller
                             // unchanged.
-                            MethodInvoker.invoke(64580, (PlaybackController) MethodInvoker.getField(57651, this),
+                            ReflectionResolver.invokeReflective(64580, (PlaybackController) ReflectionResolver.resolveWithArg(57651, this),
                                     new Object[]{Integer.valueOf(index)});
                             state = "\u06e8\u06e1\u06df";
                             continue;

@@ -8,11 +8,7 @@ import app.net.PayloadCodec;
 import app.crypto2.StringDecryptor;
 import app.codec.primary.XorDecoderOne;
 
-import com.elrevik.diypi.ReflectionLoader;
-import com.elrevik.diypi.ReflectionTarget;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
 import com.elrevik.diypi.util.UtilStringDecoder;
 
 import java.io.PrintStream;
@@ -37,10 +33,10 @@ public final class IndexClickHandler implements View.OnClickListener {
                         state = StringDecryptor.getMask() >= 0 ? "\u06e4\u06e2\u06e1" : "\u06e4\u06e4\u06e0";
                         continue;
                     case 4446: {
-                        PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                        PrintStream printStream = (PrintStream) ReflectionResolver.resolveString(5381);
                         Object[] args = new Object[1];
                         args[0] = Integer.valueOf(printedValue);
-                        ReflectionLoader.invoke(17332, printStream, args);
+                        ReflectionResolver.invokeReflective(17332, printStream, args);
                         state = "\u06e2\u06e7";
                         continue;
                     }
@@ -51,7 +47,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                     case 25048:
                         // intValue unboxes the result, so a null return throws
                         // NullPointerException here.
-                        printedValue = ((Integer) ReflectionLoader.invoke(4150, null, new Object[]{(String) ReflectionTarget.invoke(49577, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(2807)})})).intValue();
+                        printedValue = ((Integer) ReflectionResolver.invokeReflective(4150, null, new Object[]{(String) ReflectionResolver.invokeReflective(49577, null, new Object[]{(String) ReflectionResolver.resolveString(2807)})})).intValue();
                         state = "\u06e3\u06e3\u06e0";
                         continue;
                     case 26173:
@@ -87,7 +83,7 @@ public final class IndexClickHandler implements View.OnClickListener {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ab9c4) {
                     case 5986:
                         // The host is called with an empty argument array.
-                        ReflectionResolver.invokeReflective(40850, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(51573, this), new Object[0]);
+                        ReflectionResolver.invokeReflective(40850, (PlaybackPanel) ReflectionResolver.resolveWithArg(51573, this), new Object[0]);
                         // A non-negative check takes one key, a negative one another. Both leave
                         // this case.
                         if (PayloadCodec.payloadCheck() >= 0) {

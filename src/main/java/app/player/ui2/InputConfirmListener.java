@@ -19,12 +19,7 @@ import app.io2.StreamCodec;
 import app.codec4.StringCodec;
 
 import com.anymediacloud.iptv.standard.StandardProbe;
-import com.elrevik.diypi.TypeInvoker;
-import com.elrevik.diypi.ObjectInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.TextInvoker;
-import com.elrevik.diypi.MethodInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
@@ -73,7 +68,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     state = "\u06e2\u06e5\u06e5";
                     continue;
                 case 1437:
-                    if (((Integer) ResourceInvoker.invoke(82273, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(82273, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e1\u06e1\u06e5";
                         continue;
                     }
@@ -81,7 +76,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                 case 2199:
                     break;
                 case 6234:
-                    label = (String) TextInvoker.invoke(91065, null, new Object[]{(String) MethodInvoker.getStatic(87274)});
+                    label = (String) ReflectionResolver.invokeReflective(91065, null, new Object[]{(String) ReflectionResolver.resolveString(87274)});
                     if (DrawableProbe.probe() >= 0) {
                         continue;
                     }
@@ -91,7 +86,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     return;
                 case 32722:
                     {
-                        CallInvoker.invoke(68068, (PrintStream) CallInvoker.getStatic(5381), new Object[]{label});
+                        ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{label});
                         state = "\u06e6\u06e5\u06e2";
                         continue;
                     }
@@ -122,7 +117,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ac8cd) {
                     case 33:
                         {
-                            TypeInvoker.invoke(17332, (PrintStream) CallInvoker.getStatic(5381),
+                            ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Integer.valueOf(choice)});
                             if (StandardProbe.probe() <= 0) {
                                 CodecUtil.step();
@@ -148,8 +143,8 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                         {
                             // Both fields are read at click time. which is the button or item
                             // value Android supplies; it is boxed and forwarded unchanged.
-                            MethodInvoker.invoke(21511, (PlaybackController) MethodInvoker.getField(79626, this),
-                                    new Object[]{(EditText) MethodInvoker.getField(79901, this), dialog, Integer.valueOf(which)});
+                            ReflectionResolver.invokeReflective(21511, (PlaybackController) ReflectionResolver.resolveWithArg(79626, this),
+                                    new Object[]{(EditText) ReflectionResolver.resolveWithArg(79901, this), dialog, Integer.valueOf(which)});
                             // The next state depends only on the sign of the flag. Zero counts as
                             // non-negative.
                             state = TextCodec.flag() >= 0 ? "\u06e3\u06e5\u06e1" : "\u06e2\u06df\u06e7";
@@ -158,9 +153,9 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     case 30286:
                         // The Integer result is unboxed into an int. A null result throws
                         // NullPointerException, which the catch rethrows.
-                        choice = (Integer) TypeInvoker.invoke(4150, null,
-                                new Object[]{(String) ObjectInvoker.invoke(2328, null,
-                                new Object[]{(String) ObjectInvoker.getStatic(42492)})});
+                        choice = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(2328, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(42492)})});
                         if (SeekBarGate.check() >= 0) {
                             FallbackStringDecoder.step();
                             continue;
@@ -168,7 +163,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                         state = "\u06e8\u06e0\u06e4";
                         continue;
                     case 31367:
-                        if (((Integer) MethodInvoker.invoke(9087, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(9087, null, new Object[0])).intValue() <= 0) {
                             state = "\u06e5\u06e7\u06e5";
                             continue;
                         }

@@ -14,10 +14,6 @@ import app.codec.quaternary.inner.XorDecoderSix;
 import app.io2.StreamCodec;
 
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ObjectInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.FieldInvoker;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.player.views.PlayerViewHelper;
 
@@ -25,7 +21,7 @@ import java.io.PrintStream;
 
 /**
  * Listener holding a PageAdapter and an index. onClick sends both values, read back through
- * FieldInvoker, together with the clicked view to FieldInvoker.invoke(91928, ...).
+ * ReflectionResolver, together with the clicked view to ReflectionResolver.invokeReflective(91928, ...).
  */
 final public class ItemClickListener implements View.OnClickListener {
 
@@ -49,9 +45,9 @@ final public class ItemClickListener implements View.OnClickListener {
                     state = "\u06e2\u06e1\u06e8";
                     continue;
                 case 6:
-                    ResourceInvoker.invoke(
+                    ReflectionResolver.invokeReflective(
                             92205,
-                            (PrintStream) CallInvoker.invoke(5381),
+                            (PrintStream) ReflectionResolver.resolveString(5381),
                             new Object[]{Double.valueOf(printedValue)}
                     );
                     if (StreamCodec.getSpeed() <= 0) {
@@ -64,7 +60,7 @@ final public class ItemClickListener implements View.OnClickListener {
                     state = "\u06e8\u06e3\u06e1";
                     continue;
                 case 56:
-                    if (((Integer) ObjectInvoker.invoke(90342, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(90342, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e5\u06e2\u06df";
                         continue;
                     }
@@ -79,13 +75,13 @@ final public class ItemClickListener implements View.OnClickListener {
                             21102,
                             null,
                             new Object[]{
-                                    (String) FieldInvoker.invoke(75967)
+                                    (String) ReflectionResolver.resolveString(75967)
                             }
                     );
                     args[0] = text;
                     // printedValue is a primitive double, so a null result throws NullPointerException when
                     // it is unboxed.
-                    printedValue = (Double) ResourceInvoker.invoke(66713, null, args);
+                    printedValue = (Double) ReflectionResolver.invokeReflective(66713, null, args);
                     if (GammaStringCodec.checksum() >= 0) {
                         // This branch leaves state unchanged, so the next pass decodes the same
                         // state string.
@@ -119,10 +115,10 @@ final public class ItemClickListener implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 1748858) {
                     case 56:
-                        PageAdapter adapter = (PageAdapter) FieldInvoker.invoke(64592, this);
+                        PageAdapter adapter = (PageAdapter) ReflectionResolver.resolveWithArg(64592, this);
                         // A null Integer here throws NullPointerException on intValue().
-                        int itemIndex = ((Integer) FieldInvoker.invoke(83294, this)).intValue();
-                        FieldInvoker.invoke(
+                        int itemIndex = ((Integer) ReflectionResolver.resolveWithArg(83294, this)).intValue();
+                        ReflectionResolver.invokeReflective(
                                 91928,
                                 adapter,
                                 new Object[]{

@@ -11,10 +11,7 @@ import app.crypto3.XorCodec;
 import app.crypto.cipher.CipherCodec;
 import app.codec4.StringCodec;
 
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectionCache2;
-import com.elrevik.diypi.ConfigInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.tvbus.engine.EngineProbe;
 
 import java.io.PrintStream;
@@ -40,7 +37,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                 case 833:
                     return;
                 case 2874:
-                    printedValue = (Double) CallInvoker.invokeMethod(33938, null, new Object[]{(String) ConfigInvoker.call(89900, null, new Object[]{(String) MethodInvoker.load(27667)})});
+                    printedValue = (Double) ReflectionResolver.invokeReflective(33938, null, new Object[]{(String) ReflectionResolver.invokeReflective(89900, null, new Object[]{(String) ReflectionResolver.resolveString(27667)})});
                     if (XorDecoderOne.probe() >= 0) {
                         state = "\u06e8\u06e0\u06e2";
                         continue;
@@ -48,7 +45,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                     state = "\u06e1\u06e5\u06e5";
                     continue;
                 case 4772:
-                    CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                     if (StringCodec.getKeyConstant() <= 0) {
                         StringDecoderA.mask();
                         continue;
@@ -65,7 +62,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                     }
                     continue;
                 case 1728926:
-                    if (((Integer) ReflectionCache2.invokeCached(58722, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(58722, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e3\u06e6\u06e2";
                         continue;
                     }
@@ -93,7 +90,7 @@ public final class ItemClickListener2 implements KeyController.OnItemClickListen
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ac508) {
                     case 1122:
                         // The position is boxed and passed with the view in one argument array.
-                        MethodInvoker.call(77685, (ItemOwner) MethodInvoker.fetch(65816, this), new Object[]{view, Integer.valueOf(position)});
+                        ReflectionResolver.invokeReflective(77685, (ItemOwner) ReflectionResolver.resolveWithArg(65816, this), new Object[]{view, Integer.valueOf(position)});
                         if (ReflectStringCodec.checksum() < 0) {
                             state = "\u06df\u06e8\u06e7";
                         }

@@ -14,11 +14,7 @@ import app.crypto.xor.HexXorCodec;
 import app.crypto3.XorCodec;
 import app.crypto.util.ByteCodec;
 
-import com.elrevik.diypi.NameResolver;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.HandleResolver;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 
 import java.io.PrintStream;
@@ -65,7 +61,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                 case 27366:
                     // value is still null here unless the step at case 31513 has already run, so
                     // the print call can receive null.
-                    CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { value }));
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), (new Object[] { value }));
                     if (TextDecoder.size() <= 0) {
                         BetaInnerStringCodec.checksum();
                         continue;
@@ -75,13 +71,13 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                 case 27576:
                     break;
                 case 30956:
-                    if (((Integer) ReflectiveDispatcher.invokeReflective(56771, null, (new Object[] {}))).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(56771, null, (new Object[] {}))).intValue() >= 0) {
                         state = "\u06e5\u06e6\u06e0";
                         continue;
                     }
                     break;
                 case 31513:
-                    value = (Long) ResourceInvoker.invokeMethod(85399, null, (new Object[] { (String) NameResolver.invokeMethod(2328, null, (new Object[] { (String) HandleResolver.textFor(72159) })) }));
+                    value = (Long) ReflectionResolver.invokeReflective(85399, null, (new Object[] { (String) ReflectionResolver.invokeReflective(2328, null, (new Object[] { (String) ReflectionResolver.resolveString(72159) })) }));
                     if (PayloadCodec.check() >= 0) {
                         XorCodec.advance();
                         continue;
@@ -122,7 +118,7 @@ public final class ItemClickListener3 implements KeyController.ViewClickListener
                         // The Integer read from this is unboxed and boxed again, so a null read
                         // throws NullPointerException. The catch below passes that on unchanged.
                         // The argument order is that Integer, then view, then index.
-                        HandleResolver.invoke(68315, (ItemOwner) HandleResolver.read(55158, this), (new Object[] { Integer.valueOf(((Integer) HandleResolver.read(30207, this)).intValue()), view, Integer.valueOf(index) }));
+                        ReflectionResolver.invokeReflective(68315, (ItemOwner) ReflectionResolver.resolveWithArg(55158, this), (new Object[] { Integer.valueOf(((Integer) ReflectionResolver.resolveWithArg(30207, this)).intValue()), view, Integer.valueOf(index) }));
                         if (ByteCodec.step() >= 0) {
                             ReflectAuxCodec.checksum();
                             continue;

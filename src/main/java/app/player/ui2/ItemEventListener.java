@@ -9,7 +9,7 @@ import app.util.delta.reflect.StateCodes;
 import app.crypto.shift.ShiftGuard;
 import app.codec.tertiary.inner.TertiaryInnerGuard;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.player.diyp2020.plugin.PluginStringCodec;
 import com.tvbus.engine.EngineProbe;
@@ -34,7 +34,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                     return;
                 case 1062:
                     {
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (StringDecryptor.key() < 0) {
                             state = "\u06e5\u06df\u06e7";
                         }
@@ -47,9 +47,9 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                     }
                     continue;
                 case 4325:
-                    value = (Integer) CallInvoker.invoke(31393, null,
-                            new Object[]{(String) CallInvoker.invoke(89284, null,
-                            new Object[]{(String) CallInvoker.invoke(92051)})});
+                    value = (Integer) ReflectionResolver.invokeReflective(31393, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(89284, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(92051)})});
                     state = "\u06e4\u06e1\u06e4";
                     continue;
                 case 5539:
@@ -64,7 +64,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                 case 6593:
                     // A positive result breaks to the shared fallback state. Otherwise the same
                     // state repeats unless the inner check moves it on.
-                    if (((Integer) CallInvoker.invoke(7167, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(7167, null, new Object[0])).intValue() <= 0) {
                         if (ShiftGuard.check() > 0) {
                             state = "\u06e1\u06e1\u06e4";
                         }
@@ -89,7 +89,7 @@ public final class ItemEventListener implements KeyController.OnItemFocusListene
                     case 22:
                         {
                             // forwards the view and position to the owner
-                            CallInvoker.invoke(27322, (ItemOwner) CallInvoker.invoke(83149, this),
+                            ReflectionResolver.invokeReflective(27322, (ItemOwner) ReflectionResolver.resolveWithArg(83149, this),
                                     new Object[]{itemView, Integer.valueOf(position)});
                             // position is boxed for the Object[] argument list.
                             if (StateCodes.check() >= 0) {

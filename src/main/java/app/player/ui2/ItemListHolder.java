@@ -10,8 +10,7 @@ import app.crypto.xor.CharXorCodec;
 import app.crypto.xor.HexXorCodec;
 import app.text.StringDecoder;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public class ItemListHolder {
                     state = "\u06e4\u06e8\u06e8";
                     continue;
                 case 28299:
-                    if (((Integer) ReflectiveDispatcher.invokeReflective(52794, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(52794, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e4\u06e6\u06e2";
                         continue;
                     }
@@ -52,7 +51,7 @@ public class ItemListHolder {
                 case 29481:
                     // printedText stays null until this case runs. Case 1709494 prints whatever printedText holds
                     // at that point.
-                    printedText = (String) ReflectiveDispatcher.invokeReflective(34028, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(83631)});
+                    printedText = (String) ReflectionResolver.invokeReflective(34028, null, new Object[]{(String) ReflectionResolver.resolveString(83631)});
                     if (CipherText.cipherProbe() >= 0) {
                         ObfuscatedStringDecoder.getMagicNumber();
                         continue;
@@ -70,10 +69,10 @@ public class ItemListHolder {
                     state = "\u06df\u06df\u06e2";
                     continue;
                 case 1709494: {
-                    PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                    PrintStream printStream = (PrintStream) ReflectionResolver.resolveString(5381);
                     Object[] args = new Object[1];
                     args[0] = printedText;
-                    CallInvoker.invoke(68068, printStream, args);
+                    ReflectionResolver.invokeReflective(68068, printStream, args);
                     state = CharXorCodec.getMask() <= 0 ? "\u06e7\u06df\u06e1" : "\u06e0\u06e5\u06e2";
                     continue;
                 }

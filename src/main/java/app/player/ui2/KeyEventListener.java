@@ -9,9 +9,7 @@ import androidx.versionedparcelable.XorStringDecoder;
 import app.common.bridge.events.EventGate;
 import app.data.access.gateway.nodes.GatewayNodeGate;
 
-import com.elrevik.diypi.MethodDispatcher;
-import com.elrevik.diypi.ReflectionCaller;
-import com.elrevik.diypi.StaticInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -54,7 +52,7 @@ public final class KeyEventListener implements View.OnKeyListener {
                     }
                     continue;
                 case 3208:
-                    if (((Integer) MethodDispatcher.invoke(12156, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(12156, null, new Object[0])).intValue() >= 0) {
                         if (AnnotationHelper.state() >= 0) {
                             ViewGate.state();
                             state = "\u06e6\u06e3\u06e6";
@@ -71,7 +69,7 @@ public final class KeyEventListener implements View.OnKeyListener {
                     state = "\u06e5\u06e0\u06e7";
                     continue;
                 case 7533:
-                    message = (String) StaticInvoker.invoke(8989, null, new Object[]{(String) ReflectionCaller.get(71016)});
+                    message = (String) ReflectionResolver.invokeReflective(8989, null, new Object[]{(String) ReflectionResolver.resolveString(71016)});
                     if (UiGate.state() <= 0) {
                         XorStringDecoder.state();
                         state = "\u06e1\u06df\u06e7";
@@ -85,7 +83,7 @@ public final class KeyEventListener implements View.OnKeyListener {
                     {
                         // message starts as null and is set in only one step. If this step runs
                         // first, it passes null.
-                        MethodDispatcher.invoke(68068, (PrintStream) MethodDispatcher.get(5381), new Object[]{message});
+                        ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{message});
                         state = "\u06e0\u06e6\u06e6";
                         continue;
                     }
@@ -111,8 +109,8 @@ public final class KeyEventListener implements View.OnKeyListener {
                         // The result is cast to Boolean and unboxed for the boolean return. A null
                         // result would throw NullPointerException here, and it would propagate
                         // through the catch.
-                        return (Boolean) ReflectionCaller.invoke(21827, (KeyController) ReflectionCaller.read(61857, this),
-                                new Object[]{(KeyController.KeyListenerEntry) ReflectionCaller.read(47367, this), v, Integer.valueOf(keyCode), event});
+                        return (Boolean) ReflectionResolver.invokeReflective(21827, (KeyController) ReflectionResolver.resolveWithArg(61857, this),
+                                new Object[]{(KeyController.KeyListenerEntry) ReflectionResolver.resolveWithArg(47367, this), v, Integer.valueOf(keyCode), event});
                     case 29417:
                         if (MediaGate.state() < 0) {}
                         continue;

@@ -7,10 +7,7 @@ import androidx.core.graphics.drawable.DrawableProbe;
 
 import app.util.delta.reflect.ReflectionHelper;
 
-import com.elrevik.diypi.ObjectInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.FieldInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 
 import java.io.PrintStream;
@@ -45,7 +42,7 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         state = "\u06e1\u06e1\u06e7";
                         continue;
                     case 28553:
-                        if (((Integer) ObjectInvoker.invoke(21909, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(21909, null, new Object[0])).intValue() >= 0) {
                             if (MediaPlayerProbe.probe() >= 0) {
                                 DrawableProbe.probe();
                                 continue;
@@ -59,19 +56,19 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         continue;
                     case 31940:
                         Object[] args = new Object[1];
-                        String text = (String) FieldInvoker.invoke(91065, null, new Object[]{
-                                (String) FieldInvoker.invoke(48854)
+                        String text = (String) ReflectionResolver.invokeReflective(91065, null, new Object[]{
+                                (String) ReflectionResolver.resolveString(48854)
                         });
                         args[0] = text;
                         // printedValue is a primitive double, so a null result throws NullPointerException
                         // when it is unboxed.
-                        printedValue = (Double) ResourceInvoker.invoke(66713, null, args);
+                        printedValue = (Double) ReflectionResolver.invokeReflective(66713, null, args);
                         // Zero counts with the negative values here. Both branches select a state
                         // string.
                         state = WidgetStringDecoder.constantKey() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e5\u06e0\u06df";
                         continue;
                     case 31978:
-                        ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(printedValue)});
+                        ReflectionResolver.invokeReflective(92205, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{Double.valueOf(printedValue)});
                         state = "\u06e8\u06e7\u06e2";
                         continue;
                     default:
@@ -101,10 +98,10 @@ final public class KeyEventListener2 implements View.OnKeyListener {
                         }
                         continue;
                     case 2880:
-                        ClickController controller = (ClickController) FieldInvoker.invoke(37332, this);
+                        ClickController controller = (ClickController) ReflectionResolver.resolveWithArg(37332, this);
                         // The Boolean is unboxed, so a null result throws NullPointerException.
                         // The returned value tells the view whether the key event was consumed.
-                        return ((Boolean) FieldInvoker.invoke(
+                        return ((Boolean) ReflectionResolver.invokeReflective(
                                 11801,
                                 controller,
                                 new Object[]{

@@ -11,9 +11,7 @@ import app.settings.SettingsDecoder;
 import app.codec.quaternary.inner.XorDecoderSix;
 import app.io2.StreamCodec;
 
-import com.elrevik.diypi.ReflectionCache;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ClassInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -34,11 +32,11 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
         while (true) {
             switch ((ReflectionHelper.hashOf(state) ^ 0x1aaae2)) {
                 case 377:
-                    value = (Double) CallInvoker.invokeMethod(33938, null, (new Object[] { (String) ClassInvoker.invokeMethod(48859, null, (new Object[] { (String) ReflectionCache.text(40141) })) }));
+                    value = (Double) ReflectionResolver.invokeReflective(33938, null, (new Object[] { (String) ReflectionResolver.invokeReflective(48859, null, (new Object[] { (String) ReflectionResolver.resolveString(40141) })) }));
                     state = "\u06e4\u06e3\u06e5";
                     continue;
                 case 1473:
-                    if (((Integer) CallInvoker.invokeMethod(83209, null, (new Object[] {}))).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(83209, null, (new Object[] {}))).intValue() >= 0) {
                         state = "\u06e0\u06e6\u06e1";
                         continue;
                     }
@@ -46,7 +44,7 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
                 case 3580:
                     break;
                 case 4260:
-                    CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { value }));
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), (new Object[] { value }));
                     state = XorDecoderSix.lookahead() <= 0 ? "\u06e6\u06e7\u06e8" : "\u06e3\u06e3\u06e5";
                     continue;
                 case 7271:
@@ -80,7 +78,7 @@ public final class KeyEventListener3 implements KeyController.KeyListener {
                         // The result is cast to Boolean and unboxed, so a null result throws
                         // NullPointerException, which is rethrown. Arguments go as view, index,
                         // event, keyCode.
-                        return ((Boolean) ReflectionCache.invoke(83448, (ItemOwner) ReflectionCache.resolve(56989, this), (new Object[] { view, Integer.valueOf(index), event, Integer.valueOf(keyCode) }))).booleanValue();
+                        return ((Boolean) ReflectionResolver.invokeReflective(83448, (ItemOwner) ReflectionResolver.resolveWithArg(56989, this), (new Object[] { view, Integer.valueOf(index), event, Integer.valueOf(keyCode) }))).booleanValue();
                     default:
                         continue;
                 }

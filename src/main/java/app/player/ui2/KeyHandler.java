@@ -9,9 +9,7 @@ import app.net.PayloadCodec;
 
 import app.stream.core.text.TextCodec;
 
-import com.elrevik.diypi.ObjectInvoker;
-import com.elrevik.diypi.StringInvoker;
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.player.views.ViewHelper;
 import com.tvbus.engine.EngineProbe;
 
@@ -33,7 +31,7 @@ public final class KeyHandler implements View.OnKeyListener {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ab285) {
                     case 411:
-                        if (((Integer) ObjectInvoker.invoke(66127, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(66127, null, new Object[0])).intValue() >= 0) {
                             if (CodecReader.flag() <= 0) {
                                 PayloadCodec.step();
                                 continue;
@@ -55,14 +53,14 @@ public final class KeyHandler implements View.OnKeyListener {
                         break;
                     case 6529:
                         {
-                            CallInvoker.invoke(10435, (PrintStream) CallInvoker.getStatic(5381), new Object[]{score});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{score});
                             state = "\u06e6\u06e4";
                             continue;
                         }
                     case 7258:
-                        score = (Float) CallInvoker.invoke(86060, null,
-                                new Object[]{(String) StringInvoker.invoke(26590, null,
-                                new Object[]{(String) ObjectInvoker.getStatic(81725)})});
+                        score = (Float) ReflectionResolver.invokeReflective(86060, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(26590, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(81725)})});
                         if (ViewHelper.flag() <= 0) {
                             state = "\u06e0\u06e7\u06e4";
                             continue;
@@ -103,7 +101,7 @@ public final class KeyHandler implements View.OnKeyListener {
                         // The Boolean result is unboxed, so a null result throws
                         // NullPointerException, which the catch rethrows. As with any
                         // OnKeyListener, true marks the event as consumed.
-                        return (Boolean) ObjectInvoker.invoke(18955, (PlaybackPanel) ObjectInvoker.getField(2730, this),
+                        return (Boolean) ReflectionResolver.invokeReflective(18955, (PlaybackPanel) ReflectionResolver.resolveWithArg(2730, this),
                                 new Object[]{view, Integer.valueOf(keyCode), event});
                     default:
                         continue;

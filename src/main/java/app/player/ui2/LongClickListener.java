@@ -11,10 +11,7 @@ import app.io.BufferCodec;
 
 import app.text.format.decoder.alt.AltStringDecoder;
 
-import com.elrevik.diypi.ReflectionInvoker;
-import com.elrevik.diypi.ReflectionProxy;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.CallInvoker;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.warkiz.widget.ProgressHelper;
 
@@ -55,7 +52,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     state = "\u06e1\u06e2\u06e7";
                     continue;
                 case 26300:
-                    if (((Integer) ReflectionInvoker.invoke(74152, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(74152, null, new Object[0])).intValue() <= 0) {
                         if (UiStringDecoder.computeConstant() <= 0) {
                             AltStringDecoder.computeKey();
                             continue;
@@ -71,7 +68,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     }
                     continue;
                 case 29765:
-                    value = (Double) CallInvoker.invoke(33938, null, new Object[]{(String) ReflectionResolver.invokeReflective(61205, null, new Object[]{(String) ReflectionProxy.invoke(40065)})});
+                    value = (Double) ReflectionResolver.invokeReflective(33938, null, new Object[]{(String) ReflectionResolver.invokeReflective(61205, null, new Object[]{(String) ReflectionResolver.resolveString(40065)})});
                     if (BufferCodec.level() <= 0) {
                         continue;
                     }
@@ -80,7 +77,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 case 30695:
                     break;
                 case 31461:
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                     if (MiscHelper.poll() <= 0) {
                         HexXorDecoder.computeKey();
                         continue;
@@ -109,7 +106,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         // only way out of the loop. A result that is not a Boolean throws
                         // ClassCastException, and a null result throws NullPointerException on
                         // unboxing.
-                        return ((Boolean) ReflectionProxy.invoke(29657, (KeyController) ReflectionProxy.invoke(95630, this), new Object[]{(KeyController.KeyListenerEntry) ReflectionProxy.invoke(15732, this), view})).booleanValue();
+                        return ((Boolean) ReflectionResolver.invokeReflective(29657, (KeyController) ReflectionResolver.resolveWithArg(95630, this), new Object[]{(KeyController.KeyListenerEntry) ReflectionResolver.resolveWithArg(15732, this), view})).booleanValue();
                     case 6480:
                         if (CodecDecoderB.mask() > 0) {}
                         continue;

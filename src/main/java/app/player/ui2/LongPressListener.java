@@ -11,8 +11,7 @@ import app.assets.archive.web.links.LinkGate;
 import app.assets.archive.zip.ZipGate;
 import app.common.api.base.render.RenderGate;
 
-import com.elrevik.diypi.MethodDispatcher;
-import com.elrevik.diypi.ReflectionCaller;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.player.views.PlayerViews;
 
@@ -65,7 +64,7 @@ public final class LongPressListener implements View.OnLongClickListener {
                 case 27970:
                     {
                         // value is null unless the step that assigns it ran before this one.
-                        MethodDispatcher.invoke(10435, (PrintStream) MethodDispatcher.get(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (PlayerViews.state() <= 0) {
                             RenderGate.state();
                             state = "\u06e1\u06e7";
@@ -85,9 +84,9 @@ public final class LongPressListener implements View.OnLongClickListener {
                 // The outer result is cast to Float. A different type would throw
                 // ClassCastException.
                 case 28833:
-                    value = (Float) MethodDispatcher.invoke(86060, null,
-                            new Object[]{(String) ReflectionCaller.invoke(6408, null,
-                            new Object[]{(String) ReflectionCaller.get(62955)})});
+                    value = (Float) ReflectionResolver.invokeReflective(86060, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(6408, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(62955)})});
                     if (SupportDrawableHelper.state() >= 0) {
                         AnimGate.state();
                         continue;
@@ -95,7 +94,7 @@ public final class LongPressListener implements View.OnLongClickListener {
                     state = "\u06e0\u06e3\u06e6";
                     continue;
                 case 1711585:
-                    if (((Integer) ReflectionCaller.invoke(36772, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(36772, null, new Object[0])).intValue() >= 0) {
                         if (LifecycleHelper.state() <= 0) {
                             LinkGate.state();
                             continue;
@@ -130,8 +129,8 @@ public final class LongPressListener implements View.OnLongClickListener {
                         // The value read here is cast to Integer, unboxed and then boxed again. A
                         // null value would throw NullPointerException before the call. The Boolean
                         // result is unboxed for the return, so a null result would also throw.
-                        return (Boolean) ReflectionCaller.invoke(70288, (LongPressController) ReflectionCaller.read(65952, this),
-                                new Object[]{Integer.valueOf(((Integer) ReflectionCaller.read(84126, this)).intValue()),
+                        return (Boolean) ReflectionResolver.invokeReflective(70288, (LongPressController) ReflectionResolver.resolveWithArg(65952, this),
+                                new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveWithArg(84126, this)).intValue()),
                                 view});
                     default:
                         continue;

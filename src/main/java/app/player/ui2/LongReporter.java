@@ -7,7 +7,7 @@ import app.io._u6e4u6e4u6e3;
 import app.text.cipher.TextCipherGuard;
 import app.crypto.xor.XorGuard;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.player.views.PlayerViewHelper;
 
 import java.io.PrintStream;
@@ -27,7 +27,7 @@ public class LongReporter extends b.l.c.s.q {
             while (true) {
                 switch (StateCodes.codeOf(state) ^ 0x1ac626) {
                     case 3820:
-                        if (((Integer) CallInvoker.invoke(54144, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(54144, null, new Object[0])).intValue() <= 0) {
                             state = "\u06e1\u06e1\u06e1";
                             continue;
                         }
@@ -35,7 +35,7 @@ public class LongReporter extends b.l.c.s.q {
                     case 3830:
                         {
                             // value is boxed again as a Float for the Object[] argument.
-                            CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381),
+                            ReflectionResolver.invokeReflective(44673, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Float.valueOf(value)});
                             if (MediaPlayerProbe.probe() >= 0) {
                                 TextCipherGuard.check();
@@ -46,9 +46,9 @@ public class LongReporter extends b.l.c.s.q {
                             continue;
                         }
                     case 26855:
-                        value = (Float) CallInvoker.invoke(97504, null,
-                                new Object[]{(String) CallInvoker.invoke(36417, null,
-                                new Object[]{(String) CallInvoker.invoke(78050)})});
+                        value = (Float) ReflectionResolver.invokeReflective(97504, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(36417, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(78050)})});
                         state = "\u06e8\u06df\u06e7";
                         continue;
                     case 27000:
@@ -96,20 +96,20 @@ public class LongReporter extends b.l.c.s.q {
                     case 6278:
                         {
                             // calls back into the host
-                            CallInvoker.invoke(7165, (PlaybackPanel) CallInvoker.invoke(68234, this), new Object[0]);
+                            ReflectionResolver.invokeReflective(7165, (PlaybackPanel) ReflectionResolver.resolveWithArg(68234, this), new Object[0]);
                             state = "\u06df\u06e7\u06e8";
                             continue;
                         }
                     case 7962:
-                        if (((Integer) CallInvoker.invoke(77906, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(77906, null, new Object[0])).intValue() <= 0) {
                             state = "\u06e7\u06e8\u06e0";
                             continue;
                         }
                         break;
                     case 28933:
-                        value = (Long) CallInvoker.invoke(68885, null,
-                                new Object[]{(String) CallInvoker.invoke(66450, null,
-                                new Object[]{(String) CallInvoker.invoke(89749)})});
+                        value = (Long) ReflectionResolver.invokeReflective(68885, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(66450, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(89749)})});
                         // When compareSize() is not positive, the state stays and the value is
                         // fetched again.
                         if (PlayerViewHelper.compareSize() > 0) {
@@ -118,7 +118,7 @@ public class LongReporter extends b.l.c.s.q {
                         continue;
                     case 29207:
                         {
-                            CallInvoker.invoke(87397, (PrintStream) CallInvoker.invoke(5381),
+                            ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Long.valueOf(value)});
                             state = "\u06e5\u06e7\u06e6";
                             continue;

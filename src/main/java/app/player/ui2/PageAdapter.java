@@ -39,18 +39,8 @@ import app.io2.StreamGuard;
 
 import com.dsjtv.live.R;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ResourceLookup;
-import com.elrevik.diypi.ReflectionCache;
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.LongResolver;
-import com.elrevik.diypi.FieldReader;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.ReflectionRegistry;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.elrevik.diypi.storage.StringDecoder;
-import com.elrevik.diypi.HandleResolver;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.views.ViewHelper;
@@ -89,7 +79,7 @@ public class PageAdapter extends b.l.c.s.e {
                     case 15:
                         // The Integer result is unboxed here, so a null from the dispatch throws
                         // NullPointerException, which the catch below rethrows unchanged.
-                        if (((Integer) ReflectiveDispatcher.dispatch(56771, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(56771, null, new Object[0])).intValue() >= 0) {
                             if (CodecProbe.probe() <= 0) {
                                 StringDecoder.computeConstant();
                                 state = "\u06e0\u06e7\u06e0";
@@ -110,9 +100,9 @@ public class PageAdapter extends b.l.c.s.e {
                         state = "\u06e3\u06e0\u06e2";
                         continue;
                     case 28395:
-                        number = (Long) LongResolver.dispatch(85192, null,
-                                new Object[]{(String) ReflectionCache.dispatch(48860, null,
-                                new Object[]{(String) ReflectionCache.dispatch(78346)})});
+                        number = (Long) ReflectionResolver.invokeReflective(85192, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(48860, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(78346)})});
                         state = "\u06df\u06e8";
                         continue;
                     case 30638:
@@ -123,7 +113,7 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     case 1708640:
                         {
-                            CallInvoker.dispatch(10435, (PrintStream) CallInvoker.dispatch(5381), new Object[]{number});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{number});
                             state = "\u06e7\u06e5\u06e5";
                             continue;
                         }
@@ -150,7 +140,7 @@ public class PageAdapter extends b.l.c.s.e {
     @Override
     public int a() {
         try {
-            return (Integer) ReflectionResolver.invokeReflective(46820, (PlayList) ReflectionCache.dispatch(23105, this), new Object[0]);
+            return (Integer) ReflectionResolver.invokeReflective(46820, (PlayList) ReflectionResolver.resolveWithArg(23105, this), new Object[0]);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -192,21 +182,21 @@ public class PageAdapter extends b.l.c.s.e {
                         state = "\u06e0\u06e4\u06e4";
                         continue;
                     case 6146:
-                        layoutKey = (Integer) ResourceLookup.dispatch(10046, null,
-                                new Object[]{(String) ReflectionCache.dispatch(91801)});
+                        layoutKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(91801)});
                         state = "\u06e8\u06e6\u06e0";
                         continue;
                     case 30347:
                         state = "\u06e8\u06e1\u06e1";
                         continue;
                     case 31338:
-                        inflater = (LayoutInflater) ResourceLookup.dispatch(31216, null,
-                                new Object[]{(Context) ReflectionCache.dispatch(97349, this)});
+                        inflater = (LayoutInflater) ReflectionResolver.invokeReflective(31216, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(97349, this)});
                         state = "\u06e3\u06e8\u06e5";
                         continue;
                     case 31424:
                         // the layout id is the XOR of the parsed key and the masked seed
-                        return new PageViewHolder((View) MethodInvoker.dispatch(44485, inflater,
+                        return new PageViewHolder((View) ReflectionResolver.invokeReflective(44485, inflater,
                                 new Object[]{Integer.valueOf(~layoutKey & layoutMask | ~layoutMask & layoutKey), parent, Boolean.valueOf(false)}));
                     default:
                         continue;
@@ -243,7 +233,7 @@ public class PageAdapter extends b.l.c.s.e {
                         // The view id is idKey XOR idMask, using the same identity as above. Cases
                         // 1733728 and 7391 must run first, or the lookup uses a partial id. The
                         // cast throws ClassCastException if the found view is not a TextView.
-                        titleView = (TextView) ResourceLookup.dispatch(47056, view,
+                        titleView = (TextView) ReflectionResolver.invokeReflective(47056, view,
                                 new Object[]{Integer.valueOf(~idMask & idKey | ~idKey & idMask)});
                         state = "\u06e0\u06e1\u06e3";
                         continue;
@@ -262,7 +252,7 @@ public class PageAdapter extends b.l.c.s.e {
                         // params is set only in case 28265; if this case ran first, writing height
                         // would throw NullPointerException. The Integer is unboxed, so a null
                         // value throws as well.
-                        params.height = (Integer) HandleResolver.dispatch(4555);
+                        params.height = (Integer) ReflectionResolver.resolveString(4555);
                         if (ReflectGuard.check() >= 0) {
                             TextCipherGuard.check();
                             state = "\u06e2\u06e2\u06e3";
@@ -271,16 +261,16 @@ public class PageAdapter extends b.l.c.s.e {
                         state = "\u06e4\u06e8";
                         continue;
                     case 4385:
-                        printed = (Integer) ResourceLookup.dispatch(4150, null,
-                                new Object[]{(String) CallInvoker.dispatch(34163, null,
-                                new Object[]{(String) ReflectionCache.dispatch(45546)})});
+                        printed = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(34163, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(45546)})});
                         state = "\u06e3\u06e4\u06e4";
                         continue;
                     case 6435:
                         {
                             // A pass that keeps the same token prints printed again, since the
                             // check below only sometimes moves the token on.
-                            ResourceLookup.dispatch(17332, (PrintStream) CallInvoker.dispatch(5381),
+                            ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Integer.valueOf(printed)});
                             if (MaskGuard.check() < 0) {
                                 state = "\u06e6\u06df\u06e7";
@@ -307,9 +297,9 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     case 28235:
                         {
-                            ResourceLookup.dispatch(59017, titleView,
+                            ReflectionResolver.invokeReflective(59017, titleView,
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) ResourceLookup.dispatch(44762)).intValue())});
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
                             if (TextCipherGuard.check() >= 0) {
                                 SeekBarProbe.probe();
                                 continue;
@@ -318,7 +308,7 @@ public class PageAdapter extends b.l.c.s.e {
                             continue;
                         }
                     case 28265:
-                        params = (ViewGroup.LayoutParams) MethodInvoker.dispatch(64976, view, new Object[0]);
+                        params = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(64976, view, new Object[0]);
                         if (FragmentProbe.probe() >= 0) {
                             state = "\u06e4\u06e0";
                             continue;
@@ -332,7 +322,7 @@ public class PageAdapter extends b.l.c.s.e {
                             // This passes back the same params object read in case 28265, so its
                             // height is whatever case 2208 last wrote, or unchanged if that case
                             // has not run.
-                            MethodInvoker.dispatch(41167, view, new Object[]{params});
+                            ReflectionResolver.invokeReflective(41167, view, new Object[]{params});
                             if (StringDecryptor.key() >= 0) {
                                 RowCounter.state();
                                 state = "\u06e5\u06e0\u06e1";
@@ -342,14 +332,14 @@ public class PageAdapter extends b.l.c.s.e {
                             continue;
                         }
                     case 1733536:
-                        if (((Integer) ReflectionCache.dispatch(88732, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(88732, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e5\u06e8\u06e4";
                             continue;
                         }
                         break;
                     case 1733728:
-                        idKey = (Integer) ResourceLookup.dispatch(10046, null,
-                                new Object[]{(String) ReflectionCache.dispatch(52032)});
+                        idKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(52032)});
                         if (ViewHelper.state() <= 0) {
                             XorProbe.probe();
                             continue;
@@ -387,13 +377,13 @@ public class PageAdapter extends b.l.c.s.e {
                 case 28476:
                     return;
                 case 31522:
-                    callback = (ChannelItem) ReflectionCache.dispatch(91102, this);
+                    callback = (ChannelItem) ReflectionResolver.resolveWithArg(91102, this);
                     state = "\u06e0\u06e8\u06e7";
                     continue;
                 case 1711389:
                     {
                         // position is passed boxed as an Integer.
-                        MethodInvoker.dispatch(18761, callback, new Object[]{Integer.valueOf(position)});
+                        ReflectionResolver.invokeReflective(18761, callback, new Object[]{Integer.valueOf(position)});
                         state = "\u06e1\u06e3\u06e0";
                         continue;
                     }
@@ -417,7 +407,7 @@ public class PageAdapter extends b.l.c.s.e {
 
     /**
      * Sets the holder's title text and clears the background. When the index matches the value
-     * from FieldReader 18446, it also applies draw0063 and color004b; otherwise it applies a
+     * that ReflectionResolver reads under 18446, it also applies draw0063 and color004b; otherwise it applies a
      * transparent background and color0047.
      */
     @Override
@@ -457,11 +447,11 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     case 1498:
                         {
-                            MethodInvoker.dispatch(46762, (View) MethodInvoker.dispatch(2440, holder),
+                            ReflectionResolver.invokeReflective(46762, (View) ReflectionResolver.resolveWithArg(2440, holder),
                                     new Object[]{new ColorDrawable(0)});
-                            // The Integer is unboxed, so a null from the FieldReader throws
+                            // The Integer is unboxed, so a null from ReflectionResolver throws
                             // NullPointerException, which is rethrown below.
-                            if (((Integer) FieldReader.dispatch(18446)).intValue() == position) {
+                            if (((Integer) ReflectionResolver.resolveString(18446)).intValue() == position) {
                                 if (_u6dfu6e1u6e7u6e8u6e0._ۣۣ۟ۦۣ() < 0) {
                                     state = "\u06e7\u06e7\u06e5";
                                 }
@@ -471,11 +461,11 @@ public class PageAdapter extends b.l.c.s.e {
                         }
                     case 2080:
                         {
-                            MethodInvoker.dispatch(50749, (View) MethodInvoker.dispatch(2440, holder),
+                            ReflectionResolver.invokeReflective(50749, (View) ReflectionResolver.resolveWithArg(2440, holder),
                                     new Object[]{new ItemClickListener(this, position)});
                             // When the check is positive there is no continue, so control falls
                             // into case 5339.
-                            if (((Integer) ReflectionRegistry.dispatch(23722, null, new Object[0])).intValue() <= 0) {
+                            if (((Integer) ReflectionResolver.invokeReflective(23722, null, new Object[0])).intValue() <= 0) {
                                 state = "\u06e6\u06e5\u06e0";
                                 continue;
                             }
@@ -507,9 +497,9 @@ public class PageAdapter extends b.l.c.s.e {
                             // The cast throws ClassCastException for any holder that was not
                             // created as a PageViewHolder.
                             holder = (PageViewHolder) viewHolder;
-                            ReflectionResolver.invokeReflective(78333, (TextView) ReflectionCache.dispatch(55431, holder),
-                                    new Object[]{(String) FieldReader.dispatch(53629,
-                                    (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache.dispatch(23105, this),
+                            ReflectionResolver.invokeReflective(78333, (TextView) ReflectionResolver.resolveWithArg(55431, holder),
+                                    new Object[]{(String) ReflectionResolver.resolveWithArg(53629,
+                                    (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionResolver.resolveWithArg(23105, this),
                                     new Object[]{Integer.valueOf(position)}))});
                             if (MiscGate.check() <= 0) {
                                 RowGuard.state();
@@ -522,8 +512,8 @@ public class PageAdapter extends b.l.c.s.e {
                     case 4348:
                         // When the index differs there is no continue, so control falls into case
                         // 5276 instead of taking the matching path.
-                        if (((Integer) FieldReader.dispatch(18446)).intValue() == position) {
-                            itemView = (View) MethodInvoker.dispatch(2440, holder);
+                        if (((Integer) ReflectionResolver.resolveString(18446)).intValue() == position) {
+                            itemView = (View) ReflectionResolver.resolveWithArg(2440, holder);
                             if (MiscGate.check() <= 0) {
                                 UtilStringDecoder.constantKey();
                                 state = "\u06df\u06e2\u06e3";
@@ -541,7 +531,7 @@ public class PageAdapter extends b.l.c.s.e {
                         continue;
                     case 4892:
                         {
-                            MethodInvoker.dispatch(56812, colorTarget, new Object[]{Integer.valueOf(textColor)});
+                            ReflectionResolver.invokeReflective(56812, colorTarget, new Object[]{Integer.valueOf(textColor)});
                             state = "\u06df\u06df\u06df";
                             continue;
                         }
@@ -570,10 +560,10 @@ public class PageAdapter extends b.l.c.s.e {
                     case 26399:
                         // Only a flag value of exactly 1 sets color004b here. Any other value
                         // falls into case 5374.
-                        if (((Integer) FieldReader.dispatch(86084)).intValue() == 1) {
-                            MethodInvoker.dispatch(56812, (TextView) ReflectionCache.dispatch(55431, holder),
-                                    new Object[]{Integer.valueOf(((Integer) MethodInvoker.dispatch(23070, null,
-                                    new Object[]{(Context) ReflectionCache.dispatch(97349, this),
+                        if (((Integer) ReflectionResolver.resolveString(86084)).intValue() == 1) {
+                            ReflectionResolver.invokeReflective(56812, (TextView) ReflectionResolver.resolveWithArg(55431, holder),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invokeReflective(23070, null,
+                                    new Object[]{(Context) ReflectionResolver.resolveWithArg(97349, this),
                                     Integer.valueOf(R.color.color004b)})).intValue())});
                             state = "\u06e5\u06e4\u06e2";
                             continue;
@@ -593,8 +583,8 @@ public class PageAdapter extends b.l.c.s.e {
                     case 6208:
                         // The drawable and itemView are captured together, so case 28568 applies
                         // draw0063 to the view read in case 4348.
-                        selectedDrawable = (Drawable) MethodInvoker.dispatch(19882, null,
-                                new Object[]{(Context) ReflectionCache.dispatch(97349, this),
+                        selectedDrawable = (Drawable) ReflectionResolver.invokeReflective(19882, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(97349, this),
                                 Integer.valueOf(R.drawable.draw0063)});
                         state = "\u06e7\u06e4\u06e0";
                         backgroundView = itemView;
@@ -621,9 +611,9 @@ public class PageAdapter extends b.l.c.s.e {
                         colorTarget = selectedTitle;
                         continue;
                     case 26842:
-                        normalTitle = (TextView) ReflectionCache.dispatch(55431, holder);
-                        normalColor = (Integer) MethodInvoker.dispatch(23070, null,
-                                new Object[]{(Context) ReflectionCache.dispatch(97349, this),
+                        normalTitle = (TextView) ReflectionResolver.resolveWithArg(55431, holder);
+                        normalColor = (Integer) ReflectionResolver.invokeReflective(23070, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(97349, this),
                                 Integer.valueOf(R.color.color0047)});
                         if (SupportDrawableProbe.probe() >= 0) {
                             CodecGuard.check();
@@ -642,25 +632,25 @@ public class PageAdapter extends b.l.c.s.e {
                         {
                             // number is null until case 27870 runs, so reaching this case first
                             // passes null.
-                            CallInvoker.dispatch(10435, (PrintStream) CallInvoker.dispatch(5381), new Object[]{number});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{number});
                             if (CodecProbe.probe() > 0) {
                                 state = "\u06e5\u06e8\u06e1";
                             }
                             continue;
                         }
                     case 27870:
-                        number = (Long) ResourceInvoker.dispatch(85399, null,
-                                new Object[]{(String) LongResolver.dispatch(65835, null,
-                                new Object[]{(String) ReflectionCache.dispatch(22173)})});
+                        number = (Long) ReflectionResolver.invokeReflective(85399, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(65835, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(22173)})});
                         if (AlphaGuard.check() >= 0) {
                             continue;
                         }
                         state = "\u06e7\u06df\u06e3";
                         continue;
                     case 28507:
-                        selectedTitle = (TextView) ReflectionCache.dispatch(55431, holder);
-                        selectedColor = (Integer) MethodInvoker.dispatch(23070, null,
-                                new Object[]{(Context) ReflectionCache.dispatch(97349, this),
+                        selectedTitle = (TextView) ReflectionResolver.resolveWithArg(55431, holder);
+                        selectedColor = (Integer) ReflectionResolver.invokeReflective(23070, null,
+                                new Object[]{(Context) ReflectionResolver.resolveWithArg(97349, this),
                                 Integer.valueOf(R.color.color004b)});
                         if (StreamGuard.check() <= 0) {
                             continue;
@@ -672,7 +662,7 @@ public class PageAdapter extends b.l.c.s.e {
                             // backgroundView and background are filled by separate cases. If this
                             // runs before both are set, the dispatch receives null for the missing
                             // one.
-                            MethodInvoker.dispatch(46762, backgroundView, new Object[]{background});
+                            ReflectionResolver.invokeReflective(46762, backgroundView, new Object[]{background});
                             if (ParcelStringCodec.getMask() <= 0) {
                                 SecondaryGuard.check();
                                 continue;
@@ -681,7 +671,7 @@ public class PageAdapter extends b.l.c.s.e {
                             continue;
                         }
                     case 1733183:
-                        plainView = (View) MethodInvoker.dispatch(2440, holder);
+                        plainView = (View) ReflectionResolver.resolveWithArg(2440, holder);
                         // Color 0 is fully transparent, so the non-matching path ends with no
                         // visible background.
                         clearDrawable = new ColorDrawable(0);

@@ -9,10 +9,7 @@ import app.text.decoder.alt.AltStringDecoder;
 import app.crypto.shift.ShiftedStringCodec;
 import app.codec.primary.XorDecoderOne;
 
-import com.elrevik.diypi.ReflectionTarget;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectionCache2;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.storage.StorageCodec;
 
 import java.io.PrintStream;
@@ -39,10 +36,10 @@ public final class PageSelector implements PageSelectCallback {
                     state = "\u06e3\u06e4\u06e2";
                     continue;
                 case 1898: {
-                    PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                    PrintStream printStream = (PrintStream) ReflectionResolver.resolveString(5381);
                     Object[] args = new Object[1];
                     args[0] = printedValue;
-                    CallInvoker.invoke(10435, printStream, args);
+                    ReflectionResolver.invokeReflective(10435, printStream, args);
                     // A non-positive count keeps state, so this case repeats and prints printedValue again.
                     if (ShiftedStringCodec.getMask() <= 0) {
                         StringDecoderA.mask();
@@ -56,7 +53,7 @@ public final class PageSelector implements PageSelectCallback {
                     state = "\u06e1\u06e7\u06e5";
                     continue;
                 case 5783:
-                    if (((Integer) ReflectionTarget.invoke(21909, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(21909, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e7\u06e8\u06e3";
                         continue;
                     }
@@ -67,7 +64,7 @@ public final class PageSelector implements PageSelectCallback {
                     break;
                 case 32714:
                     // printedValue is null until this case has run. Case 1898 prints whatever it holds.
-                    printedValue = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ReflectionCache2.invokeCached(40333, null, new Object[]{(String) ReflectionCache2.lookupName(47184)})}));
+                    printedValue = ((Long) ReflectionResolver.invokeReflective(85399, null, new Object[]{(String) ReflectionResolver.invokeReflective(40333, null, new Object[]{(String) ReflectionResolver.resolveString(47184)})}));
                     if (XorDecoderOne.xorStep() >= 0) {
                         StorageCodec.storageCheck();
                         state = "\u06df\u06e3\u06e5";
@@ -106,7 +103,7 @@ public final class PageSelector implements PageSelectCallback {
                         return;
                     case 1732413:
                         // The page index is boxed and passed as the only argument to the host.
-                        ReflectionCache2.invokeCached(30099, (PlaybackPanel) ReflectionCache2.callCached(4434, this), new Object[]{Integer.valueOf(index)});
+                        ReflectionResolver.invokeReflective(30099, (PlaybackPanel) ReflectionResolver.resolveWithArg(4434, this), new Object[]{Integer.valueOf(index)});
                         state = "\u06e3\u06e6\u06df";
                         continue;
                     default:

@@ -8,7 +8,7 @@ import app.text.decoder.legacy.LegacyStringDecoder;
 import app.net.PayloadCodec;
 import app.util.delta.reflect.ReflectionHelper;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.player.views.ViewHelper;
 import com.warkiz.widget.WidgetHelper;
@@ -17,7 +17,7 @@ import java.io.PrintStream;
 
 /**
  * List callback tied to one PlaybackPanel. onUpdate calls 7165 on the host, which is fetched from
- * this through CallInvoker.
+ * this through ReflectionResolver.
  */
 public class PanelAdapter extends b.l.c.s.q {
     public final PlaybackPanel host;
@@ -35,18 +35,18 @@ public class PanelAdapter extends b.l.c.s.q {
                 // only from case 7675, and unmatched values loop on the same state.
                 switch (ReflectionHelper.hashOf(state) ^ 0x1aba25) {
                     case 2311:
-                        value = (Float) CallInvoker.invoke(29482, null,
-                                new Object[]{(String) CallInvoker.invoke(34163, null,
-                                new Object[]{(String) CallInvoker.invoke(23706)})});
+                        value = (Float) ReflectionResolver.invokeReflective(29482, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(34163, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(23706)})});
                         state = "\u06e2\u06e6\u06e3";
                         continue;
                     case 2362:
                         // value is null here if case 2311 has not run yet.
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         state = "\u06df\u06e6\u06e5";
                         continue;
                     case 4320:
-                        if (((Integer) CallInvoker.invoke(19898, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(19898, null, new Object[0])).intValue() >= 0) {
                             if (WidgetHelper.value() <= 0) {
                                 // State is unchanged, so case 4320 runs again after the init call.
                                 LegacyStringDecoder.init();
@@ -93,7 +93,7 @@ public class PanelAdapter extends b.l.c.s.q {
                     case 67:
                         // When PayloadCodec.status() is negative, the next state is taken from the
                         // literal below instead of the reset branch.
-                        CallInvoker.invoke(7165, (PlaybackPanel) CallInvoker.invoke(19940, this), new Object[0]);
+                        ReflectionResolver.invokeReflective(7165, (PlaybackPanel) ReflectionResolver.resolveWithArg(19940, this), new Object[0]);
                         if (PayloadCodec.status() >= 0) {
                             FragmentHelper.reset();
                             state = "\u06e5\u06e6\u06e0";

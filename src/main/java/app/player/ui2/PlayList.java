@@ -48,17 +48,8 @@ import app.io2.StreamCodec;
 import app.codec4.StringCodec;
 
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ReflectionInvokerA;
-import com.elrevik.diypi.ReflectionInvokerB;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.ReflectionCache2;
-import com.elrevik.diypi.ReflectionProxyA;
-import com.elrevik.diypi.ReflectionProxyB;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.elrevik.diypi.storage.StorageStringDecoder;
-import com.elrevik.diypi.ReflectionProxyC;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.diyp2020.PlayerStringDecoder;
@@ -141,17 +132,17 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 // throws NullPointerException instead of being ignored.
                 case 67:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
-                                new Object[]{(String) ReflectionProxyB.invokeReflective(52922, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(43),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(52922, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(43),
                                 Integer.valueOf(3), Integer.valueOf(3228)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(8316, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(46),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(8316, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(46),
                                 Integer.valueOf(3), Integer.valueOf(2910)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(31064, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(49),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(31064, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(49),
                                 Integer.valueOf(3), Integer.valueOf(1372)})})).booleanValue();
                         // Only the sign of checkText matters here; it picks the next state and the
                         // value is not kept.
@@ -165,7 +156,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder6})).booleanValue();
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder8})).booleanValue();
-                        ReflectionCache2.invokeCached(89682, null, new Object[]{this});
+                        ReflectionResolver.invokeReflective(89682, null, new Object[]{this});
                         if (StringDecoderB.mask() >= 0) {
                             StringDecoderC.mask();
                             continue;
@@ -176,12 +167,12 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 507:
                     {
                         itemListHolder6 = new ItemListHolder();
-                        itemListHolder6.text = (String) ReflectionInvokerA.invokeReflective(21745, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(62),
+                        itemListHolder6.text = (String) ReflectionResolver.invokeReflective(21745, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(62),
                                 Integer.valueOf(4), Integer.valueOf(1400)});
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectionInvokerB.invokeReflective(74140, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(66),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(74140, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(66),
                                 Integer.valueOf(4), Integer.valueOf(2944)})})).booleanValue();
                         if (BlobCodec.nextState() >= 0) {
                             XorDecoderFour.applyFour();
@@ -193,12 +184,12 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 1052:
                     // The Integer is unboxed, so null throws NullPointerException. A negative
                     // result skips printedValue and breaks to the closing check after the switch.
-                    if (((Integer) ResourceInvoker.invokeReflective(76957, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(76957, null, new Object[0])).intValue() >= 0) {
                         // Assigning the Integer to an int unboxes it, so a null result throws here
                         // as well.
-                        printedValue = (Integer) ReflectionInvokerA.invokeReflective(4150, null,
-                                new Object[]{(String) CallInvoker.invokeReflective(51058, null,
-                                new Object[]{(String) ReflectionCache2.lookupName(69031)})});
+                        printedValue = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(51058, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(69031)})});
                         state = "\u06e3\u06e4\u06e4";
                         continue;
                     }
@@ -208,7 +199,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                         ((Boolean) ReflectionResolver.invokeReflective(3413, this, new Object[]{itemListHolder3})).booleanValue();
                         // If this value is 0 or less, nothing breaks out of the case. Control
                         // falls through into case 7616 and takes its state.
-                        if (((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectiveDispatcher.getConstantName(31557),
+                        if (((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectionResolver.resolveString(31557),
                                 new Object[0])).intValue() > 0) {
                             if (UiStringDecoder.computeConstant() <= 0) {
                                 PluginStringCodec.computeKey();
@@ -223,13 +214,13 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 1119:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(69935, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(16),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(69935, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(16),
                                 Integer.valueOf(4), Integer.valueOf(2351)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder),
                                 new Object[]{(String) ReflectionResolver.invokeReflective(17069, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(20),
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(20),
                                 Integer.valueOf(3), Integer.valueOf(2620)})})).booleanValue();
                         // itemListHolder4 is created here, after the two calls on itemListHolder's
                         // list. States 27325, 2302 and 4827 read it, so they must come later.
@@ -244,12 +235,12 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 1155:
                     {
                         itemListHolder3 = new ItemListHolder();
-                        itemListHolder3.text = (String) ResourceInvoker.invokeReflective(96853, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(37),
+                        itemListHolder3.text = (String) ReflectionResolver.invokeReflective(96853, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(37),
                                 Integer.valueOf(4), Integer.valueOf(615)});
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(53126, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(41),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(53126, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(41),
                                 Integer.valueOf(2), Integer.valueOf(787)})})).booleanValue();
                         // Only a positive checkUi moves to a new state. Otherwise this case runs
                         // again and builds a fresh itemListHolder3, and the earlier one is no
@@ -263,11 +254,11 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     // itemListHolder7 is created only when the value returned for
                     // lookupName(53705) is positive. Otherwise control falls through into case
                     // 1532. States 28249 and 28274 depend on this holder.
-                    if (((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectionCache2.lookupName(53705), new Object[0]))
+                    if (((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectionResolver.resolveString(53705), new Object[0]))
                             .intValue() > 0) {
                         itemListHolder7 = new ItemListHolder();
-                        itemListHolder7.text = (String) ReflectionCache2.invokeCached(23126, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(147),
+                        itemListHolder7.text = (String) ReflectionResolver.invokeReflective(23126, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(147),
                                 Integer.valueOf(4), Integer.valueOf(1164)});
                         // A non-positive result keeps state, so this state repeats and replaces
                         // itemListHolder7.
@@ -284,17 +275,17 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 2072:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(66233, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(70),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(66233, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(70),
                                 Integer.valueOf(4), Integer.valueOf(1577)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(92166, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(74),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(92166, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(74),
                                 Integer.valueOf(4), Integer.valueOf(2707)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(7605, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(78),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(7605, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(78),
                                 Integer.valueOf(5), Integer.valueOf(992)})})).booleanValue();
                         if (InvasionStringDecoder.constantKey() < 0) {
                             state = "\u06e4\u06e7\u06e7";
@@ -312,8 +303,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 2178:
                     // Reads itemListHolder5, which exists only after state 6423 has run. Reaching
                     // this state first throws NullPointerException.
-                    itemListHolder5.text = (String) ReflectiveDispatcher.invokeReflective(17647, null,
-                            new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(58), Integer.valueOf(4),
+                    itemListHolder5.text = (String) ReflectionResolver.invokeReflective(17647, null,
+                            new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(58), Integer.valueOf(4),
                             Integer.valueOf(2217)});
                     if (HexXorCodec.getMask() >= 0) {
                         CodecDecoderB.mask();
@@ -324,34 +315,34 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 2278:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ResourceInvoker.invokeReflective(24225, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(111),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(24225, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(111),
                                 Integer.valueOf(4), Integer.valueOf(2983)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(19080, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(115),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(19080, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(115),
                                 Integer.valueOf(4), Integer.valueOf(3031)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectionCache2.invokeCached(13393, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(119),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(13393, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(119),
                                 Integer.valueOf(4), Integer.valueOf(2637)})})).booleanValue();
                         state = MenuProbe.probe() >= 0 ? "\u06df\u06e1\u06e7" : "\u06e6\u06df\u06e2";
                         continue;
                     }
                 case 2302:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(54459, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(31),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder4),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(54459, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(31),
                                 Integer.valueOf(2), Integer.valueOf(3133)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(59019, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(33),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder4),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(59019, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(33),
                                 Integer.valueOf(2), Integer.valueOf(2064)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(98896, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(35),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder4),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(98896, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(35),
                                 Integer.valueOf(2), Integer.valueOf(2134)})})).booleanValue();
                         state = "\u06e0\u06e7\u06e4";
                         continue;
@@ -389,8 +380,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     }
                 case 5399:
                     itemListHolder2 = new ItemListHolder();
-                    itemListHolder2.text = (String) ReflectionInvokerB.invokeReflective(87499, null,
-                            new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(0), Integer.valueOf(4),
+                    itemListHolder2.text = (String) ReflectionResolver.invokeReflective(87499, null,
+                            new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(0), Integer.valueOf(4),
                             Integer.valueOf(1705)});
                     itemListHolder = new ItemListHolder();
                     if (PlayerStringDecoder.constantKey() >= 0) {
@@ -402,34 +393,34 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 5470:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(92166, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(135),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(92166, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(135),
                                 Integer.valueOf(4), Integer.valueOf(1407)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectionProxyC.invokeReflective(20071, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(139),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(20071, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(139),
                                 Integer.valueOf(4), Integer.valueOf(2048)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectionCache2.invokeCached(79213, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(143),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(79213, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(143),
                                 Integer.valueOf(4), Integer.valueOf(1170)})})).booleanValue();
                         state = LegacyStringDecoder.checkLegacy() >= 0 ? "\u06e4\u06e3\u06df" : "\u06e5\u06e2\u06e2";
                         continue;
                     }
                 case 5626:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectionProxyB.invokeReflective(64295, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(83),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(64295, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(83),
                                 Integer.valueOf(4), Integer.valueOf(569)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(5865, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(87),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(5865, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(87),
                                 Integer.valueOf(4), Integer.valueOf(1112)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(70841, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(91),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(70841, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(91),
                                 Integer.valueOf(4), Integer.valueOf(443)})})).booleanValue();
                         if (XorDecoderSix.checkSix() <= 0) {
                             AppCompatProbe.probe();
@@ -440,15 +431,15 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     }
                 case 5849:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(98896, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(95),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(98896, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(95),
                                 Integer.valueOf(4), Integer.valueOf(1260)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(7909, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(99),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(7909, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(99),
                                 Integer.valueOf(4), Integer.valueOf(1990)})})).booleanValue();
-                        ArrayList list = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder6);
+                        ArrayList list = (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder6);
                         state = CodecDecoderB.mask() <= 0 ? "\u06df\u06e1" : "\u06e4\u06e3";
                         continue;
                     }
@@ -460,13 +451,13 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 6423:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
-                                new Object[]{(String) ReflectionProxyA.invokeReflective(92166, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(52),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(92166, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(52),
                                 Integer.valueOf(3), Integer.valueOf(2179)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder3),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(70368, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(55),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder3),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(70368, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(55),
                                 Integer.valueOf(3), Integer.valueOf(890)})})).booleanValue();
                         itemListHolder5 = new ItemListHolder();
                         state = "\u06df\u06e5\u06e2";
@@ -476,7 +467,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     {
                         // The PrintStream returned for 5381 receives printedValue. That value
                         // stays 0 unless state 1052 assigned it earlier.
-                        ReflectionInvokerA.invokeReflective(17332, (PrintStream) CallInvoker.lookupName(5381),
+                        ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Integer.valueOf(printedValue)});
                         if (PlayerStringDecoder.constantKey() >= 0) {
                             StringDecoderC.mask();
@@ -487,16 +478,16 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     }
                 case 6624:
                     {
-                        itemListHolder.text = (String) ReflectiveDispatcher.invokeReflective(7605, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(4),
+                        itemListHolder.text = (String) ReflectionResolver.invokeReflective(7605, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(4),
                                 Integer.valueOf(4), Integer.valueOf(511)});
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(19080, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(8),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(19080, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(8),
                                 Integer.valueOf(4), Integer.valueOf(2879)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(71766, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(12),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(71766, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(12),
                                 Integer.valueOf(4), Integer.valueOf(406)})})).booleanValue();
                         if (ChunkCodec.checkChunk() >= 0) {
                             StringDecoder.flushChunk();
@@ -510,10 +501,10 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     // getConstantName(31557), the element requested with i is passed to
                     // itemListHolder5's list. Once i reaches that integer, nothing breaks out of
                     // the case, and control falls through into case 28311.
-                    if (i < ((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectiveDispatcher.getConstantName(31557),
+                    if (i < ((Integer) ReflectionResolver.invokeReflective(46820, (ArrayList) ReflectionResolver.resolveString(31557),
                             new Object[0])).intValue()) {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder5),
-                                new Object[]{ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectiveDispatcher.getConstantName(31557),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder5),
+                                new Object[]{ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectionResolver.resolveString(31557),
                                 new Object[]{Integer.valueOf(i)})})).booleanValue();
                         // Equals i + 1. For example, with i = 3 it gives 3 - 16 + 1 + 16 = 4. The
                         // new value takes effect only when state 4789 copies it into i.
@@ -555,15 +546,15 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 27325:
                     {
                         itemListHolder4.text = (String) ReflectionResolver.invokeReflective(17069, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(23),
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(23),
                                 Integer.valueOf(4), Integer.valueOf(1359)});
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(67802, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(27),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder4),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(67802, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(27),
                                 Integer.valueOf(2), Integer.valueOf(539)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder4),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(76741, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(29),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder4),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(76741, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(29),
                                 Integer.valueOf(2), Integer.valueOf(3265)})})).booleanValue();
                         if (StringDecryptor.key() < 0) {
                             state = "\u06df\u06e5\u06e6";
@@ -576,8 +567,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     break;
                 case 28249:
                     {
-                        ((Boolean) ReflectionCache2.invokeCached(40927, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder7),
-                                new Object[]{(ArrayList) ReflectionCache2.lookupName(53705)})).booleanValue();
+                        ((Boolean) ReflectionResolver.invokeReflective(40927, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder7),
+                                new Object[]{(ArrayList) ReflectionResolver.resolveString(53705)})).booleanValue();
                         if (BetaInnerStringCodec.checksum() > 0) {
                             state = "\u06e6\u06df\u06e5";
                         }
@@ -591,17 +582,17 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     }
                 case 28279:
                     {
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectionProxyB.invokeReflective(96618, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(123),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(96618, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(123),
                                 Integer.valueOf(4), Integer.valueOf(2179)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectionCache2.invokeCached(58361, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(127),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(58361, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(127),
                                 Integer.valueOf(4), Integer.valueOf(2401)})})).booleanValue();
-                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874, itemListHolder8),
-                                new Object[]{(String) ReflectiveDispatcher.invokeReflective(53126, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(131),
+                        ((Boolean) ReflectionResolver.invokeReflective(3413, (ArrayList) ReflectionResolver.resolveWithArg(35874, itemListHolder8),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(53126, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(131),
                                 Integer.valueOf(4), Integer.valueOf(2411)})})).booleanValue();
                         if (DeltaStringCodec.checksum() < 0) {
                             state = "\u06e4\u06e4\u06e0";
@@ -610,14 +601,14 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     }
                 case 1733441:
                     {
-                        String label = (String) ResourceInvoker.invokeReflective(24225, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(103),
+                        String label = (String) ReflectionResolver.invokeReflective(24225, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(103),
                                 Integer.valueOf(4), Integer.valueOf(1740)});
                         // itemListHolder8 is created here. States 2278, 5470, 28279 and 477 read
                         // it afterwards.
                         itemListHolder8 = new ItemListHolder();
-                        itemListHolder8.text = (String) ReflectionProxyA.invokeReflective(43495, null,
-                                new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(107),
+                        itemListHolder8.text = (String) ReflectionResolver.invokeReflective(43495, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(107),
                                 Integer.valueOf(4), Integer.valueOf(1823)});
                         if (UiStringDecoder.computeConstant() <= 0) {
                             TokenCodec.checkToken();
@@ -671,7 +662,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     {
                         // The argument is lineIndex + 1. For example, with lineIndex = 2 it gives 1 - (0
                         // - 2) = 3.
-                        StringBuilder appended = (StringBuilder) ReflectionProxyC.invokeReflective(45641, builder,
+                        StringBuilder appended = (StringBuilder) ReflectionResolver.invokeReflective(45641, builder,
                                 new Object[]{Integer.valueOf(1 - (0 - lineIndex))});
                         state = "\u06e5\u06e4\u06e3";
                         continue;
@@ -689,9 +680,9 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     continue;
                 case 1113:
                     {
-                        ReflectionCache2.invokeCached(49045,
-                                (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
-                                (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
+                        ReflectionResolver.invokeReflective(49045,
+                                (ArrayList) ReflectionResolver.resolveWithArg(35874,
+                                (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionResolver.resolveString(57088),
                                 new Object[]{Integer.valueOf(0)})), new Object[0]);
                         if (DeltaTextCodec.checksum() <= 0) {
                             StreamCodec.checkStream();
@@ -756,7 +747,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                     // The element at lineIndex is cast to String for the 16100 call, and the Boolean
                     // result is unboxed, so null throws NullPointerException. A false result falls
                     // through into case 4577.
-                    if ((Boolean) ResourceInvoker.invokeReflective(16100,
+                    if ((Boolean) ReflectionResolver.invokeReflective(16100,
                             (String) ReflectionResolver.invokeReflective(76434, lines, new Object[]{Integer.valueOf(lineIndex)}),
                             new Object[0])) {
                         if (SupportDrawableProbe.probe() >= 0) {
@@ -802,10 +793,10 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 6209:
                     // The result is cast to PlayList. A null result is returned as null, and an
                     // object of another type throws ClassCastException.
-                    return (PlayList) ReflectionCache2.lookupName(57088);
+                    return (PlayList) ReflectionResolver.resolveString(57088);
                 case 6238:
-                    firstList = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
-                            (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
+                    firstList = (ArrayList) ReflectionResolver.resolveWithArg(35874,
+                            (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionResolver.resolveString(57088),
                             new Object[]{Integer.valueOf(0)}));
                     if (HexPairCodec.getMask() >= 0) {
                         LifecycleProbe.probe();
@@ -827,7 +818,7 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 7487:
                     // A null lookup moves to another state. A non-null one breaks to the closing
                     // check without changing state.
-                    if ((PlayList) ReflectionCache2.lookupName(57088) == null) {
+                    if ((PlayList) ReflectionResolver.resolveString(57088) == null) {
                         state = "\u06e2\u06e4\u06e5";
                         continue;
                     }
@@ -866,8 +857,8 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 28346:
                     // headList and firstList (state 6238) are fetched the same way, from the
                     // holder returned when 13375 is called with 0.
-                    headList = (ArrayList) ReflectiveDispatcher.invokeOnTarget(35874,
-                            (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionCache2.lookupName(57088),
+                    headList = (ArrayList) ReflectionResolver.resolveWithArg(35874,
+                            (ItemListHolder) ReflectionResolver.invokeReflective(13375, (PlayList) ReflectionResolver.resolveString(57088),
                             new Object[]{Integer.valueOf(0)}));
                     if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
                         DeltaTextCodec.checksum();
@@ -886,9 +877,9 @@ public class PlayList extends ArrayList<ItemListHolder> {
                 case 1734627:
                     // builder is created only here. States 67 and 5497 call into it, so reaching
                     // either first passes a null target.
-                    builder = (StringBuilder) ReflectionProxyC.invokeReflective(8340, null,
-                            new Object[]{(String) ReflectiveDispatcher.invokeReflective(71766, null,
-                            new Object[]{(short[]) ReflectiveDispatcher.getConstantName(57885), Integer.valueOf(151), Integer.valueOf(2),
+                    builder = (StringBuilder) ReflectionResolver.invokeReflective(8340, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(71766, null,
+                            new Object[]{(short[]) ReflectionResolver.resolveString(57885), Integer.valueOf(151), Integer.valueOf(2),
                             Integer.valueOf(1441)})});
                     if (PlayerViewsHelper.checkViews() <= 0) {
                         StringDecryptor.key();

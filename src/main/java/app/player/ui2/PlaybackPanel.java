@@ -33,8 +33,6 @@ import app.player.model.ChannelSource;
 import app.player.model.ChannelSourceData;
 import com.anymediacloud.iptv.standard.IptvStandard;
 import com.dsjtv.live.R;
-import com.elrevik.diypi.Reflector;
-import com.elrevik.diypi.CallInvoker;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
@@ -66,7 +64,6 @@ import app.player.model.ChannelGroup;
 import app.player.model.ChannelGroupEntry;
 import app.player.model.ChannelGroupList;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ReflectDispatch;
 import com.player.activity.PlayerActivity;
 import java.util.ArrayList;
 import setting.MySettings;
@@ -98,7 +95,6 @@ import app.player.model.Channel;
 import app.player.model.ChannelLine;
 import app.player.ui2.UnitClickListener;
 import com.anymediacloud.iptv.standard.StandardProbe;
-import com.elrevik.diypi.ReflectionLookup;
 import com.elrevik.diypi.storage.StorageStringDecoder;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import com.tvbus.engine.EngineProbe;
@@ -114,22 +110,17 @@ import app.codec3.Codec3Helper;
 import app.crypto.cipher.CipherCodec;
 import app.codec4.StringCodec;
 import app.player.model.ChannelEntry;
-import com.elrevik.diypi.ViewLocator;
-import com.elrevik.diypi.ResourceInvoker;
 import com.elrevik.diypi.storage.StorageState;
 import com.player.views.ViewHelper;
 import app.io.ChunkCodec;
 import app.codec.quaternary.inner.XorDecoderSix;
 import app.player.model.ChannelSection;
-import com.elrevik.diypi.HandlerInvoker;
 import com.player.diyp2020.PlayerStringDecoder;
 import com.player.views.ViewsProbe;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
-import com.elrevik.diypi.ViewFinder;
 import com.warkiz.widget.SeekBarGate;
 import app.util.delta.reflect.ReflectStringCodec;
-import com.elrevik.diypi.ReflectionDispatcher;
 
 /**
  * Panel whose constructor inflates its views, looks them up, sizes them from measured text widths
@@ -257,18 +248,18 @@ public class PlaybackPanel {
                             // conversion. A constant of 31 gives 31*4 = 124, and 124/5 = 24, not
                             // 24.8. Because the multiply comes first, 4/5 never truncates to 0 on
                             // its own.
-                            Reflector.invoke(59017, (TextView) Reflector.field(48529, this),
+                            ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(48529, this),
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) Reflector.constant(44762)).intValue() * 4 / 5)});
-                            Reflector.invoke(59017, (TextView) Reflector.field(9677, this),
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue() * 4 / 5)});
+                            ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(9677, this),
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) Reflector.constant(44762)).intValue() * 4 / 5)});
-                            Reflector.invoke(59017, (TextView) Reflector.field(14506, this),
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue() * 4 / 5)});
+                            ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(14506, this),
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) Reflector.constant(44762)).intValue() * 4 / 5)});
-                            Reflector.invoke(59017, (TextView) Reflector.field(84178, this),
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue() * 4 / 5)});
+                            ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(84178, this),
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) Reflector.constant(44762)).intValue() * 4 / 5)});
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue() * 4 / 5)});
                             // createdAdapter holds the same instance as listAdapter and is handed
                             // to a list in case 4075. This step must run before that one, or
                             // null is passed there.
@@ -282,33 +273,33 @@ public class PlaybackPanel {
                             // This step therefore yields timeIdMask ^ 0x1b31 ^ key ^ otherKey, and
                             // because XOR does not depend on order, the terms may be regrouped.
                             int partial = timeIdMask & ~0x1b31 | ~timeIdMask & 0x1b31;
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(64918)});
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(64918)});
                             int combined = ~partial & key | ~key & partial;
-                            int otherKey = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(3269)});
-                            timeText = (TextView) Reflector.invoke(47056, timeRoot,
+                            int otherKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(3269)});
+                            timeText = (TextView) ReflectionResolver.invokeReflective(47056, timeRoot,
                                     new Object[]{Integer.valueOf(~otherKey & combined | ~combined & otherKey)});
-                            titleTextRoot = (View) Reflector.field(91789, this);
+                            titleTextRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
                             state = "\u06e3\u06e4\u06e2";
                             continue;
                         }
                     case 1868:
-                        printedValue = (Integer) Reflector.invoke(4150, null,
-                                new Object[]{(String) Reflector.invoke(40134, null,
-                                new Object[]{(String) Reflector.constant(89118)})});
+                        printedValue = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(40134, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(89118)})});
                         state = "\u06e7\u06e0";
                         continue;
                     case 1898:
                         {
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(25499)});
-                            leftIcon = (ImageView) Reflector.invoke(47056, leftIconRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(25499)});
+                            leftIcon = (ImageView) ReflectionResolver.invokeReflective(47056, leftIconRoot,
                                     new Object[]{Integer.valueOf(~key & leftIconIdMask | ~leftIconIdMask & key)});
-                            View lookupRoot = (View) Reflector.field(91789, this);
-                            int otherKey = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(38960)});
-                            rightIcon = (ImageView) Reflector.invoke(47056, lookupRoot,
+                            View lookupRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                            int otherKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(38960)});
+                            rightIcon = (ImageView) ReflectionResolver.invokeReflective(47056, lookupRoot,
                                     new Object[]{Integer.valueOf(~otherKey & 0x7f12bfe6 | 0x80ed4019 & otherKey)});
                             // A continue without a new state runs this same case again, which
                             // repeats both icon lookups. Each step has to tolerate being repeated.
@@ -324,15 +315,15 @@ public class PlaybackPanel {
                             // labelParams comes from case 31624. iconParams, read at the end of
                             // this step, is consumed in case 1710624.
                             labelParams.width = programmeWidth;
-                            Reflector.invoke(54267, (TextView) Reflector.field(10850, this),
+                            ReflectionResolver.invokeReflective(54267, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                     new Object[]{labelParams});
-                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(35280,
-                                    (LinearLayout) Reflector.field(95545, this), new Object[0]);
+                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(35280,
+                                    (LinearLayout) ReflectionResolver.resolveWithArg(95545, this), new Object[0]);
                             otherParams.width = stripWidth;
-                            Reflector.invoke(36610, (LinearLayout) Reflector.field(95545, this),
+                            ReflectionResolver.invokeReflective(36610, (LinearLayout) ReflectionResolver.resolveWithArg(95545, this),
                                     new Object[]{otherParams});
-                            iconParams = (ViewGroup.LayoutParams) Reflector.invoke(79010,
-                                    (ImageView) Reflector.field(8963, this), new Object[0]);
+                            iconParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(79010,
+                                    (ImageView) ReflectionResolver.resolveWithArg(8963, this), new Object[0]);
                             if (StringDecoderB.mask() >= 0) {
                                 state = "\u06e0\u06e1\u06e5";
                                 continue;
@@ -347,18 +338,18 @@ public class PlaybackPanel {
                             // with key.
                             int partial = ~footerIdMask & 0x1179 | footerIdMask & ~0x1179;
                             int combined = ~partial & 0x2704 | partial & ~0x2704;
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(47433)});
-                            footerLayout = (LinearLayout) Reflector.invoke(47056, footerRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(47433)});
+                            footerLayout = (LinearLayout) ReflectionResolver.invokeReflective(47056, footerRoot,
                                     new Object[]{Integer.valueOf(~key & combined | ~combined & key)});
                             // The probe is never attached to a layout. It exists only so its paint
                             // can measure the strings in case 28962.
                             probe = new TextView(context);
                             // The probe gets the unscaled constant, while the four labels get 4/5
                             // of it. The widths measured below are therefore taken at full size.
-                            Reflector.invoke(59017, probe,
+                            ReflectionResolver.invokeReflective(59017, probe,
                                     new Object[]{Integer.valueOf(0),
-                                    Float.valueOf(((Integer) Reflector.constant(44762)).intValue())});
+                                    Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
                             if (IptvStandard.state() <= 0) {
                                 continue;
                             }
@@ -369,15 +360,15 @@ public class PlaybackPanel {
                         {
                             // This needs createdAdapter from case 960. The handler's field
                             // e is set after the adapter is passed to the list.
-                            Reflector.invoke(21785, (RVListView) Reflector.field(46806, this),
+                            ReflectionResolver.invokeReflective(21785, (RVListView) ReflectionResolver.resolveWithArg(46806, this),
                                     new Object[]{createdAdapter});
-                            ((ItemControlHandler) Reflector.field(23557, this)).e = new VolumeController(this);
-                            Reflector.invoke(4758, this, new Object[0]);
+                            ((ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this)).e = new VolumeController(this);
+                            ReflectionResolver.invokeReflective(4758, this, new Object[0]);
                             // delay is reset to 0 before updateTask is created, so the task starts
                             // from zero on every new panel.
                             delay = 0;
                             updateTask = new TimestampLogger(this);
-                            Reflector.invoke(79650, (View) Reflector.field(91789, this),
+                            ReflectionResolver.invokeReflective(79650, (View) ReflectionResolver.resolveWithArg(91789, this),
                                     new Object[]{new KeyHandler(this)});
                             if (AppCompatProbe.probe() <= 0) {
                                 MediaPlayerProbe.probe();
@@ -395,8 +386,8 @@ public class PlaybackPanel {
                         // later steps read them through this object.
                         this.controller = controller;
                         this.context = context;
-                        inflater = (LayoutInflater) Reflector.invoke(31216, null, new Object[]{context});
-                        contentView = (View) Reflector.invoke(95844, inflater,
+                        inflater = (LayoutInflater) ReflectionResolver.invokeReflective(31216, null, new Object[]{context});
+                        contentView = (View) ReflectionResolver.invokeReflective(95844, inflater,
                                 new Object[]{Integer.valueOf(R.layout.layout001d), null});
                         if (ShiftedStringCodec.getMask() <= 0) {
                             CipherText.touch();
@@ -407,13 +398,13 @@ public class PlaybackPanel {
                     case 25058:
                         {
                             int partial = ~titleIdKey & titleIdMask | ~titleIdMask & titleIdKey;
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(46853)});
-                            titleView = (TextView) Reflector.invoke(47056, titleRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(46853)});
+                            titleView = (TextView) ReflectionResolver.invokeReflective(47056, titleRoot,
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
-                            subtitleRoot = (View) Reflector.field(91789, this);
-                            subtitleIdKey = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(75148)});
+                            subtitleRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                            subtitleIdKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(75148)});
                             subtitleIdMask = 2131261904;
                             state = "\u06e2\u06e5\u06e2";
                             continue;
@@ -425,11 +416,11 @@ public class PlaybackPanel {
                         continue;
                     case 26941:
                         {
-                            channelList = (RVListView) Reflector.invoke(47056, channelRoot,
+                            channelList = (RVListView) ReflectionResolver.invokeReflective(47056, channelRoot,
                                     new Object[]{Integer.valueOf(~channelIdMask & channelIdKey | ~channelIdKey & channelIdMask)});
-                            dividerRoot = (View) Reflector.field(91789, this);
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(97128)});
+                            dividerRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(97128)});
                             // This is key ^ 0x7f080b5c. The result is used in case 1710719 together with
                             // another key.
                             dividerIdKey = 0x80f7f4a3 & key | ~key & 0x7f080b5c;
@@ -438,13 +429,13 @@ public class PlaybackPanel {
                         }
                     case 27999:
                         {
-                            detailList = (RVListView) Reflector.invoke(47056, overlayRoot,
+                            detailList = (RVListView) ReflectionResolver.invokeReflective(47056, overlayRoot,
                                     new Object[]{Integer.valueOf(~detailIdKey & detailIdMask | ~detailIdMask & detailIdKey)});
-                            groupRoot = (View) Reflector.field(91789, this);
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(97554)});
-                            groupIdMask = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(27754)});
+                            groupRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(97554)});
+                            groupIdMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(27754)});
                             // This is key ^ 0x7f0871c1. It is combined with groupIdMask in case 1710717.
                             groupIdKey = 0x80f78e3e & key | ~key & 0x7f0871c1;
                             state = "\u06e4\u06e2";
@@ -455,11 +446,11 @@ public class PlaybackPanel {
                         return;
                     case 28834:
                         {
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(9156)});
-                            titleText = (TextView) Reflector.invoke(47056, titleTextRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(9156)});
+                            titleText = (TextView) ReflectionResolver.invokeReflective(47056, titleTextRoot,
                                     new Object[]{Integer.valueOf(~key & 0x7f12aad5 | 0x80ed552a & key)});
-                            leftIconRoot = (View) Reflector.field(91789, this);
+                            leftIconRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
                             leftIconIdMask = 2131929275;
                             state = "\u06e6\u06e0\u06e3";
                             continue;
@@ -467,14 +458,14 @@ public class PlaybackPanel {
                     case 28929:
                         {
                             int partial = ~anchorIdKey & anchorIdMask | ~anchorIdMask & anchorIdKey;
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(8886)});
-                            anchorView = (View) Reflector.invoke(47056, anchorRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(8886)});
+                            anchorView = (View) ReflectionResolver.invokeReflective(47056, anchorRoot,
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
-                            countRoot = (View) Reflector.field(91789, this);
+                            countRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
                             countIdMask = 2131231894;
-                            countIdKey = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(42049)});
+                            countIdKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(42049)});
                             if (EngineControl.state() <= 0) {
                                 continue;
                             }
@@ -486,34 +477,34 @@ public class PlaybackPanel {
                         // fraction, so 123.7 becomes 123. In each call the first number equals the
                         // previous call's first number plus its second: 0+6 = 6, 6+17 = 23, 23+14
                         // = 37, 37+2 = 39.
-                        groupWidth = (int) ((Float) Reflector.invoke(96050,
-                                (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
-                                new Object[]{(String) Reflector.invoke(21745, null,
-                                new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(0),
+                        groupWidth = (int) ((Float) ReflectionResolver.invokeReflective(96050,
+                                (TextPaint) ReflectionResolver.invokeReflective(98697, probe, new Object[0]),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(21745, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(0),
                                 Integer.valueOf(6), Integer.valueOf(2529)})})).floatValue();
-                        channelWidth = (int) ((Float) Reflector.invoke(96050,
-                                (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
-                                new Object[]{(String) Reflector.invoke(50264, null,
-                                new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(6),
+                        channelWidth = (int) ((Float) ReflectionResolver.invokeReflective(96050,
+                                (TextPaint) ReflectionResolver.invokeReflective(98697, probe, new Object[0]),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(50264, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(6),
                                 Integer.valueOf(17), Integer.valueOf(3200)})})).floatValue();
-                        programmeWidth = (int) ((Float) Reflector.invoke(96050,
-                                (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
-                                new Object[]{(String) Reflector.invoke(47961, null,
-                                new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(23),
+                        programmeWidth = (int) ((Float) ReflectionResolver.invokeReflective(96050,
+                                (TextPaint) ReflectionResolver.invokeReflective(98697, probe, new Object[0]),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(47961, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(23),
                                 Integer.valueOf(14), Integer.valueOf(1308)})})).floatValue();
-                        stripWidth = (int) ((Float) Reflector.invoke(96050,
-                                (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
-                                new Object[]{(String) Reflector.invoke(81365, null,
-                                new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(37),
+                        stripWidth = (int) ((Float) ReflectionResolver.invokeReflective(96050,
+                                (TextPaint) ReflectionResolver.invokeReflective(98697, probe, new Object[0]),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(81365, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(37),
                                 Integer.valueOf(2), Integer.valueOf(1083)})})).floatValue();
-                        dayWidth = (int) ((Float) Reflector.invoke(96050,
-                                (TextPaint) Reflector.invoke(98697, probe, new Object[0]),
-                                new Object[]{(String) Reflector.invoke(26446, null,
-                                new Object[]{(short[]) Reflector.constant(70621), Integer.valueOf(39),
+                        dayWidth = (int) ((Float) ReflectionResolver.invokeReflective(96050,
+                                (TextPaint) ReflectionResolver.invokeReflective(98697, probe, new Object[0]),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(26446, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(39),
                                 Integer.valueOf(4), Integer.valueOf(2495)})})).floatValue();
                         // listParams is consumed in case 29861, so this step must come before that one.
-                        listParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
-                                (RVListView) Reflector.field(53598, this), new Object[0]);
+                        listParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(67193,
+                                (RVListView) ReflectionResolver.resolveWithArg(53598, this), new Object[0]);
                         if (GammaStringCodec.checksum() >= 0) {
                             CharXorCodec.getMask();
                             state = "\u06e0\u06e4\u06e0";
@@ -526,16 +517,16 @@ public class PlaybackPanel {
                             // The two lists take the first two measured widths. Changing a list's
                             // width requires both writing the field and passing the params back.
                             listParams.width = groupWidth;
-                            Reflector.invoke(52113, (RVListView) Reflector.field(53598, this),
+                            ReflectionResolver.invokeReflective(52113, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                     new Object[]{listParams});
-                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
-                                    (RVListView) Reflector.field(70835, this), new Object[0]);
+                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(67193,
+                                    (RVListView) ReflectionResolver.resolveWithArg(70835, this), new Object[0]);
                             otherParams.width = channelWidth;
-                            Reflector.invoke(52113, (RVListView) Reflector.field(70835, this),
+                            ReflectionResolver.invokeReflective(52113, (RVListView) ReflectionResolver.resolveWithArg(70835, this),
                                     new Object[]{otherParams});
                             // adapterListParams is consumed in case 31624.
-                            adapterListParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
-                                    (RVListView) Reflector.field(46806, this), new Object[0]);
+                            adapterListParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(67193,
+                                    (RVListView) ReflectionResolver.resolveWithArg(46806, this), new Object[0]);
                             if (FragmentGate.check() <= 0) {
                                 StringDecoder.touch();
                                 state = "\u06e2\u06e8\u06e1";
@@ -545,11 +536,11 @@ public class PlaybackPanel {
                             continue;
                         }
                     case 29917:
-                        this.epgList = (RVListView) Reflector.invoke(47056, epgRoot,
+                        this.epgList = (RVListView) ReflectionResolver.invokeReflective(47056, epgRoot,
                                 new Object[]{Integer.valueOf(~epgIdKey & epgIdMask | ~epgIdMask & epgIdKey)});
-                        channelRoot = (View) Reflector.field(91789, this);
-                        channelIdKey = (Integer) Reflector.invoke(10046, null,
-                                new Object[]{(String) Reflector.constant(76585)});
+                        channelRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                        channelIdKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(76585)});
                         if (IptvStandard.state() <= 0) {
                             KeyedCodec.touch();
                             channelIdMask = 2131928841;
@@ -562,11 +553,11 @@ public class PlaybackPanel {
                     case 29948:
                         {
                             int partial = ~subtitleIdKey & subtitleIdMask | ~subtitleIdMask & subtitleIdKey;
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(7907)});
-                            this.subtitleText = (TextView) Reflector.invoke(47056, subtitleRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(7907)});
+                            this.subtitleText = (TextView) ReflectionResolver.invokeReflective(47056, subtitleRoot,
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
-                            timeRoot = (View) Reflector.field(91789, this);
+                            timeRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
                             timeIdMask = 2131235659;
                             if (UtilStringDecoder.constantKey() <= 0) {
                                 InvasionStringDecoder.constantKey();
@@ -577,16 +568,16 @@ public class PlaybackPanel {
                         }
                     case 29981:
                         {
-                            overlayRoot = (View) Reflector.invoke(95844, inflater,
+                            overlayRoot = (View) ReflectionResolver.invokeReflective(95844, inflater,
                                     new Object[]{Integer.valueOf(R.layout.layout001f), null});
                             overlayView = overlayRoot;
                             // The day column sits in the panel's row right after the channel list
                             ((ViewGroup) contentView).addView(overlayRoot, 3);
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(58722)});
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(58722)});
                             detailIdKey = 0x80f7f3db & key | ~key & 0x7f080c24;
-                            detailIdMask = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(60770)});
+                            detailIdMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(60770)});
                             if (IndicatorProbe.probe() <= 0) {
                                 continue;
                             }
@@ -595,20 +586,20 @@ public class PlaybackPanel {
                         }
                     case 30853:
                         {
-                            Reflector.invoke(71671, (LinearLayout) Reflector.field(95545, this),
+                            ReflectionResolver.invokeReflective(71671, (LinearLayout) ReflectionResolver.resolveWithArg(95545, this),
                                     new Object[]{new ViewClickHandler(this)});
-                            Reflector.invoke(71671, (LinearLayout) Reflector.field(20629, this),
+                            ReflectionResolver.invokeReflective(71671, (LinearLayout) ReflectionResolver.resolveWithArg(20629, this),
                                     new Object[]{new IndexClickHandler(this)});
-                            Reflector.invoke(25751, (RVListView) Reflector.field(53598, this),
+                            ReflectionResolver.invokeReflective(25751, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                     new Object[]{new PanelAdapter(this)});
-                            Reflector.invoke(25751, (RVListView) Reflector.field(70835, this),
+                            ReflectionResolver.invokeReflective(25751, (RVListView) ReflectionResolver.resolveWithArg(70835, this),
                                     new Object[]{new LongReporter(this)});
-                            Reflector.invoke(25751, (RVListView) Reflector.field(57876, this),
+                            ReflectionResolver.invokeReflective(25751, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                     new Object[]{new FloatReporter(this)});
                             // When the call returns more than 0, the break leaves state unchanged
                             // unless the check after the switch replaces it. In that case this registration
                             // step runs again and attaches fresh handlers.
-                            if (((Integer) Reflector.invoke(11045, null, new Object[0])).intValue() <= 0) {
+                            if (((Integer) ReflectionResolver.invokeReflective(11045, null, new Object[0])).intValue() <= 0) {
                                 if (UiStringDecoder.computeConstant() <= 0) {
                                     BlobCodec.touch();
                                     continue;
@@ -623,15 +614,15 @@ public class PlaybackPanel {
                             // programmeWidth is used twice, here for one list and in case 3941 for a label, so
                             // those two stay equal in width.
                             adapterListParams.width = dayWidth;
-                            Reflector.invoke(52113, (RVListView) Reflector.field(46806, this),
+                            ReflectionResolver.invokeReflective(52113, (RVListView) ReflectionResolver.resolveWithArg(46806, this),
                                     new Object[]{adapterListParams});
-                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(67193,
-                                    (RVListView) Reflector.field(57876, this), new Object[0]);
+                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(67193,
+                                    (RVListView) ReflectionResolver.resolveWithArg(57876, this), new Object[0]);
                             otherParams.width = programmeWidth;
-                            Reflector.invoke(52113, (RVListView) Reflector.field(57876, this),
+                            ReflectionResolver.invokeReflective(52113, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                     new Object[]{otherParams});
-                            labelParams = (ViewGroup.LayoutParams) Reflector.invoke(86525,
-                                    (TextView) Reflector.field(10850, this), new Object[0]);
+                            labelParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(86525,
+                                    (TextView) ReflectionResolver.resolveWithArg(10850, this), new Object[0]);
                             if (TokenCodec.state() >= 0) {
                                 MenuProbe.probe();
                                 continue;
@@ -641,12 +632,12 @@ public class PlaybackPanel {
                         }
                     case 31680:
                         {
-                            View lookupRoot = (View) Reflector.field(91789, this);
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(64342)});
-                            container = (LinearLayout) Reflector.invoke(47056, lookupRoot,
+                            View lookupRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(64342)});
+                            container = (LinearLayout) ReflectionResolver.invokeReflective(47056, lookupRoot,
                                     new Object[]{Integer.valueOf(~key & 0x7f12bd22 | 0x80ed42dd & key)});
-                            footerRoot = (View) Reflector.field(91789, this);
+                            footerRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
                             if (BetaStringCodec.checksum() <= 0) {
                                 footerIdMask = 2131948311;
                                 state = "\u06e3\u06e3\u06e4";
@@ -661,12 +652,12 @@ public class PlaybackPanel {
                             // Both icons get half of stripWidth, truncated: 45 gives 22. The /1 below
                             // leaves that value unchanged.
                             int halfWidth = iconParams.width = stripWidth / 2;
-                            Reflector.invoke(23313, (ImageView) Reflector.field(8963, this),
+                            ReflectionResolver.invokeReflective(23313, (ImageView) ReflectionResolver.resolveWithArg(8963, this),
                                     new Object[]{iconParams});
-                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) Reflector.invoke(79010,
-                                    (ImageView) Reflector.field(38086, this), new Object[0]);
+                            ViewGroup.LayoutParams otherParams = (ViewGroup.LayoutParams) ReflectionResolver.invokeReflective(79010,
+                                    (ImageView) ReflectionResolver.resolveWithArg(38086, this), new Object[0]);
                             otherParams.width = halfWidth / 1;
-                            Reflector.invoke(23313, (ImageView) Reflector.field(38086, this),
+                            ReflectionResolver.invokeReflective(23313, (ImageView) ReflectionResolver.resolveWithArg(38086, this),
                                     new Object[]{otherParams});
                             if (AppCompatProbe.probe() <= 0) {
                                 StringDecryptor.getMask();
@@ -678,15 +669,15 @@ public class PlaybackPanel {
                         }
                     case 1710717:
                         {
-                            groupList = (RVListView) Reflector.invoke(47056, groupRoot,
+                            groupList = (RVListView) ReflectionResolver.invokeReflective(47056, groupRoot,
                                     new Object[]{Integer.valueOf(~groupIdKey & groupIdMask | ~groupIdMask & groupIdKey)});
-                            epgRoot = (View) Reflector.field(91789, this);
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(22793)});
+                            epgRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(22793)});
                             // This is key ^ 0x7f127208, and it is combined with epgIdMask in case 29917.
                             epgIdKey = 0x80ed8df7 & key | ~key & 0x7f127208;
-                            epgIdMask = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(20864)});
+                            epgIdMask = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(20864)});
                             if (CoreAppProbe.probe() >= 0) {
                                 continue;
                             }
@@ -695,13 +686,13 @@ public class PlaybackPanel {
                         }
                     case 1710719:
                         {
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(44055)});
-                            dividerView = (View) Reflector.invoke(47056, dividerRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(44055)});
+                            dividerView = (View) ReflectionResolver.invokeReflective(47056, dividerRoot,
                                     new Object[]{Integer.valueOf(~key & dividerIdKey | ~dividerIdKey & key)});
-                            anchorRoot = (View) Reflector.field(91789, this);
-                            anchorIdKey = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(8454)});
+                            anchorRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
+                            anchorIdKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(8454)});
                             anchorIdMask = R.id.id0022;
                             state = "\u06e3\u06e7\u06e6";
                             continue;
@@ -711,14 +702,14 @@ public class PlaybackPanel {
                             // The count view's argument is countIdMask ^ countIdKey ^ key, with
                             // the two keys fetched in separate calls.
                             int partial = ~countIdKey & countIdMask | ~countIdMask & countIdKey;
-                            int key = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(40374)});
-                            countText = (TextView) Reflector.invoke(47056, countRoot,
+                            int key = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(40374)});
+                            countText = (TextView) ReflectionResolver.invokeReflective(47056, countRoot,
                                     new Object[]{Integer.valueOf(~key & partial | ~partial & key)});
-                            titleRoot = (View) Reflector.field(91789, this);
+                            titleRoot = (View) ReflectionResolver.resolveWithArg(91789, this);
                             titleIdMask = 2131910813;
-                            titleIdKey = (Integer) Reflector.invoke(10046, null,
-                                    new Object[]{(String) Reflector.constant(49597)});
+                            titleIdKey = (Integer) ReflectionResolver.invokeReflective(10046, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(49597)});
                             if (GammaStringCodec.checksum() >= 0) {
                                 continue;
                             }
@@ -734,7 +725,7 @@ public class PlaybackPanel {
                             // printedValue comes from case 1868. Because state is unchanged
                             // while HexXorCodec.getMask() is not negative, this prints once on every
                             // pass.
-                            Reflector.invoke(17332, (PrintStream) CallInvoker.constant(5381),
+                            ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Integer.valueOf(printedValue)});
                             if (HexXorCodec.getMask() < 0) {
                                 state = "\u06e0\u06e7\u06e7";
@@ -783,7 +774,7 @@ public class PlaybackPanel {
                         continue;
                     case 30610:
                         {
-                            ReflectDispatch.invoke(40172, (PlayerActivity) activity, new Object[0]);
+                            ReflectionResolver.invokeReflective(40172, (PlayerActivity) activity, new Object[0]);
                             state = BetaStringCodec.checksum() <= 0 ? "\u06e1\u06e3\u06e2" : "\u06e2\u06e3\u06e5";
                             continue;
                         }
@@ -818,8 +809,8 @@ public class PlaybackPanel {
                 // NullPointerException.
                 case 326:
                     {
-                        ((Boolean) ReflectDispatch.invoke(91932, (Handler) ReflectDispatch.invoke(20032, this),
-                                new Object[]{(Runnable) ReflectDispatch.invoke(8282, this), Long.valueOf(10000L)}))
+                        ((Boolean) ReflectionResolver.invokeReflective(91932, (Handler) ReflectionResolver.resolveWithArg(20032, this),
+                                new Object[]{(Runnable) ReflectionResolver.resolveWithArg(8282, this), Long.valueOf(10000L)}))
                                 .booleanValue();
                         if (XorDecoderThree.count() > 0) {
                             state = "\u06e0\u06e8\u06e2";
@@ -870,7 +861,7 @@ public class PlaybackPanel {
                     continue;
                 case 29805:
                     {
-                        ReflectDispatch.invoke(58686, (Handler) ReflectDispatch.invoke(20032, this),
+                        ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(20032, this),
                                 new Object[]{runnable});
                         state = "\u06e8\u06e0\u06e4";
                         continue;
@@ -878,7 +869,7 @@ public class PlaybackPanel {
                 case 32598:
                     // Same getter, 8282, as the runnable passed in case 326, so the stored
                     // runnable and the passed one come from one source.
-                    runnable = (Runnable) ReflectDispatch.invoke(8282, this);
+                    runnable = (Runnable) ReflectionResolver.resolveWithArg(8282, this);
                     state = "\u06e7\u06e3\u06e8";
                     continue;
                 // Break, unlike continue, goes to the CharXorCodec.getMask() check after the switch.
@@ -947,7 +938,7 @@ public class PlaybackPanel {
                     // the inner break goes to the depth() check after the switch.
                     if (!(Boolean) ReflectionResolver.invokeReflective(35098, (String) ReflectionResolver.resolveString(78850),
                             new Object[]{groupKey})) {
-                        if (((Integer) CallInvoker.invoke(54144, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(54144, null, new Object[0])).intValue() <= 0) {
                             if (HexXorCodec.getMask() >= 0) {
                                 KeyedCodec.rounds();
                                 continue;
@@ -967,7 +958,7 @@ public class PlaybackPanel {
                 case 1180:
                     {
                         // parsedValue stays 0 unless case 32639 ran first.
-                        CallInvoker.invoke(87397, (PrintStream) CallInvoker.invoke(5381),
+                        ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Long.valueOf(parsedValue)});
                         state = "\u06e1\u06e1\u06e8";
                         continue;
@@ -1039,7 +1030,7 @@ public class PlaybackPanel {
                     }
                 case 5237:
                     firstLabel = (String) ReflectionResolver.invokeReflective(79730, null,
-                            new Object[]{(short[]) ReflectDispatch.invoke(70621), Integer.valueOf(43),
+                            new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(43),
                             Integer.valueOf(5), Integer.valueOf(1564)});
                     state = "\u06e1\u06e2\u06df";
                     // chosenBuilder is builder here and otherBuilder in case 7495. One of them
@@ -1065,7 +1056,7 @@ public class PlaybackPanel {
                     continue;
                 case 7455:
                     label = (String) ReflectionResolver.invokeReflective(58861, null,
-                            new Object[]{(short[]) ReflectDispatch.invoke(70621), Integer.valueOf(48),
+                            new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(48),
                             Integer.valueOf(3), Integer.valueOf(1915)});
                     state = "\u06df\u06e4\u06df";
                     continue;
@@ -1106,7 +1097,7 @@ public class PlaybackPanel {
                     }
                     continue;
                 case 32639:
-                    parsedValue = (Long) CallInvoker.invoke(68885, null,
+                    parsedValue = (Long) ReflectionResolver.invokeReflective(68885, null,
                             new Object[]{(String) ReflectionResolver.invokeReflective(61205, null,
                             new Object[]{(String) ReflectionResolver.resolveString(17713)})});
                     state = ObfuscatedStringDecoder.getMagicNumber() <= 0 ? "\u06e3\u06e7\u06e6" : "\u06e5\u06e5\u06e1";
@@ -1146,7 +1137,7 @@ public class PlaybackPanel {
                 case 2437:
                     {
                         // value is 0 here unless case 27438 ran earlier.
-                        ReflectDispatch.invoke(17332, (PrintStream) CallInvoker.invoke(5381),
+                        ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Integer.valueOf(value)});
                         state = "\u06e7\u06df\u06e1";
                         continue;
@@ -1163,7 +1154,7 @@ public class PlaybackPanel {
                     break;
                 case 6176:
                     {
-                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectDispatch.invoke(20629, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(20629, this),
                                 new Object[]{Integer.valueOf(0)});
                         state = "\u06e2\u06e4\u06e7";
                         continue;
@@ -1172,14 +1163,14 @@ public class PlaybackPanel {
                     break;
                 case 7171:
                     {
-                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectDispatch.invoke(95545, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(95545, this),
                                 new Object[]{Integer.valueOf(8)});
                         state = "\u06e2\u06e2\u06e8";
                         continue;
                     }
                 case 7246:
                     {
-                        ReflectionResolver.invokeReflective(30151, (RVListView) ReflectDispatch.invoke(53598, this),
+                        ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                 new Object[]{Integer.valueOf(8)});
                         if (ReflectAuxCodec.checksum() >= 0) {
                             TextCodec.scan();
@@ -1201,7 +1192,7 @@ public class PlaybackPanel {
                 case 27438:
                     // value is whatever 4150 returns for that string; a null Integer would throw
                     // NullPointerException on unboxing.
-                    value = (Integer) ReflectDispatch.invoke(4150, null,
+                    value = (Integer) ReflectionResolver.invokeReflective(4150, null,
                             new Object[]{(String) ReflectionResolver.invokeReflective(87701, null,
                             new Object[]{(String) ReflectionResolver.resolveString(93929)})});
                     if (ByteMasker.gate() < 0) {
@@ -1340,7 +1331,7 @@ public class PlaybackPanel {
                             focusColumn = 0 - (0 - ((Integer) ReflectionResolver.resolveString(20757)).intValue() - 1);
                             ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                             state = "\u06e8\u06e8\u06e1";
                             continue;
@@ -1349,7 +1340,7 @@ public class PlaybackPanel {
                         {
                             ReflectionResolver.invokeReflective(51252,
                                     (b.l.c.s.f) ReflectionResolver.resolveWithArg(9631,
-                                            (ItemControlHandler) ReflectionLookup.invoke(23557, this)), new Object[0]);
+                                            (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this)), new Object[0]);
                             if (ByteXorCodec.getMask() < 0) {
                                 state = "\u06e5\u06e5\u06e7";
                             }
@@ -1359,7 +1350,7 @@ public class PlaybackPanel {
                         {
                             ReflectionResolver.invokeReflective(58277,
                                     (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
-                                            (RVListView) ReflectionLookup.invoke(70835, this), new Object[0]),
+                                            (RVListView) ReflectionResolver.resolveWithArg(70835, this), new Object[0]),
                                     new Object[]{Integer.valueOf(0)});
                             state = "\u06e1\u06e2\u06e0";
                             continue;
@@ -1419,7 +1410,7 @@ public class PlaybackPanel {
                                 // The list and position are kept for the scroll in case 6598. Case
                                 // 383 copies the list into scrollList first, so that scroll only
                                 // sees it after passing through case 383.
-                                previousGroupList = (RVListView) ReflectionLookup.invoke(53598, this);
+                                previousGroupList = (RVListView) ReflectionResolver.resolveWithArg(53598, this);
                                 scrollPosition = (Integer) ReflectionResolver.resolveString(50043);
                                 state = "\u06e1\u06e3\u06df";
                                 continue;
@@ -1505,7 +1496,7 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                             // This saves the target for the scroll in case 27037. Case 26183
                             // copies nextGroupList into pendingList on both of its branches.
-                            nextGroupList = (RVListView) ReflectionLookup.invoke(53598, this);
+                            nextGroupList = (RVListView) ReflectionResolver.resolveWithArg(53598, this);
                             pendingPosition = (Integer) ReflectionResolver.resolveString(50043);
                             state = "\u06e8\u06e7\u06e4";
                             continue;
@@ -1576,7 +1567,7 @@ public class PlaybackPanel {
                                 // The list and savedItemIndex are kept for a later scroll. Case
                                 // 28395 copies savedItemIndex into scrollPosition, and case 6598
                                 // uses both.
-                                scrollList = (RVListView) ReflectionLookup.invoke(57876, this);
+                                scrollList = (RVListView) ReflectionResolver.resolveWithArg(57876, this);
                                 savedItemIndex = (Integer) ReflectionResolver.resolveString(26374);
                                 if (CoreAppProbe.probe() >= 0) {
                                     continue;
@@ -1626,7 +1617,7 @@ public class PlaybackPanel {
                         {
                             ReflectionResolver.invokeReflective(58277,
                                     (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
-                                            (RVListView) ReflectionLookup.invoke(70835, this), new Object[0]),
+                                            (RVListView) ReflectionResolver.resolveWithArg(70835, this), new Object[0]),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             state = HexPairCodec.getMask() >= 0 ? "\u06e6\u06e8\u06e6" : "\u06e2\u06e4\u06e3";
                             continue;
@@ -1660,9 +1651,9 @@ public class PlaybackPanel {
                                 // example, 5 gives currentIndex 4, and the first call below gets
                                 // index + 1, which is 5.
                                 int index = currentIndex = day - 1 - 23;
-                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                         new Object[]{Integer.valueOf(index + 27 + 1 - 27)});
-                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                         new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                                 state = "\u06e3\u06e3\u06e4";
                                 continue;
@@ -1680,7 +1671,7 @@ public class PlaybackPanel {
                         // as the D-pad center key does in case 2165, and menu goes to the l16
                         // tail.
                         if (((Integer) ReflectionResolver.invokeReflective(3762, event, new Object[0])).intValue() == 0) {
-                            CallInvoker.invoke(7165, this, new Object[0]);
+                            ReflectionResolver.invokeReflective(7165, this, new Object[0]);
                             if (keyCode != KeyEvent.KEYCODE_ENTER) {
                                 if (keyCode != KeyEvent.KEYCODE_MENU) {
                                     if (CodecDecoderB.mask() <= 0) {
@@ -1700,7 +1691,7 @@ public class PlaybackPanel {
                         {
                             ReflectionResolver.invokeReflective(58277,
                                     (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
-                                            (RVListView) ReflectionLookup.invoke(57876, this), new Object[0]),
+                                            (RVListView) ReflectionResolver.resolveWithArg(57876, this), new Object[0]),
                                     new Object[]{Integer.valueOf(0)});
                             if (ParcelTextCodec.getMask() > 0) {
                                 state = "\u06e8\u06e0\u06e2";
@@ -1752,9 +1743,9 @@ public class PlaybackPanel {
                             // and the first call gets index - 14 - 1 + 14, which is 7.
                             if (day < 8) {
                                 int index = currentIndex = 1 - (0 - day);
-                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                         new Object[]{Integer.valueOf(index - 14 - 1 + 14)});
-                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                                ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                         new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                                 state = XorDecoderOne.signum() >= 0 ? "\u06e6\u06e6\u06e7" : "\u06e8\u06df\u06e7";
                                 continue;
@@ -1773,9 +1764,9 @@ public class PlaybackPanel {
                             focusColumn = column + 23 - 1 - 23;
                             ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
-                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionResolver.resolveWithArg(70835, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             ReflectionResolver.invokeReflective(84461,
                                     (OnPositionChangedListener) ReflectionResolver.resolveWithArg(86445, this),
@@ -1843,7 +1834,7 @@ public class PlaybackPanel {
                         continue;
                     case 6429:
                         {
-                            ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionLookup.invoke(53598, this),
+                            ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                     new Object[]{Integer.valueOf(0)});
                             state = "\u06e6\u06df\u06e0";
                             continue;
@@ -1920,7 +1911,7 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(index + 26 - 1 - 26)});
                             ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionResolver.resolveWithArg(70835, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             state = "\u06df\u06e6\u06e5";
                             continue;
@@ -1933,7 +1924,7 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                             ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionResolver.resolveWithArg(70835, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                             ReflectionResolver.invokeReflective(84461,
                                     (OnPositionChangedListener) ReflectionResolver.resolveWithArg(86445, this),
@@ -1961,7 +1952,7 @@ public class PlaybackPanel {
                                         new Object[]{Integer.valueOf(index + 1)});
                                 ReflectionResolver.invokeReflective(24494, (LongPressController) ReflectionResolver.resolveWithArg(41393, this),
                                         new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
-                                ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(70835, this),
+                                ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionResolver.resolveWithArg(70835, this),
                                         new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())});
                                 if (PanelCodec.signum() < 0) {
                                     state = "\u06e3\u06e3\u06e8";
@@ -2082,7 +2073,7 @@ public class PlaybackPanel {
                         break l14;
                     case 27201:
                         {
-                            ((Boolean) ReflectionResolver.invokeReflective(65475, (Handler) ReflectionLookup.invoke(20032, this),
+                            ((Boolean) ReflectionResolver.invokeReflective(65475, (Handler) ReflectionResolver.resolveWithArg(20032, this),
                                     new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)})).booleanValue();
                             state = AlphaStringCodec.checksum() >= 0 ? "\u06e3\u06e6\u06e2" : "\u06e5\u06e8";
                             continue;
@@ -2146,11 +2137,11 @@ public class PlaybackPanel {
                                     ReflectionResolver.invokeReflective(58437, this, new Object[0]);
                                     ReflectionResolver.invokeReflective(40599, (View) ReflectionResolver.resolveWithArg(52122, this),
                                             new Object[]{Integer.valueOf(0)});
-                                    ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(20629, this),
+                                    ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(20629, this),
                                             new Object[]{Integer.valueOf(1)});
-                                    ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(95545, this),
+                                    ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(95545, this),
                                             new Object[]{Integer.valueOf(8)});
-                                    ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionLookup.invoke(53598, this),
+                                    ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                             new Object[]{Integer.valueOf(8)});
                                     state = "\u06df\u06e6\u06e3";
                                     continue;
@@ -2173,11 +2164,11 @@ public class PlaybackPanel {
                         {
                             // +5 + 1 - 5 nets to +1, so the column moves one to the right.
                             focusColumn = ((Integer) ReflectionResolver.resolveString(20757)).intValue() + 5 + 1 - 5;
-                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                             ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
-                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(57876, this),
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
                             // Item position 0 leads to its own state. Any other position continues
                             // at the shared state that many other cases also reach.
@@ -2255,7 +2246,7 @@ public class PlaybackPanel {
                             // column - 25 - 1 + 25 is column - 1, so column 3 becomes focusColumn
                             // 2.
                             focusColumn = column - 25 - 1 + 25;
-                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionLookup.invoke(23557, this),
+                            ReflectionResolver.invokeReflective(24494, (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())});
                             ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
@@ -2274,7 +2265,7 @@ public class PlaybackPanel {
                         return true;
                     case 1733411:
                         {
-                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionLookup.invoke(53598, this),
+                            ReflectionResolver.invokeReflective(70214, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())});
                             if (ExceptionProbe.probe() > 0) {
                                 state = "\u06e0\u06e5\u06df";
@@ -2307,7 +2298,7 @@ public class PlaybackPanel {
                             ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
                             // This saves the item list and position for the scroll in case 27037.
-                            pendingList = (RVListView) ReflectionLookup.invoke(57876, this);
+                            pendingList = (RVListView) ReflectionResolver.resolveWithArg(57876, this);
                             pendingPosition = (Integer) ReflectionResolver.resolveString(26374);
                             if (WidgetStringDecoder.constantKey() <= 0) {
                                 ExceptionProbe.probe();
@@ -2388,9 +2379,9 @@ public class PlaybackPanel {
                             ReflectionResolver.invokeReflective(58437, this, new Object[0]);
                             ReflectionResolver.invokeReflective(40599, (View) ReflectionResolver.resolveWithArg(52122, this),
                                     new Object[]{Integer.valueOf(0)});
-                            ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(20629, this),
+                            ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(20629, this),
                                     new Object[]{Integer.valueOf(8)});
-                            ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionLookup.invoke(95545, this),
+                            ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(95545, this),
                                     new Object[]{Integer.valueOf(8)});
                             state = "\u06e3\u06e4\u06e0";
                             continue;
@@ -2600,16 +2591,16 @@ public class PlaybackPanel {
                             continue;
                         case 1278:
                             {
-                                ReflectionResolver.invokeReflective(23515, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(23515, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{Integer.valueOf(8)});
                                 ReflectionResolver.invokeReflective(51252,
                                         (b.l.c.s.f) ReflectionResolver.resolveWithArg(9631,
-                                        (ItemControlHandler) ViewLocator.find(23557, this)), new Object[0]);
+                                        (ItemControlHandler) ReflectionResolver.resolveWithArg(23557, this)), new Object[0]);
                                 // The adapter is built from the group chosen by the two resolved
                                 // indices. The same chain of lookups appears in case 5397, so both
                                 // read the same group when the indices have not changed between
                                 // them.
-                                adapter = new PlaylistAdapter((Context) ResourceInvoker.fetch(51696, this),
+                                adapter = new PlaylistAdapter((Context) ReflectionResolver.resolveWithArg(51696, this),
                                         (ChannelGroup) ReflectionResolver.invokeReflective(13375,
                                         (ArrayList) ReflectionResolver.resolveWithArg(48162,
                                         (ChannelRecord) ReflectionResolver.invokeReflective(13375,
@@ -2629,10 +2620,10 @@ public class PlaybackPanel {
                         // on PayloadCodec instead of being fixed.
                         case 2081:
                             {
-                                ViewLocator.invoke(59017, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{Integer.valueOf(0),
-                                        Float.valueOf(((Integer) ViewLocator.get(44762)).intValue())});
-                                ReflectionResolver.invokeReflective(23515, (TextView) ViewLocator.find(10850, this),
+                                        Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
+                                ReflectionResolver.invokeReflective(23515, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{Integer.valueOf(0)});
                                 state = PayloadCodec.state() >= 0 ? "\u06df\u06e4\u06df" : "\u06df\u06e5\u06e5";
                                 continue;
@@ -2644,13 +2635,13 @@ public class PlaybackPanel {
                         // before that case runs it is still null.
                         case 2171:
                             {
-                                ReflectionResolver.invokeReflective(29176, (RVListView) ViewLocator.find(57876, this),
+                                ReflectionResolver.invokeReflective(29176, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                         new Object[]{Integer.valueOf(8)});
-                                ReflectionResolver.invokeReflective(78333, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(78333, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{label});
-                                ViewLocator.invoke(59017, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{Integer.valueOf(0),
-                                        Float.valueOf(((Integer) ViewLocator.get(44762)).intValue())});
+                                        Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
                                 if (LifecycleProbe.probe() <= 0) {
                                     DeltaTextCodec.checksum();
                                     continue;
@@ -2700,9 +2691,9 @@ public class PlaybackPanel {
                         case 2236:
                             {
                                 new ChannelEntry();
-                                ReflectionResolver.invokeReflective(29176, (RVListView) ViewLocator.find(57876, this),
+                                ReflectionResolver.invokeReflective(29176, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                         new Object[]{Integer.valueOf(8)});
-                                ReflectionResolver.invokeReflective(78333, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(78333, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{label});
                                 if (StringDecoderC.mask() < 0) {
                                     state = "\u06e5\u06df\u06e3";
@@ -2712,12 +2703,12 @@ public class PlaybackPanel {
                         // This reads the index from the current entry. Case 27282 later copies it
                         // into nextIndex.
                         case 2273:
-                            entryIndex = (Integer) ResourceInvoker.call(36274, (ChannelEntry) ResourceInvoker.fetch(12625, this),
+                            entryIndex = (Integer) ReflectionResolver.invokeReflective(36274, (ChannelEntry) ReflectionResolver.resolveWithArg(12625, this),
                                     new Object[0]);
                             state = "\u06e7\u06e3\u06e8";
                             continue;
                         case 4444:
-                            ((ChannelEntry) ResourceInvoker.fetch(12625, this)).active = true;
+                            ((ChannelEntry) ReflectionResolver.resolveWithArg(12625, this)).active = true;
                             state = "\u06e7\u06e2\u06e0";
                             continue;
                         // dayEntry holds whatever case 6553 last assigned. If that case has not run
@@ -2745,10 +2736,10 @@ public class PlaybackPanel {
                             continue;
                         case 4759:
                             {
-                                ViewLocator.invoke(59017, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(59017, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{Integer.valueOf(0),
-                                        Float.valueOf(((Integer) ViewLocator.get(44762)).intValue())});
-                                ReflectionResolver.invokeReflective(23515, (TextView) ViewLocator.find(10850, this),
+                                        Float.valueOf(((Integer) ReflectionResolver.resolveString(44762)).intValue())});
+                                ReflectionResolver.invokeReflective(23515, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{Integer.valueOf(0)});
                                 state = "\u06e3\u06e3\u06e6";
                                 continue;
@@ -2770,7 +2761,7 @@ public class PlaybackPanel {
                         case 6492:
                             channel = (Integer) ReflectionResolver.resolveString(55961);
                             label = (String) ReflectionResolver.invokeReflective(17069, null,
-                                    new Object[]{(short[]) ViewLocator.get(70621), Integer.valueOf(51),
+                                    new Object[]{(short[]) ReflectionResolver.resolveString(70621), Integer.valueOf(51),
                                     Integer.valueOf(6), Integer.valueOf(1005)});
                             if (channel < 0) {
                                 if (IptvStandard.state() <= 0) {
@@ -2839,10 +2830,10 @@ public class PlaybackPanel {
                         // value, which may still be null.
                         case 1733471:
                             {
-                                ReflectionResolver.invokeReflective(23515, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(23515, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{Integer.valueOf(0)});
                                 if (((Integer) ReflectionResolver.invokeReflective(70886, null, new Object[0])).intValue() >= 0) {
-                                    parsed = (Integer) CallInvoker.invoke(31393, null,
+                                    parsed = (Integer) ReflectionResolver.invokeReflective(31393, null,
                                             new Object[]{(String) ReflectionResolver.invokeReflective(8989, null,
                                             new Object[]{(String) ReflectionResolver.resolveString(61583)})});
                                     if (ParcelTextCodec.getMask() <= 0) {
@@ -2863,7 +2854,7 @@ public class PlaybackPanel {
                             continue;
                         case 26263:
                             {
-                                ReflectionResolver.invokeReflective(29176, (RVListView) ViewLocator.find(57876, this),
+                                ReflectionResolver.invokeReflective(29176, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                         new Object[]{Integer.valueOf(0)});
                                 if (LegacyStringDecoder.state() < 0) {
                                     state = "\u06e0\u06e8\u06e8";
@@ -2883,9 +2874,9 @@ public class PlaybackPanel {
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})),
                                     new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})),
                                     new Object[0])).intValue() < 7) {
-                                ReflectionResolver.invokeReflective(29176, (RVListView) ViewLocator.find(57876, this),
+                                ReflectionResolver.invokeReflective(29176, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                         new Object[]{Integer.valueOf(8)});
-                                ReflectionResolver.invokeReflective(78333, (TextView) ViewLocator.find(10850, this),
+                                ReflectionResolver.invokeReflective(78333, (TextView) ReflectionResolver.resolveWithArg(10850, this),
                                         new Object[]{label});
                                 if (XorDecoderFive.state() > 0) {
                                     state = "\u06df\u06e1\u06e1";
@@ -2898,7 +2889,7 @@ public class PlaybackPanel {
                             }
                             continue;
                         case 26881:
-                            nextIndex = (Integer) ResourceInvoker.get(67115);
+                            nextIndex = (Integer) ReflectionResolver.resolveString(67115);
                             if (Codec3Helper.state() >= 0) {
                                 continue;
                             }
@@ -2910,7 +2901,7 @@ public class PlaybackPanel {
                         case 26936:
                             {
                                 adapter2 = adapter;
-                                ViewLocator.invoke(21785, (RVListView) ViewLocator.find(57876, this),
+                                ReflectionResolver.invokeReflective(21785, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                         new Object[]{adapter});
                                 if (((Integer) ReflectionResolver.resolveString(72511)).intValue() == 6) {
                                     state = "\u06e5\u06e2\u06e2";
@@ -2940,13 +2931,13 @@ public class PlaybackPanel {
                         // scrolls the list model.
                         case 27353:
                             {
-                                int offset = (Integer) ResourceInvoker.call(49373, null,
+                                int offset = (Integer) ReflectionResolver.invokeReflective(49373, null,
                                         new Object[]{Integer.valueOf(0),
                                         Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue() + 7
-                                        - ((Integer) ResourceInvoker.get(37870)).intValue() / 2 - 7)});
+                                        - ((Integer) ReflectionResolver.resolveString(37870)).intValue() / 2 - 7)});
                                 ReflectionResolver.invokeReflective(58277,
                                         (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
-                                        (RVListView) ViewLocator.find(57876, this), new Object[0]),
+                                        (RVListView) ReflectionResolver.resolveWithArg(57876, this), new Object[0]),
                                         new Object[]{Integer.valueOf(offset)});
                                 if (app.codec2.TextCodec.state() >= 0) {
                                     WidgetProbe.probe();
@@ -2957,7 +2948,7 @@ public class PlaybackPanel {
                             }
                         case 27391:
                             {
-                                CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381),
+                                ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381),
                                         new Object[]{parsed});
                                 if (XorStringCodec.getMagicNumber() > 0) {
                                     state = "\u06e3\u06e4\u06e7";
@@ -3007,7 +2998,7 @@ public class PlaybackPanel {
                         // A nonzero count only updates the state. A count of zero falls through
                         // into case 1733150.
                         case 28377:
-                            if (((Integer) ResourceInvoker.call(17809, (RVListView) ViewLocator.find(57876, this),
+                            if (((Integer) ReflectionResolver.invokeReflective(17809, (RVListView) ReflectionResolver.resolveWithArg(57876, this),
                                     new Object[0])).intValue() != 0) {
                                 if (StorageState.state() > 0) {
                                     state = "\u06e8\u06e5\u06e6";
@@ -3079,7 +3070,7 @@ public class PlaybackPanel {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ab722) {
                     case 4286:
-                        popupWindow = (PopupWindow) ResourceInvoker.invoke(30471, this);
+                        popupWindow = (PopupWindow) ReflectionResolver.resolveWithArg(30471, this);
                         state = "\u06e7\u06df\u06df";
                         continue;
                     case 4573:
@@ -3100,7 +3091,7 @@ public class PlaybackPanel {
                         }
                         break;
                     case 29957:
-                        return ((Boolean) ResourceInvoker.invoke(15112, popupWindow, new Object[0])).booleanValue();
+                        return ((Boolean) ReflectionResolver.invokeReflective(15112, popupWindow, new Object[0])).booleanValue();
                     // A key with no matching case leaves state unchanged, so the loop reads the same
                     // key again.
                     default:
@@ -3129,18 +3120,18 @@ public class PlaybackPanel {
                 case 25204:
                     // printedValue stays null until this case runs. The value built here is what the
                     // PrintStream call in 32652 receives.
-                    printedValue = (Double) ResourceInvoker.invoke(12555, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ResourceInvoker.invoke(71984)})});
+                    printedValue = (Double) ReflectionResolver.invokeReflective(12555, null, new Object[]{(String) ReflectionResolver.invokeReflective(28228, null, new Object[]{(String) ReflectionResolver.resolveString(71984)})});
                     state = "\u06e4\u06e1\u06e1";
                     continue;
                 case 28332:
                     // The Integer is unboxed, so a null result throws NullPointerException.
-                    if (((Integer) ResourceInvoker.invoke(87857, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(87857, null, new Object[0])).intValue() >= 0) {
                         state = "\u06df\u06e7\u06e4";
                         continue;
                     }
                     break;
                 case 29645:
-                    ResourceInvoker.invoke(89173, (PopupWindow) ResourceInvoker.invoke(30471, this), new Object[0]);
+                    ReflectionResolver.invokeReflective(89173, (PopupWindow) ReflectionResolver.resolveWithArg(30471, this), new Object[0]);
                     if (CodecUtil.probeH() <= 0) {
                         TokenCodec.probe();
                         continue;
@@ -3150,7 +3141,7 @@ public class PlaybackPanel {
                 case 31841:
                     break;
                 case 32652:
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{printedValue});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                     if (StringDecoderB.mask() >= 0) {
                         PlayerStringDecoder.constantKey();
                         state = "\u06e7\u06e7\u06e0";
@@ -3216,7 +3207,7 @@ public class PlaybackPanel {
                         case 1802:
                             break innerBlock;
                         case 1896:
-                            currentCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
+                            currentCallback = (PlaybackCallback) ReflectionResolver.resolveString(31869);
                             if (currentCallback != null) {
                                 mode = (Integer) ReflectionResolver.resolveString(20757);
                                 // Continuing without a new key reruns this case, which fetches the
@@ -3239,7 +3230,7 @@ public class PlaybackPanel {
                             // when the object also implements PanelCallback; a null reference
                             // passes the cast. The arguments go in record, section, group, item
                             // order and match the values saved in 29483 and 32517.
-                            ResourceInvoker.invoke(41981, (PlayerActivity.PanelCallback) restoreCallback, new Object[]{Integer.valueOf(savedRecord), Integer.valueOf(savedSection), Integer.valueOf(savedGroup), Integer.valueOf(savedItem)});
+                            ReflectionResolver.invokeReflective(41981, (PlayerActivity.PanelCallback) restoreCallback, new Object[]{Integer.valueOf(savedRecord), Integer.valueOf(savedSection), Integer.valueOf(savedGroup), Integer.valueOf(savedItem)});
                             ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(26374)).intValue())});
                             state = "\u06e3\u06e2\u06e1";
                             continue;
@@ -3279,7 +3270,7 @@ public class PlaybackPanel {
                             // Subtracting a negated value adds it, so delay becomes 100 plus the
                             // fetched number. For example, a fetched 550 gives 650, which passes
                             // the 600 test below.
-                            int computedDelay = 100 - (0 - ((Integer) ResourceInvoker.invoke(61565, this)).intValue());
+                            int computedDelay = 100 - (0 - ((Integer) ReflectionResolver.resolveWithArg(61565, this)).intValue());
                             this.delay = computedDelay;
                             if (computedDelay > 600) {
                                 state = "\u06e4\u06e1\u06e3";
@@ -3289,7 +3280,7 @@ public class PlaybackPanel {
                             continue;
                         case 25262:
                             currentIndex2 = itemIndex;
-                            nextCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
+                            nextCallback = (PlaybackCallback) ReflectionResolver.resolveString(31869);
                             recordIndex = (Integer) ReflectionResolver.resolveString(50043);
                             state = "\u06e5\u06e7\u06e8";
                             continue;
@@ -3316,7 +3307,7 @@ public class PlaybackPanel {
                         case 27220:
                             // This uses the same four-argument order as the restore call, with the
                             // target values gathered in 30887 and 29228.
-                            ResourceInvoker.invoke(30214, (PlayerActivity.PanelCallback) currentCallback, new Object[]{Integer.valueOf(targetRecord), Integer.valueOf(targetSection), Integer.valueOf(groupIndex), Integer.valueOf(targetItem)});
+                            ReflectionResolver.invokeReflective(30214, (PlayerActivity.PanelCallback) currentCallback, new Object[]{Integer.valueOf(targetRecord), Integer.valueOf(targetSection), Integer.valueOf(groupIndex), Integer.valueOf(targetItem)});
                             if (XorDecoderFour.probe() <= 0) {
                                 FfmpegState.state();
                                 continue;
@@ -3338,7 +3329,7 @@ public class PlaybackPanel {
                                 this.delay = 0;
                                 // delay is cleared before the runnable is handed to the handler.
                                 // Case 32555 does the same.
-                                HandlerInvoker.invoke(58686, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)});
+                                ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)});
                                 state = PayloadCodec.probeO() >= 0 ? "\u06e7\u06e3\u06e8" : "\u06e6\u06e7\u06e6";
                                 continue;
                             }
@@ -3360,8 +3351,8 @@ public class PlaybackPanel {
                             state = "\u06e2\u06e3\u06e4";
                             continue;
                         case 29483:
-                            ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ResourceInvoker.invoke(53861, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[]{Integer.valueOf(4)})).intValue())});
-                            restoreCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
+                            ReflectionResolver.invokeReflective(24494, (PlaylistAdapter) ReflectionResolver.resolveWithArg(5827, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invokeReflective(53861, (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[]{Integer.valueOf(4)})).intValue())});
+                            restoreCallback = (PlaybackCallback) ReflectionResolver.resolveString(31869);
                             savedRecord = (Integer) ReflectionResolver.resolveString(50043);
                             if (XorCodec.probe() <= 0) {
                                 continue;
@@ -3393,7 +3384,7 @@ public class PlaybackPanel {
                             // This walks from source to record, section, list, group and count,
                             // using the indices from 50043, 55961 and 72511. A null link or a null
                             // Integer throws, and updatePlayback lets the exception propagate.
-                            itemCount = (Integer) ResourceInvoker.invoke(36274, (ChannelGroup) ReflectionResolver.invokeReflective(76434, (List) ReflectionResolver.resolveWithArg(29499, (ChannelSection) ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectionResolver.resolveWithArg(48162, (ChannelRecord) ReflectionResolver.invokeReflective(13375, (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())}), new Object[0]);
+                            itemCount = (Integer) ReflectionResolver.invokeReflective(36274, (ChannelGroup) ReflectionResolver.invokeReflective(76434, (List) ReflectionResolver.resolveWithArg(29499, (ChannelSection) ReflectionResolver.invokeReflective(13375, (ArrayList) ReflectionResolver.resolveWithArg(48162, (ChannelRecord) ReflectionResolver.invokeReflective(13375, (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue())})), new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveString(72511)).intValue())}), new Object[0]);
                             itemIndex = (Integer) ReflectionResolver.resolveString(26374);
                             if (itemIndex == itemCount) {
                                 state = "\u06e4\u06df\u06e4";
@@ -3417,19 +3408,19 @@ public class PlaybackPanel {
                             continue;
                         case 31659: {
                             int sectionIndex = (Integer) ReflectionResolver.resolveString(55961);
-                            ResourceInvoker.invoke(30214, (PlayerActivity.PanelCallback) nextCallback, new Object[]{Integer.valueOf(recordIndex), Integer.valueOf(sectionIndex), Integer.valueOf(nextGroup), Integer.valueOf(itemIndex)});
+                            ReflectionResolver.invokeReflective(30214, (PlayerActivity.PanelCallback) nextCallback, new Object[]{Integer.valueOf(recordIndex), Integer.valueOf(sectionIndex), Integer.valueOf(nextGroup), Integer.valueOf(itemIndex)});
                             state = "\u06e6\u06e4\u06e3";
                             continue;
                         }
                         case 31972:
-                            selectCallback = (PlaybackCallback) ResourceInvoker.invoke(31869);
+                            selectCallback = (PlaybackCallback) ReflectionResolver.resolveString(31869);
                             state = "\u06df\u06e0\u06e0";
                             continue;
                         case 31974: {
                             int selectedRecord = (Integer) ReflectionResolver.resolveString(50043);
                             int selectedSection = (Integer) ReflectionResolver.resolveString(55961);
                             // This call passes only the record index and the section index.
-                            ResourceInvoker.invoke(31923, (PlayerActivity.PanelCallback) selectCallback, new Object[]{Integer.valueOf(selectedRecord), Integer.valueOf(selectedSection)});
+                            ReflectionResolver.invokeReflective(31923, (PlayerActivity.PanelCallback) selectCallback, new Object[]{Integer.valueOf(selectedRecord), Integer.valueOf(selectedSection)});
                             if (TextCodec.probe() < 0) {
                                 state = "\u06e3\u06e0\u06e1";
                             }
@@ -3448,7 +3439,7 @@ public class PlaybackPanel {
                             continue;
                         case 32555:
                             this.delay = 0;
-                            HandlerInvoker.invoke(58686, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)});
+                            ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this)});
                             if (((Integer) ReflectionResolver.resolveString(20757)).intValue() == 1) {
                                 if (ObfuscatedStringDecoder.getMagicNumber() <= 0) {
                                     StringDecoderD.mask();
@@ -3460,7 +3451,7 @@ public class PlaybackPanel {
                             state = FallbackStringDecoder.probe() <= 0 ? "\u06e7\u06e5\u06e5" : "\u06e8\u06df\u06e2";
                             continue;
                         case 32626:
-                            ((Boolean) HandlerInvoker.invoke(91932, (Handler) HandlerInvoker.invoke(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this), Long.valueOf(100L)})).booleanValue();
+                            ((Boolean) ReflectionResolver.invokeReflective(91932, (Handler) ReflectionResolver.resolveWithArg(20032, this), new Object[]{(Runnable) ReflectionResolver.resolveWithArg(65608, this), Long.valueOf(100L)})).booleanValue();
                             if (AppGate.check() >= 0) {
                                 TextCodec.probe();
                                 continue;
@@ -3555,7 +3546,7 @@ public class PlaybackPanel {
                     // This is the only way out of the loop.
                     return;
                 case 28556:
-                    printedValue = (Double) CallInvoker.call(33938, null,
+                    printedValue = (Double) ReflectionResolver.invokeReflective(33938, null,
                             new Object[]{(String) ReflectionResolver.invokeReflective(21102, null,
                             new Object[]{(String) ReflectionResolver.resolveString(13787)})});
                     state = "\u06e2\u06e2\u06e1";
@@ -3571,7 +3562,7 @@ public class PlaybackPanel {
                 case 29422:
                     {
                         // The argument 0 equals View.VISIBLE, so this layout is shown.
-                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ViewFinder.read(95545, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(95545, this),
                                 new Object[]{Integer.valueOf(0)});
                         if (CoreAppProbe.probe() < 0) {
                             state = "\u06e2\u06e0";
@@ -3582,7 +3573,7 @@ public class PlaybackPanel {
                     {
                         // Prints the parsed value; if this step is reached before the parse step,
                         // printedValue is still null.
-                        CallInvoker.call(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{printedValue});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                         if (SeekBarGate.check() >= 0) {
                             AppCompatProbe.probe();
                             state = "\u06e8\u06e2\u06e3";
@@ -3594,7 +3585,7 @@ public class PlaybackPanel {
                 case 31636:
                     {
                         // Hides the other layout with the same GONE value.
-                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ViewFinder.read(20629, this),
+                        ReflectionResolver.invokeReflective(23946, (LinearLayout) ReflectionResolver.resolveWithArg(20629, this),
                                 new Object[]{Integer.valueOf(8)});
                         if (BufferCodec.size() <= 0) {
                             HexPairCodec.getMask();
@@ -3605,7 +3596,7 @@ public class PlaybackPanel {
                     }
                 case 1709303:
                     {
-                        ReflectionResolver.invokeReflective(30151, (RVListView) ViewFinder.read(53598, this),
+                        ReflectionResolver.invokeReflective(30151, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                 new Object[]{Integer.valueOf(0)});
                         if (XorDecoderThree.level() > 0) {
                             state = "\u06e4\u06df\u06df";
@@ -3661,15 +3652,15 @@ public class PlaybackPanel {
             switch (ReflectionHelper.hashOf(state) ^ 0x1ab626) {
                 case 1158:
                     {
-                        ResourceInvoker.invokeResource(60403, null,
-                                new Object[]{(PlayerActivity) ResourceInvoker.invokeResource(17853,
-                                (PlayerActivity.ActivityRef) (Marker) ResourceInvoker.invokeResource(31869))});
+                        ReflectionResolver.invokeReflective(60403, null,
+                                new Object[]{(PlayerActivity) ReflectionResolver.resolveWithArg(17853,
+                                (PlayerActivity.ActivityRef) (Marker) ReflectionResolver.resolveString(31869))});
                         state = "\u06e7\u06e6\u06e5";
                         continue;
                     }
                 case 2117:
                     {
-                        ReflectionDispatcher.dispatch(4758, this, new Object[0]);
+                        ReflectionResolver.invokeReflective(4758, this, new Object[0]);
                         // When StringDecoderD.mask() is not positive, the state is left as is and this case runs
                         // again, repeating the dispatch.
                         if (StringDecoderD.mask() > 0) {
@@ -3691,8 +3682,8 @@ public class PlaybackPanel {
                         // The Handler and the Runnable both come from this instance. The call is
                         // issued before the branch below, so it happens on every pass through this
                         // case.
-                        ReflectionDispatcher.dispatch(58686, (Handler) ReflectionDispatcher.dispatch(20032, this),
-                                new Object[]{(Runnable) ReflectionDispatcher.dispatch(8282, this)});
+                        ReflectionResolver.invokeReflective(58686, (Handler) ReflectionResolver.resolveWithArg(20032, this),
+                                new Object[]{(Runnable) ReflectionResolver.resolveWithArg(8282, this)});
                         if (CipherCodec.state() >= 0) {
                             DrawableProbe.probe();
                             state = "\u06e7\u06df\u06e4";
@@ -3726,7 +3717,7 @@ public class PlaybackPanel {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1abde3) {
                     case 38:
                         try {
-                            channelRecord = (ChannelRecord) ResourceInvoker.invokeResource(34903,
+                            channelRecord = (ChannelRecord) ReflectionResolver.invokeReflective(34903,
                                     (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[0]);
                             state = "\u06e4\u06e4\u06e8";
                             continue;
@@ -3795,9 +3786,9 @@ public class PlaybackPanel {
                         }
                     case 1931:
                         try {
-                            this.channelSource = (ChannelEntry) ResourceInvoker.invokeResource(93038,
+                            this.channelSource = (ChannelEntry) ReflectionResolver.invokeReflective(93038,
                                     (ChannelSource) ReflectionResolver.resolveWithArg(2727, this), new Object[0]);
-                            newHandler = new ClickHandler((Context) ResourceInvoker.invokeResource(51696, this),
+                            newHandler = new ClickHandler((Context) ReflectionResolver.resolveWithArg(51696, this),
                                     (ChannelSource) ReflectionResolver.resolveWithArg(2727, this));
                             state = "\u06e4\u06e5\u06e7";
                             continue;
@@ -3809,8 +3800,8 @@ public class PlaybackPanel {
                         try {
                             ReflectionResolver.invokeReflective(58277,
                                     (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
-                                    (RVListView) ReflectionDispatcher.dispatch(70835, this), new Object[0]),
-                                    new Object[]{Integer.valueOf(((Integer) ResourceInvoker.invokeResource(49373, null,
+                                    (RVListView) ReflectionResolver.resolveWithArg(70835, this), new Object[0]),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invokeReflective(49373, null,
                                     new Object[]{Integer.valueOf(0),
                                     Integer.valueOf(((Integer) ReflectionResolver.resolveString(55961)).intValue() - 4)}))
                                     .intValue())});
@@ -3829,7 +3820,7 @@ public class PlaybackPanel {
                         continue;
                     case 2983:
                         try {
-                            itemIndex = (Integer) ResourceInvoker.invokeResource(67115);
+                            itemIndex = (Integer) ReflectionResolver.resolveString(67115);
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -3860,7 +3851,7 @@ public class PlaybackPanel {
                             int savedGroup;
                             int groupCount;
                             try {
-                                savedGroup = (Integer) ResourceInvoker.invokeResource(20856);
+                                savedGroup = (Integer) ReflectionResolver.resolveString(20856);
                                 groupCount = (Integer) ReflectionResolver.invokeReflective(46820, source, new Object[0]);
                             } catch (Exception ex) {
                                 error = ex;
@@ -3880,7 +3871,7 @@ public class PlaybackPanel {
                         continue;
                     case 3933:
                         try {
-                            ReflectionDispatcher.dispatch(21785, (RVListView) ReflectionDispatcher.dispatch(53598, this),
+                            ReflectionResolver.invokeReflective(21785, (RVListView) ReflectionResolver.resolveWithArg(53598, this),
                                     new Object[]{newHandler});
                         } catch (Exception ex) {
                             error = ex;
@@ -3894,7 +3885,7 @@ public class PlaybackPanel {
                         continue;
                     case 4001:
                         try {
-                            groupIndex = (Integer) ResourceInvoker.invokeResource(20856);
+                            groupIndex = (Integer) ReflectionResolver.resolveString(20856);
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -3940,8 +3931,8 @@ public class PlaybackPanel {
                         try {
                             ReflectionResolver.invokeReflective(58277,
                                     (b.l.c.s.m) ReflectionResolver.invokeReflective(77546,
-                                    (RVListView) ReflectionDispatcher.dispatch(53598, this), new Object[0]),
-                                    new Object[]{Integer.valueOf(((Integer) ResourceInvoker.invokeResource(49373, null,
+                                    (RVListView) ReflectionResolver.resolveWithArg(53598, this), new Object[0]),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invokeReflective(49373, null,
                                     new Object[]{Integer.valueOf(0),
                                     Integer.valueOf(((Integer) ReflectionResolver.resolveString(50043)).intValue() - 3 - 4 + 3)}))
                                     .intValue())});
@@ -4080,7 +4071,7 @@ public class PlaybackPanel {
                         continue;
                 }
                 // Errors are reported and the state machine goes on.
-                ResourceInvoker.invokeResource(19840, error, new Object[0]);
+                ReflectionResolver.invokeReflective(19840, error, new Object[0]);
                 state = "\u06e1\u06e5\u06e2";
             }
         } catch (Throwable thrown) {

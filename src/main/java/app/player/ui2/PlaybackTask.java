@@ -61,13 +61,7 @@ import app.display.impl.graphics.overlay.OverlayState;
 import app.feature.impl.FeatureState;
 import app.player.data.PlayerDataState;
 
-import com.elrevik.diypi.CallBridge;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.MemberInvoker;
-import com.elrevik.diypi.MethodInvoker;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.StaticInvoker;
 import com.elrevik.diypi.plugin.PluginState;
 import com.elrevik.diypi.storage.StorageMarker;
 import com.elrevik.diypi.storage.StorageState;
@@ -151,7 +145,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         {
                             // Prints parsedValue to a PrintStream taken from a static field. It
                             // has no effect on the fields assigned here.
-                            MethodInvoker.invoke(17332, (PrintStream) CallInvoker.getStatic(5381),
+                            ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Integer.valueOf(parsedValue)});
                             if (GroupState.state() < 0) {
                                 state = "\u06e0\u06e4\u06e8";
@@ -204,8 +198,8 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 29568:
                         // parsedValue stays 0 unless this state runs before the print in case
                         // 26287.
-                        parsedValue = (Integer) MethodInvoker.invoke(4150, null,
-                                new Object[]{(String) StaticInvoker.invoke(13949, null,
+                        parsedValue = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(13949, null,
                                 new Object[]{(String) ReflectionResolver.resolveString(88247)})});
                         if (BusState.state() <= 0) {
                             UiFlag.state();
@@ -260,7 +254,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     return;
                 case 30697:
                     {
-                        CallBridge.invoke(23515, (TextView) ReflectionResolver.resolveWithArg(21780, this),
+                        ReflectionResolver.invokeReflective(23515, (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                 new Object[]{Integer.valueOf(8)});
                         if (AppGate.check() < 0) {
                             state = "\u06e4\u06e2\u06e2";
@@ -334,7 +328,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 1060:
                         return;
                     case 1212:
-                        parsedNumber = (Double) ResourceInvoker.invoke(66713, null,
+                        parsedNumber = (Double) ReflectionResolver.invokeReflective(66713, null,
                                 new Object[]{(String) ReflectionResolver.invokeReflective(50231, null,
                                 new Object[]{(String) ReflectionResolver.resolveString(42618)})});
                         state = StorageState.state() <= 0 ? "\u06e7\u06e6\u06e3" : "\u06e1\u06e2\u06df";
@@ -345,7 +339,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         }
                         continue;
                     case 26129:
-                        if (((Integer) StaticInvoker.invoke(21909, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(21909, null, new Object[0])).intValue() >= 0) {
                             if (UiState.state() < 0) {
                                 state = "\u06e7\u06df\u06e8";
                             }
@@ -365,14 +359,14 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 28530:
                         {
                             // Prints parsedNumber, which is still 0.0 if case 1212 has not run.
-                            ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.getStatic(5381),
+                            ReflectionResolver.invokeReflective(92205, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Double.valueOf(parsedNumber)});
                             state = "\u06e7\u06e3\u06e4";
                             continue;
                         }
                     case 30504:
                         {
-                            MemberInvoker.invoke(74931, control, new Object[0]);
+                            ReflectionResolver.invokeReflective(74931, control, new Object[0]);
                             if (AnnotationProbe.probe() >= 0) {
                                 DrawableProbe.probe();
                                 continue;
@@ -549,12 +543,12 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                         new Object[]{Float.valueOf(distanceY)})) {
                                                                     float touchPosition = (Float) ReflectionResolver.invokeReflective(89837,
                                                                             downEvent, new Object[0]);
-                                                                    point = (Point) MemberInvoker.getStatic(34067);
+                                                                    point = (Point) ReflectionResolver.resolveString(34067);
                                                                     // The half point uses integer division, so a width
                                                                     // of 1081 gives 540. Only an x strictly below it
                                                                     // takes this branch.
                                                                     if (touchPosition
-                                                                            < ((Integer) MemberInvoker.getField(85627,
+                                                                            < ((Integer) ReflectionResolver.resolveWithArg(85627,
                                                                             point)).intValue() / 2) {
                                                                         state = "\u06e6\u06e6\u06e1";
                                                                         continue;
@@ -562,7 +556,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 }
                                                                 break notVertical;
                                                             case 25954:
-                                                                if ((Boolean) ResourceInvoker.invoke(16100,
+                                                                if ((Boolean) ReflectionResolver.invokeReflective(16100,
                                                                         (String) ReflectionResolver.resolveString(92024),
                                                                         new Object[0])) {
                                                                     ReflectionResolver.invokeReflective(98911,
@@ -620,7 +614,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 continue;
                                                             case 26852:
                                                                 {
-                                                                    ((Boolean) MethodInvoker.invoke(91932,
+                                                                    ((Boolean) ReflectionResolver.invokeReflective(91932,
                                                                             (Handler) ReflectionResolver.resolveWithArg(97988, this),
                                                                             new Object[]{(Runnable) ReflectionResolver.resolveWithArg(20267,
                                                                             this), Long.valueOf(2000L)})).booleanValue();
@@ -717,15 +711,15 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 // case 25953, so such a scroll goes to `skip`.
                                                                 if ((Float) ReflectionResolver.invokeReflective(89837, downEvent,
                                                                         new Object[0])
-                                                                        > ((Integer) MemberInvoker.getField(85627,
-                                                                        (Point) MemberInvoker.getStatic(34067))).intValue()
+                                                                        > ((Integer) ReflectionResolver.resolveWithArg(85627,
+                                                                        (Point) ReflectionResolver.resolveString(34067))).intValue()
                                                                         / 2) {
                                                                     // Only a positive distanceY continues to the
                                                                     // settings check. Zero or negative moves go to the
                                                                     // state set below.
                                                                     if (distanceY > 0.0F) {
                                                                         if ((Boolean) ReflectionResolver.invokeReflective(24390,
-                                                                                (MySettings) CallBridge.invoke(66413,
+                                                                                (MySettings) ReflectionResolver.invokeReflective(66413,
                                                                                 null, new Object[0]), new Object[0])) {
                                                                             rightCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                             if (FeatureState.state() <= 0) {
@@ -770,7 +764,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // currentLevel is static, so every instance shares
                                                                     // it and the last write wins. This overwrites the
                                                                     // value stored in case 3 in the same gesture.
-                                                                    int level = currentLevel = (Integer) ResourceInvoker.invoke(49373,
+                                                                    int level = currentLevel = (Integer) ReflectionResolver.invokeReflective(49373,
                                                                             null,
                                                                             new Object[]{Integer.valueOf(0),
                                                                             Integer.valueOf(volume)});
@@ -779,10 +773,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             this),
                                                                             new Object[]{Integer.valueOf(3),
                                                                             Integer.valueOf(level), Integer.valueOf(0)});
-                                                                    MethodInvoker.invoke(59017,
+                                                                    ReflectionResolver.invokeReflective(59017,
                                                                             (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                                                             new Object[]{Integer.valueOf(0),
-                                                                            Float.valueOf(((Integer) MethodInvoker.getStatic(44762))
+                                                                            Float.valueOf(((Integer) ReflectionResolver.resolveString(44762))
                                                                             .intValue() * 3 / 2)});
                                                                     state = CoreState.state() >= 0
                                                                             ? "\u06e2\u06e6\u06e7" : "\u06e3\u06e0";
@@ -819,7 +813,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 break;
                                                             case 30911:
                                                                 if ((Boolean) ReflectionResolver.invokeReflective(24390,
-                                                                        (MySettings) CallBridge.invoke(66413,
+                                                                        (MySettings) ReflectionResolver.invokeReflective(66413,
                                                                         null, new Object[0]), new Object[0])) {
                                                                     settingCallback = (GestureTarget) ReflectionResolver.resolveWithArg(54580, this);
                                                                     if (settingCallback != null) {
@@ -876,7 +870,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     break skip;
                                                                 }
                                                             case 31845:
-                                                                if ((Boolean) ResourceInvoker.invoke(16100,
+                                                                if ((Boolean) ReflectionResolver.invokeReflective(16100,
                                                                         (String) ReflectionResolver.resolveString(92024),
                                                                         new Object[0])) {
                                                                     ReflectionResolver.invokeReflective(20865,
@@ -904,10 +898,10 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                     // Uses `view` and `builder` from case 1711743. If
                                                                     // this state came first, both receivers would be
                                                                     // null.
-                                                                    CallBridge.invoke(78333, view,
-                                                                            new Object[]{(String) CallBridge.invoke(46327,
+                                                                    ReflectionResolver.invokeReflective(78333, view,
+                                                                            new Object[]{(String) ReflectionResolver.invokeReflective(46327,
                                                                             builder, new Object[0])});
-                                                                    CallBridge.invoke(23515,
+                                                                    ReflectionResolver.invokeReflective(23515,
                                                                             (TextView) ReflectionResolver.resolveWithArg(21780, this),
                                                                             new Object[]{Integer.valueOf(0)});
                                                                     runnable = (Runnable) ReflectionResolver.resolveWithArg(20267,
@@ -958,7 +952,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                 {
                                                                     // `runnable` comes from the read in case 1711868. On paths
                                                                     // where that read has not happened, null is passed.
-                                                                    MethodInvoker.invoke(58686,
+                                                                    ReflectionResolver.invokeReflective(58686,
                                                                             (Handler) ReflectionResolver.resolveWithArg(97988, this),
                                                                             new Object[]{runnable});
                                                                     state = "\u06e0\u06df\u06e5";
@@ -991,9 +985,9 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                                             .intValue() * 100
                                                                             / ((Integer) ReflectionResolver.resolveWithArg(90938, this))
                                                                             .intValue())});
-                                                                    CallBridge.invoke(79108,
+                                                                    ReflectionResolver.invokeReflective(79108,
                                                                             builder,
-                                                                            new Object[]{(String) MethodInvoker.invoke(26446,
+                                                                            new Object[]{(String) ReflectionResolver.invokeReflective(26446,
                                                                             null,
                                                                             new Object[]{(short[]) ReflectionResolver.resolveString(33542),
                                                                             Integer.valueOf(9), Integer.valueOf(1),
@@ -1148,7 +1142,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                         // Negation unboxes the Boolean, so a null result throws. A true result
                         // falls through into case 31584.
                         if (!(Boolean) ReflectionResolver.invokeReflective(82103,
-                                (MySettings) CallBridge.invoke(66413, null, new Object[0]), new Object[0])) {
+                                (MySettings) ReflectionResolver.invokeReflective(66413, null, new Object[0]), new Object[0])) {
                             if (ViewState.state() > 0) {
                                 state = "\u06e3\u06e8\u06e4";
                             }

@@ -14,10 +14,7 @@ import app.codec.quaternary.inner.XorDecoderSix;
 import app.crypto3.KeyedCodec;
 import app.io2.StreamCodec;
 
-import com.elrevik.diypi.ReflectionLookup;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectionCache2;
-import com.elrevik.diypi.ResourceLoader;
+import com.elrevik.diypi.ReflectionResolver;
 import com.player.diyp2020.PlayerStringDecoder;
 
 import java.io.PrintStream;
@@ -57,7 +54,7 @@ public final class PlaybackWatcher implements ChannelItem {
                 case 7703:
                     return;
                 case 25242:
-                    if (((Integer) ReflectionCache2.invoke(58722, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(58722, null, new Object[0])).intValue() <= 0) {
                         if (KeyedCodec.level() != 0) {
                             StreamCodec.level();
                             continue;
@@ -78,15 +75,15 @@ public final class PlaybackWatcher implements ChannelItem {
                 case 1735513:
                     // The result is unboxed into the primitive long printedValue, so a null result throws
                     // NullPointerException here. Until this step runs, printedValue stays 0.
-                    printedValue = (Long) CallInvoker.invoke(68885, null,
-                            new Object[]{(String) ReflectionCache2.invoke(61002, null,
-                            new Object[]{(String) ReflectionCache2.constant(52816)})});
+                    printedValue = (Long) ReflectionResolver.invokeReflective(68885, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(61002, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(52816)})});
                     state = "\u06e0\u06e3";
                     continue;
                 case 1735646:
                     {
                         // The receiver is cast to PrintStream, and printedValue is passed boxed as a Long.
-                        CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
+                        ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Long.valueOf(printedValue)});
                         state = MiscGate.check() <= 0 ? "\u06e7\u06df\u06e5" : "\u06e4\u06df\u06e5";
                         continue;
@@ -115,12 +112,12 @@ public final class PlaybackWatcher implements ChannelItem {
                         break;
                     case 3082:
                         {
-                            CallInvoker.invoke(68068, (PrintStream) CallInvoker.constant(5381), new Object[]{printedText});
+                            ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedText});
                             state = "\u06e7\u06e1\u06e8";
                             continue;
                         }
                     case 4529:
-                        if (((Integer) ReflectionLookup.invoke(21909, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(21909, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e8\u06e1\u06e5";
                             continue;
                         }
@@ -131,7 +128,7 @@ public final class PlaybackWatcher implements ChannelItem {
                         {
                             // The controller is read from this instance's field at call time
                             // rather than captured, so it is whatever the constructor stored.
-                            ReflectionCache2.invoke(51210, (PlaybackController) ReflectionCache2.field(56824, this),
+                            ReflectionResolver.invokeReflective(51210, (PlaybackController) ReflectionResolver.resolveWithArg(56824, this),
                                     new Object[]{Integer.valueOf(position)});
                             if (SupportDrawableProbe.probe() >= 0) {
                                 DeltaTextCodec.checksum();
@@ -143,7 +140,7 @@ public final class PlaybackWatcher implements ChannelItem {
                     case 32582:
                         // printedText is null until this step has run. The later print step passes whatever
                         // printedText holds, null included.
-                        printedText = (String) ResourceLoader.invoke(64008, null, new Object[]{(String) ReflectionCache2.constant(9219)});
+                        printedText = (String) ReflectionResolver.invokeReflective(64008, null, new Object[]{(String) ReflectionResolver.resolveString(9219)});
                         if (FallbackStringDecoder.level() <= 0) {
                             TextCodec.getMask();
                             continue;

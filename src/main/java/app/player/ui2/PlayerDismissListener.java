@@ -14,7 +14,7 @@ import app.codec.CodecDecoderB;
 import app.util.delta.reflect.ReflectionHelper;
 import app.settings.SettingsDecoder;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.util.UtilStringDecoder;
 
 import java.io.PrintStream;
@@ -25,7 +25,7 @@ import unnamed.UnnamedStringCodec;
 
 /**
  * Holds an ItemOwner. On dismiss it calls 47156 on the owner, which is fetched from this through
- * CallInvoker.
+ * ReflectionResolver.
  */
 public final class PlayerDismissListener implements PopupWindow.OnDismissListener {
     private ItemOwner owner;
@@ -39,7 +39,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
             // only from case 7660, and unmatched values loop on the same state.
             switch (ReflectionHelper.hashOf(state) ^ 0x1aa784) {
                 case 2085:
-                    if (((Integer) CallInvoker.invoke(20517, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(20517, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e6\u06e4\u06df";
                         continue;
                     }
@@ -57,7 +57,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                     continue;
                 case 4388:
                     // value is null if this case runs before case 26213.
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                     // When CodecDecoderB.mask() is zero or less, state is unchanged and this case runs again.
                     if (CodecDecoderB.mask() > 0) {
                         state = "\u06e4\u06e4\u06e8";
@@ -70,9 +70,9 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                 case 7660:
                     return;
                 case 26213:
-                    value = (Float) CallInvoker.invoke(86060, null,
-                            new Object[]{(String) CallInvoker.invoke(17727, null,
-                            new Object[]{(String) CallInvoker.invoke(53887)})});
+                    value = (Float) ReflectionResolver.invokeReflective(86060, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(17727, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(53887)})});
                     if (TextCodec.mode() >= 0) {
                         continue;
                     }
@@ -108,7 +108,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                         state = "\u06e7\u06e7\u06e1";
                         continue;
                     case 6594:
-                        if (((Integer) CallInvoker.invoke(23086, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(23086, null, new Object[0])).intValue() <= 0) {
                             if (FfmpegHelper.level() <= 0) {
                                 CipherCodec.init();
                                 state = "\u06e6\u06e3";
@@ -123,7 +123,7 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                     case 24988:
                         // If DrawableUtil.check() is non-negative, state is unchanged and this
                         // call repeats on the next pass.
-                        CallInvoker.invoke(47156, (ItemOwner) CallInvoker.invoke(4587, this), new Object[0]);
+                        ReflectionResolver.invokeReflective(47156, (ItemOwner) ReflectionResolver.resolveWithArg(4587, this), new Object[0]);
                         if (DrawableUtil.check() < 0) {
                             state = "\u06e5\u06e6\u06e0";
                         }
@@ -132,15 +132,15 @@ public final class PlayerDismissListener implements PopupWindow.OnDismissListene
                         break;
                     case 26072:
                         // Unboxing the Long throws NullPointerException if the call returns null.
-                        number = (Long) CallInvoker.invoke(68885, null,
-                                new Object[]{(String) CallInvoker.invoke(66702, null,
-                                new Object[]{(String) CallInvoker.invoke(93850)})});
+                        number = (Long) ReflectionResolver.invokeReflective(68885, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(66702, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(93850)})});
                         if (HexPairCodec.getMask() < 0) {
                             state = "\u06e6\u06e3";
                         }
                         continue;
                     case 1735456:
-                        CallInvoker.invoke(87397, (PrintStream) CallInvoker.invoke(5381),
+                        ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Long.valueOf(number)});
                         if (UtilStringDecoder.constantKey() > 0) {
                             state = "\u06e4\u06df\u06e6";

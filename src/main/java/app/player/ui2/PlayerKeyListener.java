@@ -12,12 +12,12 @@ import app.net.PayloadCodec;
 import base.util.codec2.PlainTextCodec;
 import app.util.delta.reflect.ReflectionHelper;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
 /**
- * Delegates key events to an ItemOwner fetched from this through CallInvoker.
+ * Delegates key events to an ItemOwner fetched from this through ReflectionResolver.
  */
 public final class PlayerKeyListener implements View.OnKeyListener {
     private ItemOwner owner;
@@ -32,13 +32,13 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                 // only from case 4730, and unmatched values loop on the same state.
                 switch (ReflectionHelper.hashOf(state) ^ 0x1aa81c) {
                     case 928:
-                        value = (Integer) CallInvoker.invoke(31393, null,
-                                new Object[]{(String) CallInvoker.invoke(51058, null,
-                                new Object[]{(String) CallInvoker.invoke(4735)})});
+                        value = (Integer) ReflectionResolver.invokeReflective(31393, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(51058, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(4735)})});
                         state = "\u06e3\u06df\u06e1";
                         continue;
                     case 4000:
-                        if (((Integer) CallInvoker.invoke(35844, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(35844, null, new Object[0])).intValue() <= 0) {
                             state = "\u06e0\u06e7\u06e3";
                             continue;
                         }
@@ -62,7 +62,7 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                         continue;
                     case 7705:
                         // value is null here if case 928 has not run.
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         state = "\u06e4\u06e4\u06e6";
                         continue;
                     case 28156:
@@ -96,7 +96,7 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                     case 6486:
                         // The Boolean is unboxed, so a null result throws NullPointerException. As
                         // usual for OnKeyListener, true marks the event as consumed.
-                        return (Boolean) CallInvoker.invoke(8880, (ItemOwner) CallInvoker.invoke(68401, this),
+                        return (Boolean) ReflectionResolver.invokeReflective(8880, (ItemOwner) ReflectionResolver.resolveWithArg(68401, this),
                                 new Object[]{v, Integer.valueOf(keyCode), event});
                     default:
                         continue;

@@ -29,10 +29,6 @@ import core.widget.list.ListenerHost;
 
 import com.anymediacloud.iptv.standard.IptvStandard;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ReflectionLoader;
-import com.elrevik.diypi.ReflectionInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
 import com.elrevik.diypi.storage.StorageStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.diyp2020.PlayerStringDecoder;
@@ -72,7 +68,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     case 102:
                         break;
                     case 1508:
-                        if (((Integer) ReflectionLoader.invoke(79832, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(79832, null, new Object[0])).intValue() >= 0) {
                             if (DeltaStringCodec.checksum() >= 0) {
                                 FragmentHelper.sync();
                                 continue;
@@ -92,11 +88,11 @@ public final class PlayerUiHelper implements View.OnClickListener {
                         state = "\u06e1\u06e2\u06e7";
                         continue;
                     case 6499:
-                        value = (Integer) ReflectionLoader.invoke(78623, null, new Object[]{(String) ReflectionLoader.invoke(94969, null, new Object[]{(String) ReflectionLoader.invoke(93334)})});
+                        value = (Integer) ReflectionResolver.invokeReflective(78623, null, new Object[]{(String) ReflectionResolver.invokeReflective(94969, null, new Object[]{(String) ReflectionResolver.resolveString(93334)})});
                         state = "\u06e2\u06e2\u06e7";
                         continue;
                     case 6565:
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (StringDecoder.count() <= 0) {
                             StorageStringDecoder.reset();
                             state = "\u06df\u06df\u06e3";
@@ -132,7 +128,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
         try {
             // The cast to MySettings throws ClassCastException before the call if settings has
             // another type; a null result throws NullPointerException in intValue.
-            return ((Integer) ReflectionInvoker.invoke(45048, (MySettings) settings, new Object[0])).intValue();
+            return ((Integer) ReflectionResolver.invokeReflective(45048, (MySettings) settings, new Object[0])).intValue();
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -141,7 +137,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
     public static Drawable loadDrawable(Object name) {
         try {
             // A name that is not a String fails in the cast before the call.
-            return (Drawable) ReflectionInvoker.invoke(49579, null, new Object[]{(String) name});
+            return (Drawable) ReflectionResolver.invokeReflective(49579, null, new Object[]{(String) name});
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -167,14 +163,14 @@ public final class PlayerUiHelper implements View.OnClickListener {
         while (true) {
             switch (ReflectionHelper.hashOf(state) ^ 0x1ac986) {
                 case 97:
-                    value = (Double) ResourceInvoker.invoke(66713, null, new Object[]{(String) ReflectionInvoker.invoke(34128, null, new Object[]{(String) ReflectionInvoker.invoke(44001)})});
+                    value = (Double) ReflectionResolver.invokeReflective(66713, null, new Object[]{(String) ReflectionResolver.invokeReflective(34128, null, new Object[]{(String) ReflectionResolver.resolveString(44001)})});
                     state = "\u06e6\u06e7\u06e4";
                     continue;
                 case 2093:
                     state = "\u06e2\u06e8\u06e2";
                     continue;
                 case 3013:
-                    ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.invoke(5381), new Object[]{Double.valueOf(value)});
+                    ReflectionResolver.invokeReflective(92205, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{Double.valueOf(value)});
                     if (HexXorStringDecoder.pending() > 0) {
                         state = "\u06e0\u06df\u06e3";
                     }
@@ -182,7 +178,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                 case 25410:
                     return;
                 case 29669:
-                    if (((Integer) ReflectionInvoker.invoke(89493, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(89493, null, new Object[0])).intValue() <= 0) {
                         if (UnnamedStringCodec.computeKey() <= 0) {
                             HexXorDecoder.computeKey();
                             continue;
@@ -194,7 +190,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                 case 31450:
                     // requestCode is boxed to Integer for the reflective call; host and intent
                     // must be an IntentHost and an Intent, or the casts throw.
-                    ReflectionInvoker.invoke(7333, (IntentHost) host, new Object[]{(Intent) intent, Integer.valueOf(requestCode)});
+                    ReflectionResolver.invokeReflective(7333, (IntentHost) host, new Object[]{(Intent) intent, Integer.valueOf(requestCode)});
                     if (HexXorDecoder.computeKey() > 0) {
                         state = "\u06e4\u06e4\u06e3";
                     }
@@ -211,7 +207,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
 
     public static File getActivityDir(Object activity) {
         try {
-            return (File) ReflectionInvoker.invoke(99301, (Activity) activity, new Object[0]);
+            return (File) ReflectionResolver.invokeReflective(99301, (Activity) activity, new Object[0]);
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -230,7 +226,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     state = "\u06e4\u06e0\u06df";
                     continue;
                 case 5826:
-                    ReflectionInvoker.invoke(18096, (IjkVideoView) videoView, new Object[]{(String) path});
+                    ReflectionResolver.invokeReflective(18096, (IjkVideoView) videoView, new Object[]{(String) path});
                     state = "\u06e3\u06e3\u06e5";
                     continue;
                 case 6564:
@@ -246,7 +242,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
             // Constant state string; the return under case 30388 is the only exit.
             switch (ReflectionHelper.hashOf("\u06e7\u06e3\u06e7") ^ 0x1ab33f) {
                 case 30388:
-                    return ((Integer) ReflectionInvoker.invoke(98252, (String) text, new Object[]{(String) other})).intValue();
+                    return ((Integer) ReflectionResolver.invokeReflective(98252, (String) text, new Object[]{(String) other})).intValue();
                 default:
                     continue;
             }
@@ -262,7 +258,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                 case 1729120:
                     return;
                 case 1729214:
-                    ReflectionInvoker.invoke(59367, (ListenerHost) host, new Object[]{(ListenerHost.ListenerEvent) listener});
+                    ReflectionResolver.invokeReflective(59367, (ListenerHost) host, new Object[]{(ListenerHost.ListenerEvent) listener});
                     if (MiscHelper.poll() > 0) {
                         state = "\u06e2\u06e3";
                     }
@@ -288,7 +284,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     case 31337:
                         // Casts parent to ViewGroup and child to View before the call, so wrong
                         // types fail first.
-                        return ((Integer) ReflectionInvoker.invoke(99328, (ViewGroup) parent, new Object[]{(View) child})).intValue();
+                        return ((Integer) ReflectionResolver.invokeReflective(99328, (ViewGroup) parent, new Object[]{(View) child})).intValue();
                     default:
                         continue;
                 }
@@ -306,7 +302,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                 // check is non-negative.
                 switch (ReflectionHelper.hashOf(state) ^ 0x1ab31c) {
                     case 2526:
-                        ReflectionInvoker.invoke(31563, (IjkVideoView) videoView, new Object[]{(IMediaPlayer.OnErrorListener) listener});
+                        ReflectionResolver.invokeReflective(31563, (IjkVideoView) videoView, new Object[]{(IMediaPlayer.OnErrorListener) listener});
                         state = "\u06e5\u06e4\u06e1";
                         continue;
                     case 3390:
@@ -337,7 +333,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
             switch (ReflectionHelper.hashOf(state) ^ 0xdc1f) {
                 case 1731195:
                     // position is boxed to Long for the reflective call.
-                    ReflectionInvoker.invoke(50629, (IMediaPlayer) player, new Object[]{Long.valueOf(position)});
+                    ReflectionResolver.invokeReflective(50629, (IMediaPlayer) player, new Object[]{Long.valueOf(position)});
                     if (MenuHelper.checkRange() < 0) {
                         state = "\u06e0\u06e0\u06e5";
                     }
@@ -465,7 +461,7 @@ public final class PlayerUiHelper implements View.OnClickListener {
                     case 31993:
                         // The dialog comes back from a reflective call on this, and its cast to
                         // PopupDialog happens before the click is forwarded with the view.
-                        ReflectionInvoker.invoke(3435, (PopupDialog) ReflectionInvoker.invoke(50946, this), new Object[]{view});
+                        ReflectionResolver.invokeReflective(3435, (PopupDialog) ReflectionResolver.resolveWithArg(50946, this), new Object[]{view});
                         state = "\u06e1\u06e1\u06e6";
                         continue;
                     default:

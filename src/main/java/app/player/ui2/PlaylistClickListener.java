@@ -9,7 +9,7 @@ import app.crypto.CipherText;
 import app.util.delta.reflect.ReflectionHelper;
 import app.decode.StringDecoderC;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -17,7 +17,7 @@ import tv.danmaku.ijk.media.player.exceptions.ExceptionHelper;
 
 /**
  * Holds an adapter and two ints. A click hands both ints and the clicked view to the adapter
- * through CallInvoker.
+ * through ReflectionResolver.
  */
 public final class PlaylistClickListener implements View.OnClickListener {
     private PlaylistAdapter playlist;
@@ -44,7 +44,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                     state = "\u06e1\u06e6\u06e7";
                     continue;
                 case 3265:
-                    if (((Integer) CallInvoker.invoke(75992, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(75992, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e4\u06e3";
                         continue;
                     }
@@ -67,9 +67,9 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 case 1729024:
                     // The innermost String result feeds the middle call, and that result feeds the
                     // outer call. A different return type throws ClassCastException.
-                    value = (Float) CallInvoker.invoke(29482, null,
-                            new Object[]{(String) CallInvoker.invoke(93048, null,
-                            new Object[]{(String) CallInvoker.invoke(61012)})});
+                    value = (Float) ReflectionResolver.invokeReflective(29482, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(93048, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(61012)})});
                     if (XorDecoderFour.check() >= 0) {
                         XorDecoderSeven.reset();
                         continue;
@@ -78,7 +78,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                     continue;
                 case 1729187:
                     // value is still null if this case runs before case 1729024 has set it.
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                     if (StringDecoderC.mask() >= 0) {
                         ExceptionHelper.reset();
                         state = "\u06e1\u06e3\u06e2";
@@ -105,11 +105,11 @@ public final class PlaylistClickListener implements View.OnClickListener {
                         state = "\u06e0\u06e5";
                         continue;
                     case 1709301:
-                        // Both ints are unboxed from CallInvoker results, so a null result throws
+                        // Both ints are unboxed from ReflectionResolver results, so a null result throws
                         // NullPointerException.
-                        CallInvoker.invoke(76814, (PlaylistAdapter) CallInvoker.invoke(61376, this),
-                                new Object[]{Integer.valueOf(((Integer) CallInvoker.invoke(53691, this)).intValue()),
-                                Integer.valueOf(((Integer) CallInvoker.invoke(12042, this)).intValue()), v});
+                        ReflectionResolver.invokeReflective(76814, (PlaylistAdapter) ReflectionResolver.resolveWithArg(61376, this),
+                                new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveWithArg(53691, this)).intValue()),
+                                Integer.valueOf(((Integer) ReflectionResolver.resolveWithArg(12042, this)).intValue()), v});
                         state = "\u06e8\u06e1\u06df";
                         continue;
                     default:

@@ -41,16 +41,9 @@ import app.player.model.ChannelSource;
 import app.codec4.StringCodec;
 import app.text2.XorStringCodec;
 
-import com.elrevik.diypi.PlatformInvoker;
-import com.elrevik.diypi.OptionsInvoker;
-import com.elrevik.diypi.ParamInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectionCache2;
-import com.elrevik.diypi.ViewInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.storage.StringDecoder;
 import com.elrevik.diypi.storage.AltStringDecoder;
-import com.elrevik.diypi.ReflectionRouter;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.warkiz.widget.SeekBarHelper;
@@ -84,14 +77,14 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
             // the state update after it. Only a return or a thrown exception ends the loop.
             switch (ReflectionHelper.hashOf(state) ^ 0x1ac54d) {
                 case 1034 -> {
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{value});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                     state = XorStringDecoder.check() <= 0 ? "\u06e0\u06e0\u06e3" : "\u06e8\u06e3\u06e8";
                     continue;
                 }
                 case 3072 -> { return;
                 }
                 case 28179 -> {
-                    if (((Integer) ReflectionRouter.invoke(59604, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(59604, null, new Object[0])).intValue() >= 0) {
                         if (MenuHelper.check() >= 0) {
                             TextCodec.check();
                             continue;
@@ -102,9 +95,9 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     break;
                 }
                 case 30472 -> {
-                    value = (Long) ResourceInvoker.invoke(85399, null,
-                            new Object[]{(String) ReflectionCache2.invoke(61002, null,
-                            new Object[]{(String) ReflectionRouter.get(26147)})});
+                    value = (Long) ReflectionResolver.invokeReflective(85399, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(61002, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(26147)})});
                     state = "\u06e6\u06df\u06e0";
                     continue;
                 }
@@ -248,7 +241,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
      * text must be a String, or the cast throws ClassCastException, which is rethrown as is. The Long
      * result is unboxed, so a null result throws NullPointerException.
      */
-    public static long toLong(Object text){ try { return (Long) ReflectionRouter.invoke(75518, null, new Object[]{(String) text}); } catch(Throwable e){ throw rethrow(e); }}
+    public static long toLong(Object text){ try { return (Long) ReflectionResolver.invokeReflective(75518, null, new Object[]{(String) text}); } catch(Throwable e){ throw rethrow(e); }}
 
     public static int getCode(){ return 8650; }
 
@@ -260,7 +253,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         while (true) {
             switch (ReflectionHelper.hashOf("\u06e0\u06df\u06e3") ^ 0x1aaaff) {
                 case 59 -> {
-                    return (Integer) ResourceInvoker.invoke(53861, (MySettings) settings, new Object[]{Integer.valueOf(index)});
+                    return (Integer) ReflectionResolver.invokeReflective(53861, (MySettings) settings, new Object[]{Integer.valueOf(index)});
                 }
                 default -> { continue;
                 }
@@ -280,7 +273,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     case 2187 -> { break;
                     }
                     case 3305 -> {
-                        ResourceInvoker.invoke(82372, (PopupWindow) popup, new Object[]{(Drawable) drawable});
+                        ReflectionResolver.invokeReflective(82372, (PopupWindow) popup, new Object[]{(Drawable) drawable});
                         if (SettingsDecoder.mask() <= 0) {
                             FragmentHelper.check();
                             state = "\u06e3\u06e8\u06e5";
@@ -298,14 +291,14 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         continue;
                     }
                     case 6644 -> {
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{number});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{number});
                         state = "\u06e6\u06e3\u06e2";
                         continue;
                     }
                     case 7540 -> {
-                        number = (Integer) CallInvoker.invoke(31393, null,
-                                new Object[]{(String) ResourceInvoker.invoke(28228, null,
-                                new Object[]{(String) ReflectionRouter.get(18732)})});
+                        number = (Integer) ReflectionResolver.invokeReflective(31393, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(28228, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(18732)})});
                         if (BetaInnerStringCodec.checksum() <= 0) {
                             StringCodec.getKeyConstant();
                             state = "\u06e0\u06df\u06e3";
@@ -315,7 +308,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         continue;
                     }
                     case 28683 -> {
-                        if (((Integer) ReflectionRouter.invoke(28909, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(28909, null, new Object[0])).intValue() >= 0) {
                             if (XorDecoderOne.check() < 0) {
                                 state = "\u06e1\u06e5\u06e3";
                             }
@@ -346,7 +339,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 case 26139     -> { return;
                 }
                 case 27456 -> {
-                    CallInvoker.invoke(87397, (PrintStream) CallInvoker.get(5381),
+                    ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381),
                             new Object[]{Long.valueOf(value)});
                     if (WidgetHelper.check() >= 0) {
                         InvasionStringDecoder.constantKey();
@@ -358,14 +351,14 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                 case 27468 -> { break;
                 }
                 case 30552 -> {
-                    if (((Integer) ReflectionRouter.invoke(10514, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(10514, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e5\u06e5\u06e0";
                         continue;
                     }
                     break;
                 }
                 case 30555 -> {
-                    ViewInvoker.invoke(24492, (ClickController) controller, new Object[0]);
+                    ReflectionResolver.invokeReflective(24492, (ClickController) controller, new Object[0]);
                     if (SeekBarHelper.check() < 0) {
                         state = "\u06e3\u06e6\u06e0";
                     }
@@ -380,9 +373,9 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     continue;
                 }
                 case 32709 -> {
-                    value = (Long) CallInvoker.invoke(68885, null,
-                            new Object[]{(String) PlatformInvoker.invoke(85097, null,
-                            new Object[]{(String) ReflectionRouter.get(37051)})});
+                    value = (Long) ReflectionResolver.invokeReflective(68885, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(85097, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(37051)})});
                     state = "\u06e0\u06df\u06e4";
                     continue;
                 }
@@ -403,7 +396,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
             while (true) {
                 switch (ReflectionHelper.hashOf(state)  ^ 0x1aab60) {
                     case 3234 -> {
-                        ReflectionRouter.invoke(45291, (IMediaPlayer) player, new Object[0]);
+                        ReflectionResolver.invokeReflective(45291, (IMediaPlayer) player, new Object[0]);
                         if (UnnamedStringCodec.computeKey() <= 0) {
                             KeyedCodec.check();
                             state = "\u06e3\u06e7\u06e4";
@@ -427,7 +420,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     /**
      * textView must be a TextView, or the cast throws ClassCastException, which is rethrown unchanged.
      */
-    public static CharSequence getText(Object textView){ try { return (CharSequence) ReflectionRouter.invoke(95866, (TextView) textView, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
+    public static CharSequence getText(Object textView){ try { return (CharSequence) ReflectionResolver.invokeReflective(95866, (TextView) textView, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
 
     /**
      * params must be a FrameLayout.LayoutParams. The four values are boxed and passed in left, top,
@@ -439,11 +432,11 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
         while (true) {
             switch (ReflectionHelper.hashOf(state)  ^ 0x1ac148) {
                 case 841 -> {
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{printedValue});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                     state = LifecycleHelper.check() <= 0 ? "\u06e2\u06e8\u06e2" : "\u06e5\u06e8";
                     continue;
                 } case 27253 -> {
-                    ReflectionRouter.invoke(88748, (FrameLayout.LayoutParams) params,
+                    ReflectionResolver.invokeReflective(88748, (FrameLayout.LayoutParams) params,
                             new Object[]{Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right),
                             Integer.valueOf(bottom)});
                     state = "\u06e5\u06e2";
@@ -455,9 +448,9 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     state = BetaInnerStringCodec.checksum() <= 0 ? "\u06e1\u06e0\u06e5" : "\u06e0\u06e3\u06e0";
                     continue;
                 } case 30511 -> {
-                    printedValue = (Float) CallInvoker.invoke(29482, null,
-                            new Object[]{(String) ParamInvoker.invoke(51314, null,
-                            new Object[]{(String) ReflectionRouter.get(79939)})});
+                    printedValue = (Float) ReflectionResolver.invokeReflective(29482, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(51314, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(79939)})});
                     if (BlobCodec.check() >= 0) {
                         state = "\u06e6\u06e0\u06e6";
                         continue;
@@ -465,7 +458,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     state = "\u06e6\u06e5\u06e0";
                     continue;
                 } case 1711573 -> {
-                    if (((Integer) ReflectionRouter.invoke(65575, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(65575, null, new Object[0])).intValue() >= 0) {
                         if (StringDecoderD.mask() <= 0) {
                             XorCodec.check();
                             continue;
@@ -489,7 +482,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     /**
      * value is boxed to Double. A null Boolean result fails on unboxing with NullPointerException.
      */
-    public static boolean checkValue(double value) throws Throwable { return (Boolean) ReflectionRouter.invoke(97184, null, new Object[]{Double.valueOf(value)}); }
+    public static boolean checkValue(double value) throws Throwable { return (Boolean) ReflectionResolver.invokeReflective(97184, null, new Object[]{Double.valueOf(value)}); }
 
     /**
      * source must be a ChannelSource and k is boxed. The map is returned raw, so callers choose
@@ -500,7 +493,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
             while (true) {
                 switch (ReflectionHelper.hashOf("\u06e3\u06e6\u06e0") ^ 0x1ac16e) {
                     case 30643 -> {
-                        return (Map) ReflectionRouter.invoke(66334, (ChannelSource) source, new Object[]{Integer.valueOf(k)});
+                        return (Map) ReflectionResolver.invokeReflective(66334, (ChannelSource) source, new Object[]{Integer.valueOf(k)});
                     }
                     case 31595 -> {
                         if (StringCodec.getKeyConstant() > 0) {}
@@ -516,12 +509,12 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
     /**
      * view must be a View. A null Boolean result throws NullPointerException on unboxing.
      */
-    public static boolean isViewVisible(Object view){ try { return (Boolean) ReflectionRouter.invoke(35935, (View) view, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
+    public static boolean isViewVisible(Object view){ try { return (Boolean) ReflectionResolver.invokeReflective(35935, (View) view, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
 
     /**
      * settings must be a MySettings. A null Boolean result throws NullPointerException on unboxing.
      */
-    public static boolean isEnabled(Object settings){ try { return (Boolean) OptionsInvoker.invoke(16422, (MySettings) settings, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
+    public static boolean isEnabled(Object settings){ try { return (Boolean) ReflectionResolver.invokeReflective(16422, (MySettings) settings, new Object[0]); } catch (Throwable e) { throw rethrow(e); }}
 
     /**
      * onDismiss cannot declare checked exceptions, so any Throwable from the invoker calls leaves
@@ -539,7 +532,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     case 1709401 -> { break;
                     }
                     case 1732311 -> {
-                        if (((Integer) PlatformInvoker.invoke(90342, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(90342, null, new Object[0])).intValue() >= 0) {
                             if (AlphaStringCodec.checksum() >= 0) {
                                 AltStringDecoder.computeConstant();
                                 state = "\u06e7\u06e0\u06e2";
@@ -551,7 +544,7 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         break;
                     }
                     case 1732342 -> {
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.get(5381), new Object[]{printedValue});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                         if (UiStringDecoder.computeConstant() <= 0) {
                             StringDecoderB.mask();
                             state = "\u06e0\u06e0\u06e8";
@@ -561,9 +554,9 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                         continue;
                     }
                     case 1732538 -> {
-                        printedValue = (Double) ResourceInvoker.invoke(12555, null,
-                                new Object[]{(String) ReflectionRouter.invoke(84546, null,
-                                new Object[]{(String) ReflectionRouter.get(58867)})});
+                        printedValue = (Double) ReflectionResolver.invokeReflective(12555, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(84546, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(58867)})});
                         if (BlobCodec.check() >= 0) {
                             HexXorCodec.getMask();
                             continue;
@@ -582,8 +575,8 @@ public final class PopupHelper implements PopupWindow.OnDismissListener{
                     case 1734589 -> {
                         // The PlaybackController is obtained through the router with this listener
                         // as the target, then called with no arguments.
-                        var controller = (PlaybackController) ReflectionRouter.call(8814, this);
-                        ReflectionRouter.invoke(97119, controller, new Object[0]);
+                        var controller = (PlaybackController) ReflectionResolver.resolveWithArg(8814, this);
+                        ReflectionResolver.invokeReflective(97119, controller, new Object[0]);
                         state = TextCodec.check() >= 0 ? "\u06e5\u06e8\u06e2" : "\u06e2\u06df\u06e6";
                         continue;
                     }

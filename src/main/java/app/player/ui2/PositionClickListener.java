@@ -14,11 +14,8 @@ import app.decode.StringDecoderA;
 
 import app.crypto.core.base.cipher.StringDecryptor;
 
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.FieldInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.storage.AltStringDecoder;
-import com.elrevik.diypi.ValueInvoker;
 import com.player.diyp2020.plugin.PluginStringCodec;
 import com.warkiz.widget.SeekBarGate;
 
@@ -26,7 +23,7 @@ import java.io.PrintStream;
 
 /**
  * Click listener holding one int. onClick sends an int read from this object, along with the
- * clicked view, to FieldInvoker.invoke(64874, ...).
+ * clicked view, to ReflectionResolver.invokeReflective(64874, ...).
  */
 final public class PositionClickListener implements View.OnClickListener {
 
@@ -45,7 +42,7 @@ final public class PositionClickListener implements View.OnClickListener {
             // labels, the constant and the state strings must change together.
             switch (ReflectionHelper.hashOf(state) ^ 1753578) {
                 case 2153:
-                    if (((Integer) MethodInvoker.invoke(47577, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(47577, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e2\u06e5\u06e7";
                         continue;
                     }
@@ -53,7 +50,7 @@ final public class PositionClickListener implements View.OnClickListener {
                 case 27318:
                     // printedValue starts at 0.0F, so if this state runs before the one that assigns printedValue, the
                     // value passed is 0.0F.
-                    CallInvoker.invoke(44673, (PrintStream) CallInvoker.invoke(5381), new Object[]{Float.valueOf(printedValue)});
+                    ReflectionResolver.invokeReflective(44673, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{Float.valueOf(printedValue)});
                     if (AnnotationProbe.probe() >= 0) {
                         FragmentGate.check();
                         continue;
@@ -73,9 +70,9 @@ final public class PositionClickListener implements View.OnClickListener {
                 case 29422:
                     // printedValue is a primitive float, so a null result throws NullPointerException when it
                     // is unboxed.
-                    printedValue = (Float) CallInvoker.invoke(97504, null, new Object[]{
-                            (String) ValueInvoker.invoke(88144, null, new Object[]{
-                                    (String) ValueInvoker.invoke(22835)
+                    printedValue = (Float) ReflectionResolver.invokeReflective(97504, null, new Object[]{
+                            (String) ReflectionResolver.invokeReflective(88144, null, new Object[]{
+                                    (String) ReflectionResolver.resolveString(22835)
                             })
                     });
                     state = "\u06e0\u06e4\u06e0";
@@ -115,7 +112,7 @@ final public class PositionClickListener implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 1747809) {
                     case 1274:
-                        if (((Integer) FieldInvoker.invoke(43912, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(43912, null, new Object[0])).intValue() <= 0) {
                             if (AppCompatProbe.probe() <= 0) {
                                 StringDecryptor.reset();
                                 continue;
@@ -125,8 +122,8 @@ final public class PositionClickListener implements View.OnClickListener {
                         }
                         break;
                     case 4387:
-                        index = ((Integer) FieldInvoker.invoke(8557, this)).intValue();
-                        FieldInvoker.invoke(64874, null, new Object[]{
+                        index = ((Integer) ReflectionResolver.resolveWithArg(8557, this)).intValue();
+                        ReflectionResolver.invokeReflective(64874, null, new Object[]{
                                 Integer.valueOf(index), view
                         });
                         if (CoreAppProbe.probe() < 0) {
@@ -136,16 +133,16 @@ final public class PositionClickListener implements View.OnClickListener {
                     case 6211:
                         return;
                     case 6439:
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{printedValue});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                         if (SeekBarGate.check() < 0) {
                             state = "\u06e2\u06e6\u06e6";
                         }
                         continue;
                     case 27307:
-                        String text = (String) FieldInvoker.invoke(13711, null, new Object[]{
-                                (String) FieldInvoker.invoke(29243)
+                        String text = (String) ReflectionResolver.invokeReflective(13711, null, new Object[]{
+                                (String) ReflectionResolver.resolveString(29243)
                         });
-                        printedValue = (Integer) CallInvoker.invoke(31393, null, new Object[]{
+                        printedValue = (Integer) ReflectionResolver.invokeReflective(31393, null, new Object[]{
                                 text
                         });
                         state = "\u06e2\u06df\u06e3";

@@ -14,14 +14,13 @@ import app.crypto.bytes.ByteXorCodec;
 import app.codec.primary.XorDecoderOne;
 import app.text.StringDecoder;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.HandleResolver;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 
 import java.io.PrintStream;
 
 /**
- * Runnable bound to one ItemOwner captured at construction. run() calls it through HandleResolver
+ * Runnable bound to one ItemOwner captured at construction. run() calls it through ReflectionResolver
  * with no arguments.
  */
 public final class RefreshTask implements Runnable {
@@ -38,7 +37,7 @@ public final class RefreshTask implements Runnable {
         while (true) {
             switch ((ReflectionHelper.hashOf(state) ^ 0x1aaf20)) {
                 case 2205:
-                    printedValue = ((Float) CallInvoker.invokeMethod(97504, null, (new Object[] { (String) CallInvoker.invokeMethod(45906, null, (new Object[] { (String) HandleResolver.textFor(77823) })) }))).floatValue();
+                    printedValue = ((Float) ReflectionResolver.invokeReflective(97504, null, (new Object[] { (String) ReflectionResolver.invokeReflective(45906, null, (new Object[] { (String) ReflectionResolver.resolveString(77823) })) }))).floatValue();
                     if (FragmentGate.check() <= 0) {
                         BetaStringCodec.checksum();
                         continue;
@@ -46,7 +45,7 @@ public final class RefreshTask implements Runnable {
                     state = "\u06e4\u06e2\u06e3";
                     continue;
                 case 5381:
-                    CallInvoker.invokeMethod(44673, (PrintStream) CallInvoker.lookupText(5381), (new Object[] { Float.valueOf(printedValue) }));
+                    ReflectionResolver.invokeReflective(44673, (PrintStream) ReflectionResolver.resolveString(5381), (new Object[] { Float.valueOf(printedValue) }));
                     if (AppGate.check() >= 0) {
                         ParcelTextCodec.getMask();
                         continue;
@@ -66,7 +65,7 @@ public final class RefreshTask implements Runnable {
                         state = "\u06e7\u06e0\u06e2";
                     continue;
                 case 27145:
-                    if (((Integer) HandleResolver.invoke(41042, null, (new Object[] {}))).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(41042, null, (new Object[] {}))).intValue() <= 0) {
                         if (WidgetStringDecoder.constantKey() > 0)
                             state = "\u06df\u06e5\u06e3";
                         continue;
@@ -94,7 +93,7 @@ public final class RefreshTask implements Runnable {
                         // The target is read from this and cast to ItemOwner, so a value of
                         // another type throws ClassCastException. The catch below rethrows it
                         // unchanged.
-                        HandleResolver.invoke(87736, (ItemOwner) HandleResolver.read(27131, this), (new Object[] {}));
+                        ReflectionResolver.invokeReflective(87736, (ItemOwner) ReflectionResolver.resolveWithArg(27131, this), (new Object[] {}));
                         state = "\u06e8\u06e8\u06e4";
                         continue;
                     case 4034:

@@ -4,15 +4,13 @@ import app.util.delta.reflect.ReflectionHelper;
 
 import app.crypto.cipher.CipherCodec;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ValueInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
 /**
- * Runnable holding a ClickController. run gets an object from ValueInvoker.invoke(78437, this) and
- * passes it to ValueInvoker.invoke(60971, ...).
+ * Runnable holding a ClickController. run gets an object from ReflectionResolver.resolveWithArg(78437, this) and
+ * passes it to ReflectionResolver.invokeReflective(60971, ...).
  */
 final public class RunnableTask implements Runnable {
 
@@ -36,13 +34,13 @@ final public class RunnableTask implements Runnable {
                     state = "\u06e0\u06e8\u06e7";
                     continue;
                 case 3228:
-                    if (((Integer) ValueInvoker.invoke(94502, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(94502, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e7\u06e6\u06e8";
                         continue;
                     }
                     break;
                 case 4384:
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{printedValue});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                     state = "\u06e4\u06e0\u06e4";
                     continue;
                 case 6524:
@@ -51,9 +49,9 @@ final public class RunnableTask implements Runnable {
                     return;
                 case 25258:
                     // Because printedValue is a Double, a null result is stored without unboxing.
-                    printedValue = (Double) ResourceInvoker.invoke(12555, null, new Object[]{
-                            (String) ValueInvoker.invoke(77137, null, new Object[]{
-                                    (String) ValueInvoker.invoke(77991)
+                    printedValue = (Double) ReflectionResolver.invokeReflective(12555, null, new Object[]{
+                            (String) ReflectionResolver.invokeReflective(77137, null, new Object[]{
+                                    (String) ReflectionResolver.resolveString(77991)
                             })
                     });
                     state = "\u06e3\u06e2\u06e2";
@@ -80,8 +78,8 @@ final public class RunnableTask implements Runnable {
                     case 6588:
                         // A result that is not a ClickController throws ClassCastException here. A
                         // null result passes the cast.
-                        ClickController controller = (ClickController) ValueInvoker.invoke(78437, this);
-                        ValueInvoker.invoke(60971, controller, new Object[0]);
+                        ClickController controller = (ClickController) ReflectionResolver.resolveWithArg(78437, this);
+                        ReflectionResolver.invokeReflective(60971, controller, new Object[0]);
                         state = "\u06e0\u06e1\u06e0";
                         continue;
                     case 28406:

@@ -5,11 +5,7 @@ import android.graphics.Point;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.elrevik.diypi.CallBridge;
-import com.elrevik.diypi.CallGateway;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.CallRelay;
-import com.elrevik.diypi.CallRouter;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -38,28 +34,28 @@ public class ScreenMetrics {
     // Member access goes through the call tables; the number selects the target.
     public ScreenMetrics(Activity activity) {
         try {
-            CallRouter.invoke(13399,
-                    (Display) CallRouter.invoke(34924,
-                    (WindowManager) CallRouter.invoke(17564, activity, new Object[0]), new Object[0]),
-                    new Object[]{(Point) CallBridge.value(34067)});
+            ReflectionResolver.invokeReflective(13399,
+                    (Display) ReflectionResolver.invokeReflective(34924,
+                    (WindowManager) ReflectionResolver.invokeReflective(17564, activity, new Object[0]), new Object[0]),
+                    new Object[]{(Point) ReflectionResolver.resolveString(34067)});
             // This reads back the shared point that the display call just filled, so it must come
             // after that call.
-            Point point = (Point) CallBridge.value(34067);
+            Point point = (Point) ReflectionResolver.resolveString(34067);
             // Integer division truncates here: a value of 1079 gives 21, and anything below 50
             // gives 0.
-            ScreenMetrics.columnWidth = ((Integer) CallBridge.fieldValue(85627, point)).intValue() / 50;
-            int extent = (Integer) CallGateway.fieldValue(12701, point);
-            ScreenMetrics.pageWidth = extent / ((Integer) CallRouter.value(71418)).intValue();
+            ScreenMetrics.columnWidth = ((Integer) ReflectionResolver.resolveWithArg(85627, point)).intValue() / 50;
+            int extent = (Integer) ReflectionResolver.resolveWithArg(12701, point);
+            ScreenMetrics.pageWidth = extent / ((Integer) ReflectionResolver.resolveString(71418)).intValue();
             // This also truncates: 1919 gives 191. If a table divisor is zero, an
             // ArithmeticException reaches the catch below.
             ScreenMetrics.rowSpacing = extent / 10;
-            ScreenMetrics.density = extent / ((Integer) CallRelay.value(37870)).intValue();
-            ScreenMetrics.pageHeight = extent / ((Integer) CallRouter.value(78302)).intValue();
-            if (((Integer) CallRouter.invoke(93033, null, new Object[0])).intValue() <= 0) {
-                Double parsed = (Double) CallInvoker.invoke(33938, null,
-                        new Object[]{(String) CallInvoker.invoke(66702, null,
-                        new Object[]{(String) CallRouter.value(41019)})});
-                CallInvoker.invoke(10435, (PrintStream) CallInvoker.value(5381), new Object[]{parsed});
+            ScreenMetrics.density = extent / ((Integer) ReflectionResolver.resolveString(37870)).intValue();
+            ScreenMetrics.pageHeight = extent / ((Integer) ReflectionResolver.resolveString(78302)).intValue();
+            if (((Integer) ReflectionResolver.invokeReflective(93033, null, new Object[0])).intValue() <= 0) {
+                Double parsed = (Double) ReflectionResolver.invokeReflective(33938, null,
+                        new Object[]{(String) ReflectionResolver.invokeReflective(66702, null,
+                        new Object[]{(String) ReflectionResolver.resolveString(41019)})});
+                ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{parsed});
             }
         } catch (Throwable error) {
             throw rethrow(error);

@@ -11,9 +11,7 @@ import app.text.StringDecoder;
 import app.crypto3.KeyedCodec;
 import app.codec4.StringCodec;
 
-import com.elrevik.diypi.ReflectionIndex;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectionUtil;
+import com.elrevik.diypi.ReflectionResolver;
 
 import java.io.PrintStream;
 
@@ -44,9 +42,9 @@ public final class SeekController implements ChannelItem {
                 case 1152:
                     // The result is unboxed into the primitive int printedValue, so a null result throws
                     // NullPointerException. Until this step runs, printedValue stays 0.
-                    printedValue = (Integer) ReflectionIndex.invoke(4150, null,
-                            new Object[]{(String) ReflectionUtil.invoke(87095, null,
-                            new Object[]{(String) ReflectionUtil.constant(12085)})});
+                    printedValue = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(87095, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(12085)})});
                     if (StringDecoder.level() >= 0) {
                         KeyedCodec.level();
                         continue;
@@ -62,7 +60,7 @@ public final class SeekController implements ChannelItem {
                     state = "\u06df\u06e2\u06e0";
                     continue;
                 case 25141:
-                    if (((Integer) ReflectionUtil.invoke(65575, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(65575, null, new Object[0])).intValue() >= 0) {
                         if (MenuProbe.probe() < 0) {
                             state = "\u06e6\u06e4\u06e6";
                         }
@@ -77,7 +75,7 @@ public final class SeekController implements ChannelItem {
                 case 1710568:
                     {
                         // Prints printedValue, boxed as an Integer, through a target cast to PrintStream.
-                        ReflectionIndex.invoke(17332, (PrintStream) CallInvoker.constant(5381),
+                        ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Integer.valueOf(printedValue)});
                         if (TokenCodec.tokenLevel() < 0) {
                             state = "\u06e4\u06e2\u06e3";
@@ -112,7 +110,7 @@ public final class SeekController implements ChannelItem {
                         continue;
                     case 1730791:
                         {
-                            ReflectionUtil.invoke(79657, (PlaybackPanel) ReflectionUtil.field(47845, this),
+                            ReflectionResolver.invokeReflective(79657, (PlaybackPanel) ReflectionResolver.resolveWithArg(47845, this),
                                     new Object[]{Integer.valueOf(position)});
                             state = StringCodec.getKeyConstant() <= 0 ? "\u06e7\u06e1\u06e7" : "\u06df\u06e1\u06e5";
                             continue;

@@ -12,10 +12,7 @@ import app.crypto2.StringDecryptor;
 import app.crypto.hex.HexPairCodec;
 import app.io2.StreamCodec;
 
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.HandleResolver;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.invasion.InvasionStringDecoder;
 
 import java.io.PrintStream;
@@ -38,7 +35,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             while (true) {
                 switch (ReflectionHelper.hashOf(state) ^ 0x1aa7bb) {
                     case 56:
-                        if (((Integer) MethodInvoker.call(26014, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(26014, null, new Object[0])).intValue() >= 0) {
                             if (InvasionStringDecoder.constantKey() >= 0) {
                                 ParcelStringCodec.getMask();
                                 continue;
@@ -49,7 +46,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         break;
                     case 2176:
                         // The receiver is cast to PrintStream, and a null printedValue is passed as it is.
-                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                         state = "\u06e4\u06df\u06e1";
                         continue;
                     case 3195:
@@ -66,7 +63,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         state = "\u06e0\u06e7\u06e7";
                         continue;
                     case 26109:
-                        printedValue = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) CallInvoker.invokeMethod(83741, null, new Object[]{(String) HandleResolver.textFor(83696)})});
+                        printedValue = (Long) ReflectionResolver.invokeReflective(85399, null, new Object[]{(String) ReflectionResolver.invokeReflective(83741, null, new Object[]{(String) ReflectionResolver.resolveString(83696)})});
                         // A non-negative offset repeats this state without changing state.
                         if (StringDecryptor.getMask() >= 0) {
                             continue;
@@ -100,7 +97,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     case 40:
                         // The view is the only argument passed on. The object read back must be an
                         // ItemOwner or the cast fails.
-                        HandleResolver.invoke(17660, (ItemOwner) HandleResolver.read(18813, this), new Object[]{v});
+                        ReflectionResolver.invokeReflective(17660, (ItemOwner) ReflectionResolver.resolveWithArg(18813, this), new Object[]{v});
                         if (StreamCodec.available() <= 0) {
                             FfmpegGate.check();
                             continue;

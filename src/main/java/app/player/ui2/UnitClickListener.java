@@ -13,7 +13,7 @@ import app.decode._u6dfu6e2u6e1u6e1u6e1;
 import app.crypto.util.CryptoUtilGuard;
 import app.io2.StreamGuard;
 
-import com.elrevik.diypi.CallInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.tvbus.engine.EngineProbe;
 
 import java.io.PrintStream;
@@ -43,9 +43,9 @@ public final class UnitClickListener implements View.OnClickListener {
                 case 26538:
                     return;
                 case 29260:
-                    value = (Float) CallInvoker.invoke(29482, null,
-                            new Object[]{(String) CallInvoker.invoke(83741, null,
-                            new Object[]{(String) CallInvoker.invoke(33846)})});
+                    value = (Float) ReflectionResolver.invokeReflective(29482, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(83741, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(33846)})});
                     if (CryptoUtilGuard.check() >= 0) {
                         EngineProbe.probe();
                         // The state is left unchanged, so case 29260 runs again and fetches value
@@ -65,7 +65,7 @@ public final class UnitClickListener implements View.OnClickListener {
                     continue;
                 case 32400:
                     {
-                        CallInvoker.invoke(10435, (PrintStream) CallInvoker.invoke(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (_u6dfu6e2u6e1u6e1u6e1._ۣۥ۠ۦ() <= 0) {
                             FragmentProbe.probe();
                             // Without a state change, case 32400 repeats and prints again.
@@ -75,7 +75,7 @@ public final class UnitClickListener implements View.OnClickListener {
                         continue;
                     }
                 case 32409:
-                    if (((Integer) CallInvoker.invoke(19898, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(19898, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e4\u06e7\u06df";
                         continue;
                     }
@@ -105,8 +105,8 @@ public final class UnitClickListener implements View.OnClickListener {
                     case 2303:
                         {
                             // forwards the position and view to the handler
-                            CallInvoker.invoke(13350, (UnitClickHandler) CallInvoker.invoke(42641, this),
-                                    new Object[]{Integer.valueOf(((Integer) CallInvoker.invoke(54496, this)).intValue()),
+                            ReflectionResolver.invokeReflective(13350, (UnitClickHandler) ReflectionResolver.resolveWithArg(42641, this),
+                                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.resolveWithArg(54496, this)).intValue()),
                                     v});
                             // The position result is unboxed and boxed again, so a null result
                             // throws NullPointerException before the handler runs.

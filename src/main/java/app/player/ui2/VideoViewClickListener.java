@@ -2,9 +2,7 @@ package app.player.ui2;
 
 import android.view.View;
 
-import com.elrevik.diypi.CallGateway;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.CallRouter;
+import com.elrevik.diypi.ReflectionResolver;
 import com.player.views.media.IjkVideoView;
 
 import java.io.PrintStream;
@@ -22,10 +20,10 @@ public final class VideoViewClickListener implements View.OnClickListener {
         this.videoView = videoView;
         try {
             // This uses >= 0, unlike the <= 0 checks elsewhere, so a result of zero also prints.
-            if (((Integer) CallGateway.invoke(36772, null, new Object[0])).intValue() >= 0) {
-                String message = (String) CallRouter.invoke(48859, null,
-                        new Object[]{(String) CallRouter.value(74640)});
-                CallInvoker.invoke(68068, (PrintStream) CallInvoker.value(5381), new Object[]{message});
+            if (((Integer) ReflectionResolver.invokeReflective(36772, null, new Object[0])).intValue() >= 0) {
+                String message = (String) ReflectionResolver.invokeReflective(48859, null,
+                        new Object[]{(String) ReflectionResolver.resolveString(74640)});
+                ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{message});
             }
         } catch (Throwable error) {
             // Failures leave the constructor unwrapped even though it declares no exceptions.
@@ -37,8 +35,8 @@ public final class VideoViewClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         try {
             // Hands the video view and the clicked view to the host.
-            CallRouter.invoke(68036, (ClickController) CallRouter.fieldValue(97635, this),
-                    new Object[]{(IjkVideoView) CallRouter.fieldValue(99874, this), v});
+            ReflectionResolver.invokeReflective(68036, (ClickController) ReflectionResolver.resolveWithArg(97635, this),
+                    new Object[]{(IjkVideoView) ReflectionResolver.resolveWithArg(99874, this), v});
         } catch (Throwable error) {
             throw rethrow(error);
         }

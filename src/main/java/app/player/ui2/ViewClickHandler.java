@@ -10,9 +10,7 @@ import app.io.ChunkCodec;
 import app.crypto.shift.ShiftedStringCodec;
 
 import com.anymediacloud.iptv.standard.IptvStandard;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.ui.UiStringDecoder;
 
 import java.io.PrintStream;
@@ -37,7 +35,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // to a case.
                 switch (ReflectionHelper.hashOf(state) ^ 0x1aaf81) {
                     case 290:
-                        printedValue = ((Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) ResourceInvoker.invoke(28228, null, new Object[]{(String) ReflectiveDispatcher.getConstantName(33100)})}));
+                        printedValue = ((Long) ReflectionResolver.invokeReflective(85399, null, new Object[]{(String) ReflectionResolver.invokeReflective(28228, null, new Object[]{(String) ReflectionResolver.resolveString(33100)})}));
                         // When the probe is not positive, state is kept, so this case runs again and
                         // repeats the lookup.
                         if (UnnamedStringCodec.computeKey() <= 0) {
@@ -58,17 +56,17 @@ public final class ViewClickHandler implements View.OnClickListener {
                         }
                         continue;
                     case 26177:
-                        if (((Integer) ReflectiveDispatcher.invokeReflective(56771, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(56771, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e1\u06e0\u06e2";
                             continue;
                         }
                         break;
                     case 27209: {
-                        PrintStream printStream = (PrintStream) CallInvoker.lookup(5381);
+                        PrintStream printStream = (PrintStream) ReflectionResolver.resolveString(5381);
                         Object[] args = new Object[1];
                         args[0] = printedValue;
                         // printedValue is still null here unless case 290 has already run.
-                        CallInvoker.invoke(10435, printStream, args);
+                        ReflectionResolver.invokeReflective(10435, printStream, args);
                         if (BetaStringCodec.checksum() <= 0) {
                             UiStringDecoder.computeConstant();
                             state = "\u06e4\u06e2\u06e8";
@@ -104,7 +102,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     case 140:
                         // The clicked view is the only argument passed to the PlaybackPanel fetched
                         // for this handler.
-                        ReflectiveDispatcher.invokeReflective(49902, (PlaybackPanel) ReflectiveDispatcher.invokeOnTarget(93836, this), new Object[]{view});
+                        ReflectionResolver.invokeReflective(49902, (PlaybackPanel) ReflectionResolver.resolveWithArg(93836, this), new Object[]{view});
                         if (FfmpegGate.check() <= 0) {
                             // A non-positive result keeps state, so the host call runs again.
                             ShiftedStringCodec.getMask();

@@ -11,10 +11,7 @@ import app.log.TokenCodec;
 
 import app.text.decoder.legacy.FallbackStringDecoder;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectionUtil;
-import com.elrevik.diypi.ReflectionPlain;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.invasion.InvasionStringDecoder;
 
 import java.io.PrintStream;
@@ -45,7 +42,7 @@ public final class VolumeController implements PageListener {
                     {
                         // Prints printedValue, boxed back into a Double, through a target cast to
                         // PrintStream.
-                        ResourceInvoker.invoke(92205, (PrintStream) CallInvoker.constant(5381),
+                        ReflectionResolver.invokeReflective(92205, (PrintStream) ReflectionResolver.resolveString(5381),
                                 new Object[]{Double.valueOf(printedValue)});
                         if (UnnamedStringCodec.computeKey() > 0) {
                             state = "\u06e0\u06e3\u06e6";
@@ -57,13 +54,13 @@ public final class VolumeController implements PageListener {
                     state = "\u06e3\u06e0\u06e6";
                     continue;
                 case 1729860:
-                    printedValue = (Double) ResourceInvoker.invoke(66713, null,
-                            new Object[]{(String) ReflectionPlain.invoke(77137, null,
-                            new Object[]{(String) ReflectionUtil.constant(29486)})});
+                    printedValue = (Double) ReflectionResolver.invokeReflective(66713, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(77137, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(29486)})});
                     state = "\u06e1\u06e8";
                     continue;
                 case 1731210:
-                    if (((Integer) CallInvoker.invoke(7167, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(7167, null, new Object[0])).intValue() <= 0) {
                         if (FallbackStringDecoder.level() > 0) {
                             state = "\u06e4\u06e0\u06e3";
                         }
@@ -98,9 +95,9 @@ public final class VolumeController implements PageListener {
                     case 1337:
                         // The result is unboxed into the primitive long printedValue, so null throws
                         // NullPointerException. Until this step runs, printedValue stays 0.
-                        printedValue = (Long) CallInvoker.invoke(68885, null,
-                                new Object[]{(String) ReflectionUtil.invoke(42997, null,
-                                new Object[]{(String) ReflectionUtil.constant(95284)})});
+                        printedValue = (Long) ReflectionResolver.invokeReflective(68885, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(42997, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(95284)})});
                         if (BufferCodec.bufferLevel() <= 0) {
                             InvasionStringDecoder.constantKey();
                             state = "\u06e0\u06e4";
@@ -115,7 +112,7 @@ public final class VolumeController implements PageListener {
                         return;
                     case 7262:
                         {
-                            ReflectionUtil.invoke(65166, (PlaybackPanel) ReflectionUtil.field(65014, this),
+                            ReflectionResolver.invokeReflective(65166, (PlaybackPanel) ReflectionResolver.resolveWithArg(65014, this),
                                     new Object[]{Integer.valueOf(position)});
                             if (ExceptionProbe.probe() > 0) {
                                 state = "\u06e1\u06df\u06e0";
@@ -123,14 +120,14 @@ public final class VolumeController implements PageListener {
                             continue;
                         }
                     case 7614:
-                        if (((Integer) ReflectionUtil.invoke(16229, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(16229, null, new Object[0])).intValue() <= 0) {
                             state = TokenCodec.tokenLevel() >= 0 ? "\u06e2\u06e2\u06e1" : "\u06e3\u06df\u06e1";
                             continue;
                         }
                         break;
                     case 29435:
                         {
-                            CallInvoker.invoke(87397, (PrintStream) CallInvoker.constant(5381),
+                            ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381),
                                     new Object[]{Long.valueOf(printedValue)});
                             if (FragmentProbe.probe() < 0) {
                                 state = "\u06e0\u06e0\u06e7";

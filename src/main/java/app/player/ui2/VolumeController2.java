@@ -10,12 +10,7 @@ import app.codec.tertiary.XorDecoderThree;
 import app.codec4.StringCodec;
 
 import com.anymediacloud.iptv.standard.IptvStandard;
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.ValueInvoker;
-import com.elrevik.diypi.CounterInvoker;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.TextInvoker;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.storage.StringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.tvbus.engine.EngineProbe;
@@ -54,7 +49,7 @@ public final class VolumeController2 implements ChannelItem {
                     case 1728806:
                         // The receiver is cast to PrintStream, so the lookup must return one or
                         // the cast throws ClassCastException.
-                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{volume});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{volume});
                         if (XorDecoderThree.sample() <= 0) {
                             StringDecoder.computeConstant();
                             continue;
@@ -64,7 +59,7 @@ public final class VolumeController2 implements ChannelItem {
                     case 1731940:
                         // A null result would throw NullPointerException on unboxing. A negative
                         // result breaks out to the tally check below the switch.
-                        if (((Integer) MethodInvoker.call(33110, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(33110, null, new Object[0])).intValue() >= 0) {
                             state = "\u06df\u06e6\u06e4";
                             continue;
                         }
@@ -84,7 +79,7 @@ public final class VolumeController2 implements ChannelItem {
                     case 1735719:
                         break;
                     case 1735738:
-                        volume = (Long) ResourceInvoker.call(85399, null, new Object[]{(String) TextInvoker.call(13711, null, new Object[]{(String) MethodInvoker.load(79098)})});
+                        volume = (Long) ReflectionResolver.invokeReflective(85399, null, new Object[]{(String) ReflectionResolver.invokeReflective(13711, null, new Object[]{(String) ReflectionResolver.resolveString(79098)})});
                         if (IptvStandard.ready() <= 0) {
                             state = "\u06e8\u06e7\u06e0";
                             continue;
@@ -122,22 +117,22 @@ public final class VolumeController2 implements ChannelItem {
                         break;
                     case 1093:
                         // The int is boxed because the reflective call takes an Object array.
-                        MethodInvoker.call(92300, (PlaybackPanel) MethodInvoker.fetch(11048, this), new Object[]{Integer.valueOf(volume)});
+                        ReflectionResolver.invokeReflective(92300, (PlaybackPanel) ReflectionResolver.resolveWithArg(11048, this), new Object[]{Integer.valueOf(volume)});
                         state = "\u06e5\u06e7";
                         continue;
                     case 2119:
-                        printedValue = (Long) ValueInvoker.call(85192, null, new Object[]{(String) MethodInvoker.call(87654, null, new Object[]{(String) MethodInvoker.load(46390)})});
+                        printedValue = (Long) ReflectionResolver.invokeReflective(85192, null, new Object[]{(String) ReflectionResolver.invokeReflective(87654, null, new Object[]{(String) ReflectionResolver.resolveString(46390)})});
                         if (StringDecoder.computeConstant() <= 0) {
                             continue;
                         }
                         state = "\u06e4\u06df\u06e3";
                         continue;
                     case 5875:
-                        CallInvoker.invokeMethod(10435, (PrintStream) CallInvoker.lookup(5381), new Object[]{printedValue});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{printedValue});
                         state = InvasionStringDecoder.constantKey() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e8\u06e0";
                         continue;
                     case 1733529:
-                        if (((Integer) CounterInvoker.call(6754, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(6754, null, new Object[0])).intValue() <= 0) {
                             if (EngineProbe.probe() <= 0) {
                                 TextCodec.getMask();
                                 continue;

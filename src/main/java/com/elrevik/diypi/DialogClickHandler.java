@@ -42,7 +42,7 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
                     break;
                 case 2189:
                     {
-                        PrintCalls.invoke(10435, (PrintStream) PrintCalls.invoke(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         state = "\u06e8\u06e2\u06e7";
                         continue;
                     }
@@ -50,9 +50,9 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
                     return;
                 case 26335:
                     // value is assigned only here. Any earlier print sees null.
-                    value = (Long) NumberCalls.invoke(85399, null,
-                            new Object[]{(String) SharedCalls.invoke(56234, null,
-                            new Object[]{(String) SharedCalls.invoke(89349)})});
+                    value = (Long) ReflectionResolver.invokeReflective(85399, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(56234, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(89349)})});
                     if (Probe.sample() >= 0) {
                         Sentinel.ping();
                         continue;
@@ -67,7 +67,7 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
                     state = "\u06e2\u06e4\u06df";
                     continue;
                 case 29500:
-                    if (((Integer) IntCalls.invoke(43912, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(43912, null, new Object[0])).intValue() <= 0) {
                         state = "\u06df\u06e1\u06e0";
                         continue;
                     }
@@ -108,7 +108,7 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
                     case 4283:
                         return;
                     case 6336:
-                        if (((Integer) LevelCalls.invoke(16229, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) ReflectionResolver.invokeReflective(16229, null, new Object[0])).intValue() <= 0) {
                             state = "\u06e8\u06df\u06e0";
                             continue;
                         }
@@ -117,13 +117,13 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
                         {
                             // Works on the ClipboardManager obtained for the returned Activity.
                             // The text argument is derived from this handler.
-                            SharedCalls.invoke(41741,
-                                    (ClipboardManager) ServiceCalls.invoke(28175,
-                                    (Activity) SharedCalls.invoke(16634, null, new Object[0]),
-                                    new Object[]{(String) TextCalls.invoke(71766, null,
-                                    new Object[]{(short[]) SharedCalls.invoke(40373), Integer.valueOf(0),
+                            ReflectionResolver.invokeReflective(41741,
+                                    (ClipboardManager) ReflectionResolver.invokeReflective(28175,
+                                    (Activity) ReflectionResolver.invokeReflective(16634, null, new Object[0]),
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(71766, null,
+                                    new Object[]{(short[]) ReflectionResolver.resolveString(40373), Integer.valueOf(0),
                                     Integer.valueOf(9), Integer.valueOf(2971)})}),
-                                    new Object[]{(String) SharedCalls.invoke(61687, this)});
+                                    new Object[]{(String) ReflectionResolver.resolveWithArg(61687, this)});
                             if (Meter.read() >= 0) {
                                 Pulse.beat();
                                 continue;
@@ -132,14 +132,14 @@ final class DialogClickHandler implements DialogInterface.OnClickListener {
                             continue;
                         }
                     case 28214:
-                        value = (Long) ServiceCalls.invoke(85192, null,
-                                new Object[]{(String) StringCalls.invoke(88144, null,
-                                new Object[]{(String) SharedCalls.invoke(52113)})});
+                        value = (Long) ReflectionResolver.invokeReflective(85192, null,
+                                new Object[]{(String) ReflectionResolver.invokeReflective(88144, null,
+                                new Object[]{(String) ReflectionResolver.resolveString(52113)})});
                         state = "\u06e8\u06e2\u06df";
                         continue;
                     case 28634:
                         {
-                            PrintCalls.invoke(10435, (PrintStream) PrintCalls.invoke(5381), new Object[]{value});
+                            ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                             state = "\u06e3\u06e1\u06e2";
                             continue;
                         }

@@ -65,14 +65,6 @@ public class ReflectionBase {
         }
     }
 
-    public static Object resolveMember(String className, String name, String returnType) {
-        return resolveMethod(className, name, returnType);
-    }
-
-    public static Object resolveMember(String className, String name, String returnType, String[] paramTypes) {
-        return resolveMethod(className, name, returnType, paramTypes);
-    }
-
     public static Object resolveField(String className, String name, String type) {
         try {
             for (Class<?> owner = typeOf(className); owner != null; owner = owner.getSuperclass()) {
@@ -104,10 +96,6 @@ public class ReflectionBase {
         }
     }
 
-    public static Object invokeMember(Object member, Object target, Object[] args) throws Throwable {
-        return invokeMethod(member, target, args);
-    }
-
     public static Object getFieldValue(Object field, Object target) {
         try {
             return ((Field) field).get(target);
@@ -116,16 +104,9 @@ public class ReflectionBase {
         }
     }
 
-    public static Object readMember(Object field, Object target) {
-        return getFieldValue(field, target);
-    }
-
     // A literal String stands for itself; a resolved field is read as a static field
     public static Object resolve(Object value) {
         return value instanceof Field ? getFieldValue(value, null) : value;
     }
 
-    public static Object unwrapValue(Object value) {
-        return resolve(value);
-    }
 }

@@ -19,7 +19,7 @@ public class ReflectiveDispatch extends ReflectionBase {
     private static Map<Integer, Object> secondaryCache = new HashMap<>();
     /**
      * Holds a mix of plain Strings and objects returned by resolveField, depending on the case
-     * that filled it. Every value read from here goes through unwrapValue, so that call must
+     * that filled it. Every value read from here goes through resolve, so that call must
      * accept both kinds.
      */
     private static Map<Integer, Object> stringCache = new HashMap<>();
@@ -28,7 +28,7 @@ public class ReflectiveDispatch extends ReflectionBase {
      * Resolves the member for id once, caches it, then calls it on target with args. The switch
      * key is id ^ 61882, so the caller passes label ^ 61882. For example, case 420 is reached with
      * id 0xF1BA ^ 0x01A4 = 0xF01E = 61470. args must match, in count and order, the parameter-type
-     * list built in the chosen case. Cases that call the three-argument resolveMember build no
+     * list built in the chosen case. Cases that call the three-argument resolveMethod build no
      * list, so they take an empty args array. Anything thrown while resolving or invoking reaches
      * the caller unchanged, because the method declares Throwable.
      */
@@ -66,13 +66,13 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String paramType = new String(bytes4);
 
                     // A one-element list selects a single-parameter overload. The array length is
-                    // the arity resolveMember matches against.
+                    // the arity resolveMethod matches against.
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
                     // The four-argument form takes the owner, the member name, the third string
                     // and the parameter-type names. Resolution and any failure to find the member
                     // happen inside ReflectionBase, not here.
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 1619: {
@@ -98,7 +98,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 5337: {
@@ -124,7 +124,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 6041: {
@@ -150,7 +150,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 7554: {
@@ -185,7 +185,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 105, (byte) 110, (byte) 116
                     };
                     parameterTypes[2] = new String(bytes7);
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 7771: {
@@ -211,7 +211,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 10532: {
@@ -232,7 +232,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     // The three-argument overload passes no parameter list, so it targets a
                     // no-argument member. Callers reaching this case pass an empty args array.
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
                 case 14646: {
@@ -258,7 +258,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 16221: {
@@ -277,7 +277,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
                 case 25673: {
@@ -303,7 +303,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 30020: {
@@ -329,7 +329,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 43286: {
@@ -348,7 +348,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
                 case 46607: {
@@ -383,7 +383,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     // This case resolves a variadic-style target whose trailing parameter is an
                     // object array. The caller must pack those values into one array inside args
                     // rather than spreading them.
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 46704: {
@@ -402,7 +402,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
                 case 47165: {
@@ -421,7 +421,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
                 case 57743: {
@@ -449,7 +449,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 111, (byte) 115, (byte) 46, (byte) 66, (byte) 117, (byte) 110, (byte) 100, (byte) 108, (byte) 101
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 58072: {
@@ -475,7 +475,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 60132: {
@@ -494,7 +494,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
                 case 64709: {
@@ -520,7 +520,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 105667: {
@@ -548,7 +548,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 98, (byte) 111, (byte) 111, (byte) 108, (byte) 101, (byte) 97, (byte) 110
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 111967: {
@@ -574,7 +574,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 112160: {
@@ -600,7 +600,7 @@ public class ReflectiveDispatch extends ReflectionBase {
 
                     String[] parameterTypes = new String[1];
                     parameterTypes[0] = paramType;
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 113603: {
@@ -628,7 +628,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 97, (byte) 110, (byte) 100, (byte) 114, (byte) 111, (byte) 105, (byte) 100, (byte) 46, (byte) 111, (byte) 115, (byte) 46, (byte) 66, (byte) 117, (byte) 110, (byte) 100, (byte) 108, (byte) 101
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 115139: {
@@ -647,7 +647,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
                 case 116452: {
@@ -674,7 +674,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     // array. It must not be rewritten as a keyword with brackets, or the parameter
                     // type will not match.
                     parameterTypes[0] = new String(bytes4);
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 121083: {
@@ -702,7 +702,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                         (byte) 105, (byte) 110, (byte) 116
                     };
                     parameterTypes[1] = new String(bytes5);
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor, parameterTypes);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor, parameterTypes);
                     break;
                 }
                 case 123867: {
@@ -721,7 +721,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     };
                     String descriptor = new String(bytes3);
 
-                    member = ReflectionBase.resolveMember(ownerName, memberName, descriptor);
+                    member = ReflectionBase.resolveMethod(ownerName, memberName, descriptor);
                     break;
                 }
             }
@@ -731,15 +731,15 @@ public class ReflectiveDispatch extends ReflectionBase {
             setPrimaryCache(id, member);
         }
         // Reached with a null member when id matches no case. What happens then depends on
-        // invokeMember.
-        return ReflectionBase.invokeMember(member, target, args);
+        // invokeMethod.
+        return ReflectionBase.invokeMethod(member, target, args);
     }
 
     /**
      * Reads a field of target rather than calling a method. The field for id is resolved and
      * cached on first use. The switch key is id ^ 13715. For example, case 15839 is reached with
      * id 0x3593 ^ 0x3DDF = 0x084C = 2124. This method declares no checked exceptions, so
-     * readMember and resolveField must not throw any.
+     * getFieldValue and resolveField must not throw any.
      */
     public static Object invokeWithTarget(int id, Object target) {
         Object member = getSecondaryCache(id);
@@ -812,29 +812,29 @@ public class ReflectiveDispatch extends ReflectionBase {
             setSecondaryCache(id, member);
         }
         // target is the instance whose field is read. Whether a null target is accepted, for
-        // example for a static field, is decided by readMember.
-        return ReflectionBase.readMember(member, target);
+        // example for a static field, is decided by getFieldValue.
+        return ReflectionBase.getFieldValue(member, target);
     }
 
     /**
      * Returns either a constant decoded from its byte table or a value taken from a resolved
      * field, selected by id ^ 22270. For example, case 9149 is reached with id 0x56FE ^ 0x23BD =
      * 0x7543 = 30019. No target is passed, so the field cases depend on how resolveField and
-     * unwrapValue handle fields without an instance.
+     * resolve handle fields without an instance.
      */
     public static Object lookupString(int id) {
         Object member = getStringCache(id);
         if (member == null) {
             // Cases that only decode bytes store a plain String as member. The field cases store a
             // resolved field object instead, so the map's value type is mixed and callers receive
-            // whatever unwrapValue yields.
+            // whatever resolve yields.
             switch (id ^ 22270) {
                 case 9149: {
                     byte[] bytes = {
                         (byte) 109, (byte) 102
                     };
                     // A new String is built only on the first lookup. Later calls for the same id
-                    // return the cached instance through unwrapValue.
+                    // return the cached instance through resolve.
                     member = new String(bytes);
                     break;
                 }
@@ -864,7 +864,7 @@ public class ReflectiveDispatch extends ReflectionBase {
                     String descriptor = new String(bytes3);
 
                     // The cache keeps the resolved field object, not the array read from it. Every
-                    // call therefore reaches unwrapValue, which decides whether the field is read
+                    // call therefore reaches resolve, which decides whether the field is read
                     // again.
                     member = ReflectionBase.resolveField(ownerName, memberName, descriptor);
                     break;
@@ -923,7 +923,7 @@ public class ReflectiveDispatch extends ReflectionBase {
         }
         // Applied to every cached value, whether it came from a byte table or from resolveField,
         // so it must handle both.
-        return ReflectionBase.unwrapValue(member);
+        return ReflectionBase.resolve(member);
     }
 
     /**

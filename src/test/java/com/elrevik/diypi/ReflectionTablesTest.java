@@ -22,7 +22,7 @@ public class ReflectionTablesTest {
         ArrayList<Object> list = new ArrayList<>(Arrays.asList("a", "b"));
         // 46820 ArrayList.size, 13375 ArrayList.get(int): the dispatcher names all reach the one table
         assertEquals(2, ReflectionResolver.invokeReflective(46820, list, new Object[0]));
-        assertEquals("b", CallInvoker.invoke(13375, list, new Object[]{1}));
+        assertEquals("b", ReflectionResolver.invokeReflective(13375, list, new Object[]{1}));
         final boolean[] ran = {false};
         Handler handler = new Handler(Looper.getMainLooper());
         assertEquals(Boolean.TRUE, ReflectionResolver.invokeReflective(65475, handler, new Object[]{(Runnable) () -> ran[0] = true}));

@@ -3,12 +3,7 @@ package com.elrevik.diypi.plugin;
 import android.app.Application;
 import android.content.Context;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectionCache;
-import com.elrevik.diypi.ReflectionCache2;
-import com.elrevik.diypi.ReflectionLauncher;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.StringReflector;
 import com.elrevik.diypi.plugin.internal.BaseActivitySettingsPlugin;
 import com.elrevik.diypi.settings.SettingOption;
 import com.elrevik.diypi.ui.PlayerActivity;
@@ -34,8 +29,8 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
     static {
         try {
             ENCODED = new short[]{28354, 20734, -28809, 24574, 27235, 21599, -29738, 23391, 2670};
-            PARENT_MENU_NAME = (String) ReflectionCache2.invoke(68619, null,
-                    new Object[]{(short[]) ReflectionCache.get(55337), Integer.valueOf(0),
+            PARENT_MENU_NAME = (String) ReflectionResolver.invokeReflective(68619, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(55337), Integer.valueOf(0),
                             Integer.valueOf(4), Integer.valueOf(3243)});
         } catch (Throwable thrown) {
             // Any failure here aborts class initialization, and every later use of the class then
@@ -48,11 +43,11 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
         try {
             // Passes PlayerActivity.class, matching the type argument given to
             // BaseActivitySettingsPlugin.
-            ReflectionCache.invoke(75473, this, new Object[]{PlayerActivity.class});
-            float value = (Float) ReflectionLauncher.invoke(97504, null,
-                    new Object[]{(String) StringReflector.invoke(55062, null,
-                            new Object[]{(String) ReflectionCache.get(55486)})});
-            ReflectionLauncher.invoke(44673, (PrintStream) ReflectionLauncher.get(5381),
+            ReflectionResolver.invokeReflective(75473, this, new Object[]{PlayerActivity.class});
+            float value = (Float) ReflectionResolver.invokeReflective(97504, null,
+                    new Object[]{(String) ReflectionResolver.invokeReflective(55062, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(55486)})});
+            ReflectionResolver.invokeReflective(44673, (PrintStream) ReflectionResolver.resolveString(5381),
                     new Object[]{Float.valueOf(value)});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -64,10 +59,10 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
      * true means the check did not match.
      */
     protected boolean isNotSpecial(SettingOption settingOption) throws Throwable {
-        String key = (String) ReflectionCache.invoke(16871, settingOption);
-        boolean special = ((Boolean) CallInvoker.invoke(35098,
+        String key = (String) ReflectionResolver.resolveWithArg(16871, settingOption);
+        boolean special = ((Boolean) ReflectionResolver.invokeReflective(35098,
                 (String) ReflectionResolver.invokeReflective(20226, null,
-                        new Object[]{(short[]) ReflectionCache.get(55337), Integer.valueOf(4),
+                        new Object[]{(short[]) ReflectionResolver.resolveString(55337), Integer.valueOf(4),
                                 Integer.valueOf(4), Integer.valueOf(2058)}),
                 new Object[]{key})).booleanValue();
         return !special;
@@ -77,15 +72,15 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
         try {
             // Concatenates the plugin's own part, a separator and the given name
             StringBuilder builder = new StringBuilder();
-            CallInvoker.invoke(79108, builder,
-                    new Object[]{(String) ReflectionCache.invoke(41889, this, new Object[0])});
+            ReflectionResolver.invokeReflective(79108, builder,
+                    new Object[]{(String) ReflectionResolver.invokeReflective(41889, this, new Object[0])});
             // The separator is the single table value at offset 8.
-            CallInvoker.invoke(79108, builder,
-                    new Object[]{(String) ReflectionCache.invoke(91524, null,
-                            new Object[]{(short[]) ReflectionCache.get(55337), Integer.valueOf(8),
+            ReflectionResolver.invokeReflective(79108, builder,
+                    new Object[]{(String) ReflectionResolver.invokeReflective(91524, null,
+                            new Object[]{(short[]) ReflectionResolver.resolveString(55337), Integer.valueOf(8),
                                     Integer.valueOf(1), Integer.valueOf(2637)})});
-            CallInvoker.invoke(79108, builder, new Object[]{methodName});
-            return (String) CallInvoker.invoke(46327, builder, new Object[0]);
+            ReflectionResolver.invokeReflective(79108, builder, new Object[]{methodName});
+            return (String) ReflectionResolver.invokeReflective(46327, builder, new Object[0]);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -3,14 +3,7 @@ package com.elrevik.diypi.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.HandleResolver;
-import com.elrevik.diypi.LogInvoker;
-import com.elrevik.diypi.ReflectionCache;
-import com.elrevik.diypi.ReflectionCache2;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.StringFactory;
-import com.elrevik.diypi.TextInvoker;
 import com.elrevik.diypi.plugin.internal.BaseActivitySettingsPlugin;
 import com.elrevik.diypi.settings.SettingOption;
 import com.elrevik.diypi.settings.Settings;
@@ -23,7 +16,7 @@ import tv.danmaku.ijk.media.exo.IjkExoMediaPlayer;
 
 public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
 
-    // Encoded string data, fetched through ReflectionCache and decoded by offset, length and key.
+    // Encoded string data, fetched through ReflectionResolver and decoded by offset, length and key.
     private static final short[] shortValues;
     public static final String PLUGIN_NAME;
     public static final String METHOD_CREATE_PLAYER;
@@ -37,11 +30,11 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
             // Each string is a slice of shortValues given by offset, length and key. Offset 12
             // with length 10 covers elements 12 through 21. The slices used in this class do not
             // overlap: 0-11, 12-21, 22-26, 27-38, 39-48 and 49-52.
-            PLUGIN_NAME = (String) TextInvoker.n(1119, null,
-                    new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(12),
+            PLUGIN_NAME = (String) ReflectionResolver.invokeReflective(1119, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(63440), Integer.valueOf(12),
                     Integer.valueOf(10), Integer.valueOf(394)});
-            METHOD_CREATE_PLAYER = (String) HandleResolver.n(81813, null,
-                    new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(0),
+            METHOD_CREATE_PLAYER = (String) ReflectionResolver.invokeReflective(81813, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(63440), Integer.valueOf(0),
                     Integer.valueOf(12), Integer.valueOf(2544)});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -55,16 +48,16 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
     private int selectedOption;
 
     public MediaPlayerPlugin() throws Throwable {
-        ReflectionCache.n(75473, this, new Object[]{PlayerActivity.class});
-        codecNames = (List<String>) ReflectionCache.n(59654, null,
-                new Object[]{(String) StringFactory.n(68619, null,
-                new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(22),
+        ReflectionResolver.invokeReflective(75473, this, new Object[]{PlayerActivity.class});
+        codecNames = (List<String>) ReflectionResolver.invokeReflective(59654, null,
+                new Object[]{(String) ReflectionResolver.invokeReflective(68619, null,
+                new Object[]{(short[]) ReflectionResolver.resolveString(63440), Integer.valueOf(22),
                 Integer.valueOf(5), Integer.valueOf(2787)})});
         selectedOption = -1;
-        int result = (Integer) LogInvoker.n(4150, null,
-                new Object[]{(String) ReflectionCache.n(82543, null,
-                new Object[]{(String) ReflectionCache.n(4657)})});
-        LogInvoker.n(17332, (PrintStream) CallInvoker.n(5381), new Object[]{Integer.valueOf(result)});
+        int result = (Integer) ReflectionResolver.invokeReflective(4150, null,
+                new Object[]{(String) ReflectionResolver.invokeReflective(82543, null,
+                new Object[]{(String) ReflectionResolver.resolveString(4657)})});
+        ReflectionResolver.invokeReflective(17332, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{Integer.valueOf(result)});
     }
 
     @Override
@@ -73,8 +66,8 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
             // Any other method name, a missing first argument or a non-Integer first argument goes
             // to the base class unchanged.
             boolean isCreatePlayer = (Boolean) ReflectionResolver.invokeReflective(35098,
-                    (String) ReflectionCache2.n(48013, null,
-                    new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(27),
+                    (String) ReflectionResolver.invokeReflective(48013, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(63440), Integer.valueOf(27),
                     Integer.valueOf(12), Integer.valueOf(2802)}), new Object[]{methodName});
             if (!isCreatePlayer) {
                 return super.invoke(methodName, args);
@@ -86,24 +79,24 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
             if (!(firstArg instanceof Integer)) {
                 return super.invoke(methodName, args);
             }
-            int playerType = (Integer) ReflectionCache.n(10408, firstArg, new Object[0]);
+            int playerType = (Integer) ReflectionResolver.invokeReflective(10408, firstArg, new Object[0]);
             // From here on, null means this plugin declines to create a player. That happens when
             // the settings value differs from this plugin's own value, the player type is not 0,
             // there is no activity, or the activity check fails.
-            if (((Integer) ReflectionCache.n(22512,
-                    (Settings) ReflectionCache.n(48615, null, new Object[0]),
+            if (((Integer) ReflectionResolver.invokeReflective(22512,
+                    (Settings) ReflectionResolver.invokeReflective(48615, null, new Object[0]),
                     new Object[0])).intValue()
-                    != ((Integer) ReflectionCache.n(44282, this)).intValue()) {
+                    != ((Integer) ReflectionResolver.resolveWithArg(44282, this)).intValue()) {
                 return null;
             }
             if (playerType != 0) {
                 return null;
             }
-            PlayerActivity activity = (PlayerActivity) ReflectionCache.n(38931, this, new Object[0]);
+            PlayerActivity activity = (PlayerActivity) ReflectionResolver.invokeReflective(38931, this, new Object[0]);
             if (activity == null) {
                 return null;
             }
-            if ((Boolean) ReflectionCache.n(6441, activity, new Object[0])) {
+            if ((Boolean) ReflectionResolver.invokeReflective(6441, activity, new Object[0])) {
                 return null;
             }
             // A new player is built on every matching call; nothing is cached here.
@@ -116,13 +109,13 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
     @Override
     public void onCreated(Activity activity, Bundle savedInstanceState) {
         try {
-            long parsed = (Long) CallInvoker.n(68885, null,
-                    new Object[]{(String) ReflectionCache.n(42141, null,
-                    new Object[]{(String) ReflectionCache.n(13085)})});
-            CallInvoker.n(87397, (PrintStream) CallInvoker.n(5381), new Object[]{Long.valueOf(parsed)});
+            long parsed = (Long) ReflectionResolver.invokeReflective(68885, null,
+                    new Object[]{(String) ReflectionResolver.invokeReflective(42141, null,
+                    new Object[]{(String) ReflectionResolver.resolveString(13085)})});
+            ReflectionResolver.invokeReflective(87397, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{Long.valueOf(parsed)});
             // The cast throws ClassCastException for any activity other than a PlayerActivity.
             // rethrow$ passes it on unwrapped.
-            ReflectionCache.n(36306, this, new Object[]{(PlayerActivity) activity, savedInstanceState});
+            ReflectionResolver.invokeReflective(36306, this, new Object[]{(PlayerActivity) activity, savedInstanceState});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -130,18 +123,18 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
 
     public void onCreated(PlayerActivity activity, Bundle savedInstanceState) throws Throwable {
         super.onCreated(activity, savedInstanceState);
-        Double parsed = (Double) CallInvoker.n(33938, null,
-                new Object[]{(String) ReflectionCache.n(60556, null,
-                new Object[]{(String) ReflectionCache.n(72380)})});
-        CallInvoker.n(10435, (PrintStream) CallInvoker.n(5381), new Object[]{parsed});
-        ReflectionCache.n(5774, this, new Object[]{activity});
+        Double parsed = (Double) ReflectionResolver.invokeReflective(33938, null,
+                new Object[]{(String) ReflectionResolver.invokeReflective(60556, null,
+                new Object[]{(String) ReflectionResolver.resolveString(72380)})});
+        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{parsed});
+        ReflectionResolver.invokeReflective(5774, this, new Object[]{activity});
     }
 
     @Override
     public String pluginName() {
         try {
-            return (String) LogInvoker.n(50264, null,
-                    new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(39), Integer.valueOf(10),
+            return (String) ReflectionResolver.invokeReflective(50264, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(63440), Integer.valueOf(39), Integer.valueOf(10),
                     Integer.valueOf(2155)});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -156,17 +149,17 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
     @Override
     public boolean updateSetting(SettingOption setting) {
         try {
-            String selectedId = (String) ReflectionCache.n(16871, setting);
+            String selectedId = (String) ReflectionResolver.resolveWithArg(16871, setting);
             boolean matches = (Boolean) ReflectionResolver.invokeReflective(35098,
-                    (String) ReflectionCache.n(91524, null,
-                    new Object[]{(short[]) ReflectionCache.n(63440), Integer.valueOf(49),
+                    (String) ReflectionResolver.invokeReflective(91524, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(63440), Integer.valueOf(49),
                     Integer.valueOf(4), Integer.valueOf(1760)}), new Object[]{selectedId});
             // Only a matching id updates the setting and selectedOption. Any other id leaves both
             // untouched and returns false.
             if (matches) {
-                ReflectionCache.n(60802, setting,
-                        new Object[]{(List) ReflectionCache.n(61689, this)});
-                selectedOption = (Integer) ReflectionCache.n(54644, setting, new Object[0]);
+                ReflectionResolver.invokeReflective(60802, setting,
+                        new Object[]{(List) ReflectionResolver.resolveWithArg(61689, this)});
+                selectedOption = (Integer) ReflectionResolver.invokeReflective(54644, setting, new Object[0]);
                 return true;
             }
             return false;

@@ -5,14 +5,6 @@ import android.graphics.Bitmap;
 import android.util.ArrayMap;
 import android.view.View;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.NameResolver;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.ReflectionCache2;
-import com.elrevik.diypi.ConstantProvider;
-import com.elrevik.diypi.StringInvoker;
-import com.elrevik.diypi.IntResolver;
 import java.io.PrintStream;
 import java.util.Map;
 import android.graphics.Canvas;
@@ -46,13 +38,6 @@ import app.crypto3.XorCodec;
 import app.crypto.util.ByteCodec;
 import app.player.ui2.ShortStringDecoder;
 import app.text2.XorStringCodec;
-import com.elrevik.diypi.ReflectionCache;
-import com.elrevik.diypi.MethodInvoker;
-import com.elrevik.diypi.MethodCache;
-import com.elrevik.diypi.InvokerCache;
-import com.elrevik.diypi.ArrayCodec;
-import com.elrevik.diypi.CachedInvoker;
-import com.elrevik.diypi.StringResolver;
 import com.elrevik.diypi.storage.StorageCodec;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import java.io.File;
@@ -108,13 +93,6 @@ import common.data.access.index.IndexGuard;
 import common.events.core.SignalGuard;
 import common.events.core.TriggerGuard;
 import com.anymediacloud.iptv.standard.StandardGuard;
-import com.elrevik.diypi.TextDispatcher;
-import com.elrevik.diypi.MapDispatcher;
-import com.elrevik.diypi.TokenDispatcher;
-import com.elrevik.diypi.CheckDispatcher;
-import com.elrevik.diypi.Dispatcher;
-import com.elrevik.diypi.ObjectDispatcher;
-import com.elrevik.diypi.StringDispatcher;
 import com.elrevik.diypi.ui.UiGuard;
 import com.elrevik.diypi.util.UtilGuard;
 import com.elrevik.invasion.Planet;
@@ -142,14 +120,7 @@ import app.codec.quaternary.deep.XorDecoderSeven;
 import app.crypto.cipher.CipherCodec;
 import app.player.ui2.HexXorDecoder;
 import common.extra.core.ExtraGate;
-import com.elrevik.diypi.TextSlicer;
-import com.elrevik.diypi.ReflectionTarget;
-import com.elrevik.diypi.ReflectionStrings;
-import com.elrevik.diypi.ReflectionHub;
-import com.elrevik.diypi.ReflectionAccess;
-import com.elrevik.diypi.StringReflector;
 import com.elrevik.diypi.storage.StorageGate;
-import com.elrevik.diypi.ReflectionCaller;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.diypi.util.UtilStringDecoder;
 import com.player.diyp2020.plugin.PluginStringCodec;
@@ -164,13 +135,7 @@ import app.log.TokenCodec;
 import app.text.decoder.legacy.FallbackStringDecoder;
 import app.crypto.xor.HexXorCodec;
 import com.anymediacloud.iptv.standard.IptvStandard;
-import com.elrevik.diypi.ArrayCallerB;
-import com.elrevik.diypi.ResourceHelperB;
-import com.elrevik.diypi.ArgCaller;
-import com.elrevik.diypi.ReflectCaller;
-import com.elrevik.diypi.ArrayCaller;
 import com.elrevik.diypi.storage.StorageGuard;
-import com.elrevik.diypi.HandleResolver;
 import com.elrevik.diypi.ui.PlayerActivity;
 import com.player.diyp2020.PlayerStringDecoder;
 import com.tvbus.engine.EngineControl;
@@ -186,15 +151,6 @@ import common.codec.audio.api.level.reader.ReadProbe;
 import common.events.core.EventProbe;
 import common.events.data.KeyProbe;
 import common.format.api.FormatProbe;
-import com.elrevik.diypi.LabelDecoder;
-import com.elrevik.diypi.LookupBridge;
-import com.elrevik.diypi.MemberBridge;
-import com.elrevik.diypi.MessageDecoder;
-import com.elrevik.diypi.StaticBridge;
-import com.elrevik.diypi.SystemBridge;
-import com.elrevik.diypi.TextBridge;
-import com.elrevik.diypi.TextDecoder;
-import com.elrevik.diypi.ValueDecoder;
 import com.player.diyp2020.PlayerProbe;
 import com.player.diyp2020.plugin.PluginProbe;
 import com.player.views.ViewProbe;
@@ -225,26 +181,13 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import com.elrevik.diypi.TextStyler;
-import com.elrevik.diypi.ColorStyler;
-import com.elrevik.diypi.TintHelper;
-import com.elrevik.diypi.BuilderHelper;
-import com.elrevik.diypi.ResourceSource;
-import com.elrevik.diypi.ActivityHelper;
-import com.elrevik.diypi.TextHelperB;
-import com.elrevik.diypi.ViewDispatcher;
 import com.elrevik.diypi.settings.SettingOption;
 import android.widget.ImageView;
 import app.decode.StringDecoderA;
 import app.settings.SettingsDecoder;
 import app.text.decoder.legacy.LegacyStringDecoder;
 import app.codec.tertiary.XorDecoderThree;
-import com.elrevik.diypi.ReflectionStore;
-import com.elrevik.diypi.ReflectionLoader;
 import com.elrevik.diypi.ReflectiveDispatch;
-import com.elrevik.diypi.ReflectionProxy;
-import com.elrevik.diypi.ReflectionHost;
-import com.elrevik.diypi.ReflectionSource;
 import com.elrevik.diypi.settings.Settings;
 import com.elrevik.diypi.widget.TextDrawable;
 import com.elrevik.diypi.storage.Preferences;
@@ -299,20 +242,20 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // 9+17, 26+12, 38+5, 43+9, 52+11 and 63+19 end at 82, where the constructor's slice
             // 82+34 begins. Editing the table shifts every later slice.
             decodeStringTable = new short[]{1409, 1446, 1453, 1440, 1451, 1422, 1442, 1457, 1448, 796, 774, 823, 784, 795, 790, 797, 824, 788, 775, 798, 820, 790, 769, 796, 771, 784, 1542, 1552, 1537, 1591, 1552, 1563, 1558, 1565, 1592, 1556, 1543, 1566, 2888, 2887, 2890, 2904, 2904, 1317, 1282, 1289, 1284, 1295, 1322, 1286, 1301, 1292, 1588, 1590, 1569, 1596, 1571, 1584, 1546, 1592, 1594, 1585, 1584, 2213, 2212, 2217, 2217, 2216, 2211, 2194, 2222, 2213, 2220, 2211, 2211, 2216, 2209, 2194, 2212, 2233, 2216, 2208, 1245, 1233, 1235, 1168, 1238, 1227, 1234, 1223, 1226, 1227, 1168, 1242, 1239, 1223, 1230, 1239, 1168, 1227, 1239, 1168, 1262, 1234, 1247, 1223, 1243, 1228, 1279, 1245, 1226, 1239, 1224, 1239, 1226, 1223, 2095, 1422, 1449, 1442, 1455, 1444, 1409, 1453, 1470, 1447, 2697, 746, 1366, 1288, 1302, 1311, 2227, 2247, 2280, 2224, 2226, 2212, 2231, 2227, 2247, 2280, 2224, 2226, 2212, 1498, 1533, 1526, 1531, 1520, 1493, 1529, 1514, 1523, 2141, 2170, 2161, 2172, 2167, 2130, 2174, 2157, 2164, 1728, 1690, 1686, 1690, 427, 3286, 3313, 3322, 3319, 3324, 3289, 3317, 3302, 3327, 282, 317, 310, 315, 304, 277, 313, 298, 307, 374, 300, 288, 300, 3100, 938, 1012, 1002, 995, 1008, 900, 939, 1011, 1009, 999, 1012, 1008, 900, 939, 1011, 1009, 999, 1717, 1682, 1689, 1684, 1695, 1722, 1686, 1669, 1692, 1490, 2364, 2366, 2345, 2356, 2347, 2360, 2306, 2352, 2354, 2361, 2360, 1967, 1966, 1955, 1955, 1954, 1961, 1944, 1956, 1967, 1958, 1961, 1961, 1954, 1963, 1944, 1966, 1971, 1954, 1962, 639, 613, 596, 627, 632, 629, 638, 603, 631, 612, 637, 599, 629, 610, 639, 608, 627, 2508, 2497, 2505, 2500, 2503, 2511, 2443, 2503, 2502, 2539, 2500, 2497, 2507, 2499, 2044, 2033, 2041, 2036, 2039, 2047, 1979, 2039, 2038, 2011, 2036, 2033, 2043, 2035, 1979, 1064, 1061, 1069, 1056, 1059, 1067, 1135, 1059, 1058, 1039, 1056, 1061, 1071, 1063, 1135, 2828, 2833, 2834, 2828, 850, 851, 862, 862, 863, 852, 869, 857, 850, 859, 852, 852, 863, 854, 869, 851, 846, 863, 855, 22924, 25211, -32318, 29970, 17692, 27951, 29227, 22753, 25366, 19713, 26106, 31486, 24118, 25805, 20532, 27587, 25472, 31876, 26622, 25271, 22094, 28089, -24800, -29569, -32242, 30430, -27776, -32545, 20765, 31968, -24811, -29622, 2496, 2517, 2498, -28405, -32172, 22798, -26765, 21611, 28572, 2471, 2460, 2435, 2522, 2471, 2436, 2449, 2455, 2461, 2453, 2456, 2254, 2469, 2434, 2441, 2436, 2447, 2474, 2438, 2453, 2444, 1831, 1792, 1803, 1798, 1805, 1832, 1796, 1815, 1806, 1332, 1334, 1313, 1340, 1315, 1328, 1290, 1336, 1338, 1329, 1328, 544, 521, 543, 515};
-            CONF_NAME = (String) ResourceInvoker.invokeReflective(
-                24225, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 0, 9, 1475});
-            METHOD_IS_ACTIVE = (String) ReflectiveDispatcher.invokeReflective(
-                5865, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 9, 17, 885});
-            METHOD_SET_BM = (String) ReflectionCache2.invokeCached(
-                48015, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 26, 12, 1653});
-            PLUGIN_IMPL_CLASS = (String) ReflectionCache2.invokeCached(
-                73205, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 38, 5, 2859});
-            PLUGIN_NAME = (String) NameResolver.invokeDynamic(
-                64295, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 43, 9, 1383});
-            STORAGE_ACTIVE_MODE = (String) StringInvoker.invokeDynamic(
-                64295, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 52, 11, 1621});
-            STORAGE_ITEM_SET = (String) ConstantProvider.invokeDynamic(
-                2641, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 63, 19, 2253});
+            CONF_NAME = (String) ReflectionResolver.invokeReflective(
+                24225, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 0, 9, 1475});
+            METHOD_IS_ACTIVE = (String) ReflectionResolver.invokeReflective(
+                5865, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 9, 17, 885});
+            METHOD_SET_BM = (String) ReflectionResolver.invokeReflective(
+                48015, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 26, 12, 1653});
+            PLUGIN_IMPL_CLASS = (String) ReflectionResolver.invokeReflective(
+                73205, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 38, 5, 2859});
+            PLUGIN_NAME = (String) ReflectionResolver.invokeReflective(
+                64295, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 43, 9, 1383});
+            STORAGE_ACTIVE_MODE = (String) ReflectionResolver.invokeReflective(
+                64295, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 52, 11, 1621});
+            STORAGE_ITEM_SET = (String) ReflectionResolver.invokeReflective(
+                2641, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 63, 19, 2253});
         } catch (Throwable undeclared) {
             // Any Throwable here fails class initialization, and later uses of the class then fail
             // too, so every constant must resolve.
@@ -339,22 +282,22 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             Class targetClass;
             try {
                 targetClass = classForName((String) ReflectionResolver.invokeReflective(
-                        58861, null, new Object[]{(short[]) ConstantProvider.loadConstant(59748), 82, 34, 1214}));
+                        58861, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), 82, 34, 1214}));
             } catch (ClassNotFoundException e) {
                 // A missing class becomes an unchecked error, so construction fails instead of
                 // leaving the object half set up.
-                throw new NoClassDefFoundError((String) ConstantProvider.invokeDynamic(
+                throw new NoClassDefFoundError((String) ReflectionResolver.invokeReflective(
                         97405, e, new Object[0]));
             }
-            ConstantProvider.invokeDynamic(74637, this, new Object[]{targetClass});
+            ReflectionResolver.invokeReflective(74637, this, new Object[]{targetClass});
             // The value is computed and printed only when the resolved integer is zero or greater.
             // Otherwise random stays null.
-            if (((Integer) IntResolver.invokeDynamic(90227, null, new Object[0])).intValue() >= 0) {
-                random = (Double) ResourceInvoker.invokeReflective(12555, null,
-                        new Object[]{(String) StringInvoker.invokeDynamic(55062, null,
-                        new Object[]{(String) ConstantProvider.loadConstant(38511)})});
-                CallInvoker.invokeDynamic(
-                    10435, (PrintStream) CallInvoker.loadConstant(5381), new Object[]{random});
+            if (((Integer) ReflectionResolver.invokeReflective(90227, null, new Object[0])).intValue() >= 0) {
+                random = (Double) ReflectionResolver.invokeReflective(12555, null,
+                        new Object[]{(String) ReflectionResolver.invokeReflective(55062, null,
+                        new Object[]{(String) ReflectionResolver.resolveString(38511)})});
+                ReflectionResolver.invokeReflective(
+                    10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{random});
             }
         } catch (Throwable undeclared) {
             // Checked and unchecked failures both leave through rethrow$, so the constructor
@@ -381,7 +324,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // state.
             switch (ReflectionHelper.hashOf(state) ^ 0x1abe24) {
                 case 35:
-                    CallInvoker.invoke(68068, (PrintStream) CallInvoker.text(5381), new Object[]{message});
+                    ReflectionResolver.invokeReflective(68068, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{message});
                     if (CodecUtil.nextState() <= 0) {
                         LifecycleProbe.probe();
                         continue;
@@ -410,8 +353,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     }
                     break;
                 case 1729062:
-                    if (((Integer) MethodCache.invoke(66507, null, new Object[0])).intValue() >= 0) {
-                        message = (String) StringResolver.invoke(78875, null, new Object[]{(String) StringResolver.text(99128)});
+                    if (((Integer) ReflectionResolver.invokeReflective(66507, null, new Object[0])).intValue() >= 0) {
+                        message = (String) ReflectionResolver.invokeReflective(78875, null, new Object[]{(String) ReflectionResolver.resolveString(99128)});
                         if (SignalProbe.probe() >= 0) {
                             ParcelStringCodec.getMask();
                             continue;
@@ -454,7 +397,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     loadBitmapExternal(child);
                     // The two strings written into the Map read from this object come from key and
                     // child. Two files that yield the same key both write under it.
-                    ReflectionCache.invoke(57743, (Map) StringResolver.read(34940, this), new Object[]{(String) StringResolver.invoke(6205, key, new Object[0]), (String) StringResolver.invoke(78091, child, new Object[0])});
+                    ReflectionResolver.invokeReflective(57743, (Map) ReflectionResolver.resolveWithArg(34940, this), new Object[]{(String) ReflectionResolver.invokeReflective(6205, key, new Object[0]), (String) ReflectionResolver.invokeReflective(78091, child, new Object[0])});
                     if (WidgetStringDecoder.constantKey() <= 0) {
                         RowXorDecoder.rewindRow();
                         continue;
@@ -471,7 +414,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 5313:
                     // This runs only after the check in case 2094, so index is always in range here.
                     child = files[index];
-                    name = (String) StringResolver.invoke(21089, child, new Object[0]);
+                    name = (String) ReflectionResolver.invokeReflective(21089, child, new Object[0]);
                     if (ShiftedStringCodec.getMask() <= 0) {
                         XorCodec.step();
                         state = "\u06e0\u06df\u06e0";
@@ -495,7 +438,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 6566:
                     break;
                 case 30722:
-                    position = (Integer) ArrayCodec.invoke(98252, name, new Object[]{(String) ArrayCodec.invoke(78139, null, new Object[]{(short[]) StringResolver.text(59748), Integer.valueOf(116), Integer.valueOf(1), Integer.valueOf(2049)})});
+                    position = (Integer) ReflectionResolver.invokeReflective(98252, name, new Object[]{(String) ReflectionResolver.invokeReflective(78139, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(116), Integer.valueOf(1), Integer.valueOf(2049)})});
                     // Only a result above zero leads on to the prefix step. Zero or a negative
                     // result falls through to case 31599 instead.
                     if (position > 0) {
@@ -515,7 +458,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e1\u06df";
                     continue;
                 case 1729025:
-                    files = (File[]) InvokerCache.invoke(18749, file, new Object[0]);
+                    files = (File[]) ReflectionResolver.invokeReflective(18749, file, new Object[0]);
                     // A null listing falls through to case 31552 and never reaches the length
                     // check in case 1031.
                     if (files != null) {
@@ -539,7 +482,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 31866:
                     // The bounds passed here are 0 and position. The check in case 30722 guarantees
                     // position is at least 1 before this runs.
-                    prefix = (String) MethodCache.invoke(12550, name, new Object[]{Integer.valueOf(0), Integer.valueOf(position)});
+                    prefix = (String) ReflectionResolver.invokeReflective(12550, name, new Object[]{Integer.valueOf(0), Integer.valueOf(position)});
                     if (ShortStringDecoder.computeKey() >= 0) {
                         CharXorCodec.getMask();
                         continue;
@@ -583,7 +526,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 26110:
                     break;
                 case 27804:
-                    if (((Integer) ReflectionCache.invoke(13856, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(13856, null, new Object[0])).intValue() >= 0) {
                         state = ReflectStringCodec.checksum() >= 0 ? "\u06e0\u06e2" : "\u06e2\u06e6\u06e6";
                         continue;
                     }
@@ -600,7 +543,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 29024:
                     // value is a Long, and it is printed through the same PrintStream that
                     // dealWithImageName uses in case 35.
-                    value = (Long) ResourceInvoker.invoke(85399, null, new Object[]{(String) MethodInvoker.invoke(87654, null, new Object[]{(String) StringResolver.text(86104)})});
+                    value = (Long) ReflectionResolver.invokeReflective(85399, null, new Object[]{(String) ReflectionResolver.invokeReflective(87654, null, new Object[]{(String) ReflectionResolver.resolveString(86104)})});
                     if (SupportDrawableProbe.probe() >= 0) {
                         ChunkCodec.measure();
                         continue;
@@ -610,7 +553,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 31621:
                     // value is printed whether or not the result in case 29024 was null. The print
                     // happens only after case 29024 has run.
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.text(5381), new Object[]{value});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                     state = "\u06e2\u06e3\u06e7";
                     continue;
                 default:
@@ -644,7 +587,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 1082:
                     // A result of -1 breaks out to the check after the switch. Any other value goes on
                     // toward the size and config steps.
-                    if (((Integer) StringResolver.invoke(9802, drawable, new Object[0])).intValue() != -1) {
+                    if (((Integer) ReflectionResolver.invokeReflective(9802, drawable, new Object[0])).intValue() != -1) {
                         if (ExceptionProbe.probe() <= 0) {
                             RowXorDecoder.rewindRow();
                             continue;
@@ -656,7 +599,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 2266:
                     // width and height are read once and reused. The bitmap size in case 28871 and
                     // the four-int call in case 3881 therefore always agree.
-                    width = (Integer) StringResolver.invoke(12086, drawable, new Object[0]);
+                    width = (Integer) ReflectionResolver.invokeReflective(12086, drawable, new Object[0]);
                     if (ByteCodec.sliceSize() >= 0) {
                         state = "\u06e6\u06e3\u06df";
                         continue;
@@ -672,7 +615,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 3881:
                     // The four ints are 0, 0, width and height, so the area passed matches the
                     // bitmap created in case 28871 exactly.
-                    StringResolver.invoke(80112, drawable, new Object[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(width), Integer.valueOf(height)});
+                    ReflectionResolver.invokeReflective(80112, drawable, new Object[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(width), Integer.valueOf(height)});
                     if (XorStringCodec.getMagicNumber() <= 0) {
                         QueueXorDecoder.clearQueue();
                         state = "\u06e3\u06e2\u06e2";
@@ -681,7 +624,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = "\u06e8\u06e3\u06e3";
                     continue;
                 case 5548:
-                    height = (Integer) StringResolver.invoke(96666, drawable, new Object[0]);
+                    height = (Integer) ReflectionResolver.invokeReflective(96666, drawable, new Object[0]);
                     if (CoreAppProbe.probe() < 0) {
                         state = "\u06e3\u06e4\u06df";
                     }
@@ -707,7 +650,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 28871:
                     // width, height and config must all be set before this step. The bitmap it
                     // produces is what the canvas in case 3854 wraps.
-                    bitmap = (Bitmap) CachedInvoker.invokeCached(69229, null, new Object[]{Integer.valueOf(width), Integer.valueOf(height), config});
+                    bitmap = (Bitmap) ReflectionResolver.invokeReflective(69229, null, new Object[]{Integer.valueOf(width), Integer.valueOf(height), config});
                     state = "\u06e5\u06e0\u06e5";
                     continue;
                 case 30479:
@@ -726,7 +669,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     state = MediaProbe.check() >= 0 ? "\u06e0\u06e5" : "\u06e6\u06e8\u06e5";
                     continue;
                 case 31522:
-                    alternateConfig = (Bitmap.Config) StringResolver.text(86064);
+                    alternateConfig = (Bitmap.Config) ReflectionResolver.resolveString(86064);
                     if (StorageCodec.sizeHint() <= 0) {
                         state = "\u06e4\u06e3\u06e6";
                         continue;
@@ -736,7 +679,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 31724:
                     // The drawable draws onto the canvas only after the four-int call in case 3881. The
                     // bitmap is returned unchanged after this.
-                    StringResolver.invoke(95968, drawable, new Object[]{canvas});
+                    ReflectionResolver.invokeReflective(95968, drawable, new Object[]{canvas});
                     if (GridXorDecoder.countRows() <= 0) {
                         CodecUtil.nextState();
                         continue;
@@ -746,7 +689,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 case 1732188:
                     break;
                 case 1732220:
-                    defaultConfig = (Bitmap.Config) CachedInvoker.lookupName(87105);
+                    defaultConfig = (Bitmap.Config) ReflectionResolver.resolveString(87105);
                     state = "\u06e7\u06e4\u06e8";
                     continue;
                 case 1732322:
@@ -840,8 +783,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             {
                                                 boolean debug;
                                                 try {
-                                                    debug = (Boolean) ObjectDispatcher.invoke(18519,
-                                                            (Planet) ObjectDispatcher.invoke(11215, null, new Object[0]),
+                                                    debug = (Boolean) ReflectionResolver.invokeReflective(18519,
+                                                            (Planet) ReflectionResolver.invokeReflective(11215, null, new Object[0]),
                                                             new Object[0]);
                                                 } catch (Throwable ex) {
                                                     failure = ex;
@@ -971,7 +914,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                         // The boolean from call 16100 on the current key
                                                         // chooses between two states. On true the state
                                                         // moves only when NodeGuard.value() is negative.
-                                                        keyChecked = (Boolean) CheckDispatcher.invoke(16100, key,
+                                                        keyChecked = (Boolean) ReflectionResolver.invokeReflective(16100, key,
                                                                 new Object[0]);
                                                     } catch (Exception ex) {
                                                         exception = ex;
@@ -1073,7 +1016,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             try {
                                                 // Passes the most recently recorded Exception, which
                                                 // may be null if no case has caught one yet.
-                                                CheckDispatcher.invoke(19840, lastException, new Object[0]);
+                                                ReflectionResolver.invokeReflective(19840, lastException, new Object[0]);
                                             } catch (Throwable ex) {
                                                 failure = ex;
                                                 break onFailure;
@@ -1177,9 +1120,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                     // different string argument. One line can therefore
                                                     // list several keys, and all of them share the image
                                                     // named by fields[0].
-                                                    keys = (String[]) ObjectDispatcher.invoke(75208, fields[1],
-                                                            new Object[]{(String) StringDispatcher.invoke(29654, null,
-                                                            new Object[]{(short[]) Dispatcher.shorts(59748),
+                                                    keys = (String[]) ReflectionResolver.invokeReflective(75208, fields[1],
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(29654, null,
+                                                            new Object[]{(short[]) ReflectionResolver.resolveString(59748),
                                                             Integer.valueOf(132), Integer.valueOf(13),
                                                             Integer.valueOf(2203)})});
                                                 } catch (Exception ex) {
@@ -1242,20 +1185,20 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                     // so fileName is always the last part of the path.
                                                     // No charset is passed, so the platform default
                                                     // charset decodes the file.
-                                                    streamReader = new InputStreamReader((InputStream) Dispatcher.invoke(41747,
+                                                    streamReader = new InputStreamReader((InputStream) ReflectionResolver.invokeReflective(41747,
                                                             assetManager,
-                                                            new Object[]{(String) Dispatcher.invoke(76040,
-                                                            (StringBuffer) Dispatcher.invoke(80344,
-                                                            (StringBuffer) Dispatcher.invoke(80344, pathBuffer,
-                                                            new Object[]{(String) Dispatcher.invoke(76040,
-                                                            (StringBuffer) Dispatcher.invoke(80344,
-                                                            (StringBuffer) Dispatcher.invoke(80344, prefixBuffer,
-                                                            new Object[]{(String) Dispatcher.invoke(68687, null,
-                                                            new Object[]{(short[]) Dispatcher.shorts(59748),
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(76040,
+                                                            (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                                                            (StringBuffer) ReflectionResolver.invokeReflective(80344, pathBuffer,
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(76040,
+                                                            (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                                                            (StringBuffer) ReflectionResolver.invokeReflective(80344, prefixBuffer,
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(68687, null,
+                                                            new Object[]{(short[]) ReflectionResolver.resolveString(59748),
                                                             Integer.valueOf(117), Integer.valueOf(9),
                                                             Integer.valueOf(1484)})}),
-                                                            new Object[]{(String) StringDispatcher.invoke(34106, null,
-                                                            new Object[]{(short[]) Dispatcher.shorts(59748),
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(34106, null,
+                                                            new Object[]{(short[]) ReflectionResolver.resolveString(59748),
                                                             Integer.valueOf(126), Integer.valueOf(1),
                                                             Integer.valueOf(2726)})}), new Object[0])}),
                                                             new Object[]{fileName}), new Object[0])}));
@@ -1383,7 +1326,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                         // The innermost catch swallows an IOException, which
                                                         // then leads to a different state than success does.
                                                         // Other Exceptions still go to lastException.
-                                                        Dispatcher.invoke(7690, lineReader, new Object[0]);
+                                                        ReflectionResolver.invokeReflective(7690, lineReader, new Object[0]);
                                                         state = "\u06e6\u06e8\u06e5";
                                                         continue;
                                                     } catch (IOException ex) {}
@@ -1402,7 +1345,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 try {
                                                     // The value read from lineReader is stored before it
                                                     // is tested in case 1349.
-                                                    line = (String) Dispatcher.invoke(62866, lineReader, new Object[0]);
+                                                    line = (String) ReflectionResolver.invokeReflective(62866, lineReader, new Object[0]);
                                                     state = "\u06e3\u06e0\u06e4";
                                                     continue;
                                                 } catch (Exception ex) {
@@ -1456,12 +1399,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                     // this line's name only when case 6306 has created a
                                                     // fresh nameBuffer since the previous name was
                                                     // built.
-                                                    imageName = (String) Dispatcher.invoke(76040,
-                                                            (StringBuffer) Dispatcher.invoke(80344,
-                                                            (StringBuffer) Dispatcher.invoke(80344, nameBuffer,
+                                                    imageName = (String) ReflectionResolver.invokeReflective(76040,
+                                                            (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                                                            (StringBuffer) ReflectionResolver.invokeReflective(80344, nameBuffer,
                                                             new Object[]{fields[0]}),
-                                                            new Object[]{(String) TextDispatcher.invoke(79730, null,
-                                                            new Object[]{(short[]) Dispatcher.shorts(59748),
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(79730, null,
+                                                            new Object[]{(short[]) ReflectionResolver.resolveString(59748),
                                                             Integer.valueOf(128), Integer.valueOf(4),
                                                             Integer.valueOf(1400)})}), new Object[0]);
                                                 } catch (Exception ex) {
@@ -1505,7 +1448,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 // readerOnError is only null, lineReader or a copy
                                                 // of readerToClose. The null check after a failure
                                                 // decides whether a call on it is attempted.
-                                                Dispatcher.invoke(7690, readerOnError, new Object[0]);
+                                                ReflectionResolver.invokeReflective(7690, readerOnError, new Object[0]);
                                             } catch (IOException ex) {
                                                 continue;
                                             }
@@ -1579,10 +1522,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 try {
                                                     // The line goes through call 51899 before call 75208
                                                     // splits it. fields is replaced for every line read.
-                                                    fields = (String[]) ObjectDispatcher.invoke(75208,
-                                                            (String) ObjectDispatcher.invoke(51899, line, new Object[0]),
-                                                            new Object[]{(String) TokenDispatcher.invoke(1119, null,
-                                                            new Object[]{(short[]) Dispatcher.shorts(59748),
+                                                    fields = (String[]) ReflectionResolver.invokeReflective(75208,
+                                                            (String) ReflectionResolver.invokeReflective(51899, line, new Object[0]),
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(1119, null,
+                                                            new Object[]{(short[]) ReflectionResolver.resolveString(59748),
                                                             Integer.valueOf(127), Integer.valueOf(1),
                                                             Integer.valueOf(713)})});
                                                 } catch (Exception ex) {
@@ -1624,7 +1567,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                         case 30280:
                                             // Taken from a static call with no receiver.
                                             // assetManager in case 30322 comes from this value.
-                                            application = (Application) Dispatcher.invoke(22131, null, new Object[0]);
+                                            application = (Application) ReflectionResolver.invokeReflective(22131, null, new Object[0]);
                                             state = "\u06e0\u06e6\u06e7";
                                             continue;
                                         case 30287:
@@ -1660,7 +1603,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 try {
                                                     // The AssetManager must be set before case 6243
                                                     // opens the config file through it.
-                                                    assetManager = (AssetManager) Dispatcher.invoke(36958, application,
+                                                    assetManager = (AssetManager) ReflectionResolver.invokeReflective(36958, application,
                                                             new Object[0]);
                                                     state = "\u06df\u06df\u06e0";
                                                     continue;
@@ -1771,7 +1714,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                 // most it changes the state when ViewGuard.value()
                                                 // is positive. It never reaches lastException or
                                                 // pendingError.
-                                                Dispatcher.invoke(7690, readerToClose, new Object[0]);
+                                                ReflectionResolver.invokeReflective(7690, readerToClose, new Object[0]);
                                             } catch (IOException ex) {
                                                 if (ViewGuard.value() > 0) {
                                                     state = "\u06e5\u06e3\u06e2";
@@ -1813,9 +1756,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                                     // into the map returned for this instance, with
                                                     // imageName beside it. The image is loaded in case
                                                     // 1730699 before this entry is written.
-                                                    MapDispatcher.invoke(57743,
-                                                            (Map) ObjectDispatcher.call(56780, this),
-                                                            new Object[]{(String) Dispatcher.invoke(6205, key,
+                                                    ReflectionResolver.invokeReflective(57743,
+                                                            (Map) ReflectionResolver.resolveWithArg(56780, this),
+                                                            new Object[]{(String) ReflectionResolver.invokeReflective(6205, key,
                                                             new Object[0]), imageName});
                                                     state = "\u06e5\u06e1\u06e3";
                                                     continue;
@@ -1956,12 +1899,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 // A negative result goes to the stepDone path and skips the lookup
                                 // and print below. That leaves number at its previous value, null
                                 // on the first pass.
-                                if (((Integer) ReflectiveDispatcher.invoke(52794, null, new Object[0])).intValue() < 0) {
+                                if (((Integer) ReflectionResolver.invokeReflective(52794, null, new Object[0])).intValue() < 0) {
                                     break stepDone;
                                 }
-                                number = (Integer) CallInvoker.invoke(31393, null,
-                                        new Object[]{(String) ReflectionCaller.invoke(87095, null,
-                                        new Object[]{(String) ReflectionAccess.getStatic(75163)})});
+                                number = (Integer) ReflectionResolver.invokeReflective(31393, null,
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(87095, null,
+                                        new Object[]{(String) ReflectionResolver.resolveString(75163)})});
                             } catch (IOException caught) {
                                 error = caught;
                                 break;
@@ -2005,9 +1948,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             try {
                                 // Index returned by a lookup on assetName. It is used below only
                                 // when it is greater than zero.
-                                separatorIndex = (Integer) ReflectionTarget.invoke(98252, assetName,
-                                        new Object[]{(String) StringReflector.invoke(88887, null,
-                                        new Object[]{(short[]) ReflectionHub.getStatic(59748), Integer.valueOf(167),
+                                separatorIndex = (Integer) ReflectionResolver.invokeReflective(98252, assetName,
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(88887, null,
+                                        new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(167),
                                         Integer.valueOf(1), Integer.valueOf(389)})});
                                 state = "\u06e6\u06e5\u06e0";
                                 continue;
@@ -2065,7 +2008,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             nextConfigIndex = 1 - (0 - configIndex);
                             continue;
                         case 1811:
-                            application = (Application) ReflectionHub.invoke(22131, null, new Object[0]);
+                            application = (Application) ReflectionResolver.invokeReflective(22131, null, new Object[0]);
                             if (AlphaStringCodec.checksum() >= 0) {
                                 AppCompatProbe.probe();
                                 continue;
@@ -2135,8 +2078,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 // assetKey. assetKey is either the whole name or the prefix before
                                 // separatorIndex. Writing under an existing key replaces the
                                 // earlier entry, as Map.put does.
-                                ReflectionCache.invoke(57743, (Map) ReflectionAccess.getField(56780, this),
-                                        new Object[]{(String) ReflectionHub.invoke(6205, assetKey, new Object[0]), assetName});
+                                ReflectionResolver.invokeReflective(57743, (Map) ReflectionResolver.resolveWithArg(56780, this),
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(6205, assetKey, new Object[0]), assetName});
                             } catch (IOException caught) {
                                 error = caught;
                                 break;
@@ -2218,7 +2161,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             // through and keeps the whole name.
                             if (separatorIndex > 0) {
                                 try {
-                                    assetPrefix = (String) TextSlicer.invoke(12550, assetName,
+                                    assetPrefix = (String) ReflectionResolver.invokeReflective(12550, assetName,
                                             new Object[]{Integer.valueOf(0), Integer.valueOf(separatorIndex)});
                                 } catch (IOException caught) {
                                     error = caught;
@@ -2261,10 +2204,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 // Asset names come from the Application's AssetManager, listed
                                 // under a path decoded from the shared short table. The result may
                                 // be null, and the null check handles that case.
-                                assetNames = (String[]) ReflectionAccess.invoke(5905,
-                                        (AssetManager) ReflectionHub.invoke(36958, application, new Object[0]),
-                                        new Object[]{(String) StringReflector.invoke(88887, null,
-                                        new Object[]{(short[]) ReflectionHub.getStatic(59748), Integer.valueOf(145),
+                                assetNames = (String[]) ReflectionResolver.invokeReflective(5905,
+                                        (AssetManager) ReflectionResolver.invokeReflective(36958, application, new Object[0]),
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(88887, null,
+                                        new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(145),
                                         Integer.valueOf(9), Integer.valueOf(1432)})});
                                 state = "\u06e7\u06e5\u06e0";
                                 continue;
@@ -2339,14 +2282,14 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                 // configName is built by appending two decoded strings to buffer,
                                 // then converting the result. buffer must already have been
                                 // created in its own step. Otherwise this chain runs on null.
-                                configName = (String) ReflectionHub.invoke(76040,
-                                        (StringBuffer) ReflectionHub.invoke(80344,
-                                        (StringBuffer) ReflectionHub.invoke(80344, buffer,
-                                        new Object[]{(String) ReflectiveDispatcher.invoke(70368, null,
-                                        new Object[]{(short[]) ReflectionHub.getStatic(59748), Integer.valueOf(154),
+                                configName = (String) ReflectionResolver.invokeReflective(76040,
+                                        (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                                        (StringBuffer) ReflectionResolver.invokeReflective(80344, buffer,
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(70368, null,
+                                        new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(154),
                                         Integer.valueOf(9), Integer.valueOf(2079)})}),
-                                        new Object[]{(String) ReflectionStrings.invoke(7909, null,
-                                        new Object[]{(short[]) ReflectionHub.getStatic(59748), Integer.valueOf(163),
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(7909, null,
+                                        new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(163),
                                         Integer.valueOf(4), Integer.valueOf(1774)})}), new Object[0]);
                             } catch (IOException caught) {
                                 error = caught;
@@ -2412,7 +2355,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             try {
                                 // Writes number to a static PrintStream. If the earlier lookup was
                                 // skipped, number may still be null.
-                                CallInvoker.invoke(10435, (PrintStream) CallInvoker.getStatic(5381),
+                                ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381),
                                         new Object[]{number});
                                 state = "\u06e8\u06e0\u06e6";
                                 continue;
@@ -2434,9 +2377,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // Every IOException caught above ends up here with error set. The error is
                     // passed on only when the Planet check returns true. Otherwise control drops
                     // to the next state choice and the loop continues.
-                    if ((Boolean) ReflectionAccess.invoke(18519, (Planet) ReflectionAccess.invoke(11215, null, new Object[0]),
+                    if ((Boolean) ReflectionResolver.invokeReflective(18519, (Planet) ReflectionResolver.invokeReflective(11215, null, new Object[0]),
                             new Object[0])) {
-                        ReflectionAccess.invoke(98713, error, new Object[0]);
+                        ReflectionResolver.invokeReflective(98713, error, new Object[0]);
                         if (common.core.audio.api.input.StringDecryptor.status() < 0) {
                             state = "\u06df\u06df";
                         }
@@ -2551,7 +2494,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 5502:
                         try
                         {
-                            assetManager = (AssetManager) ReflectCaller.call(20093, (Context) ReflectCaller.call(31321, this), new Object[0]);
+                            assetManager = (AssetManager) ReflectionResolver.invokeReflective(20093, (Context) ReflectionResolver.resolveWithArg(31321, this), new Object[0]);
                         }
 
                         catch (Exception exp)
@@ -2584,23 +2527,23 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // calls append to those same buffers, so a repeated pass adds to what is
                     // already there.
                     case 7527:
-                        try (InputStream in = (InputStream) ArgCaller.call(41747, assetManager,
-                                    new Object[]{(String) ArgCaller.call(76040,
-                                    (StringBuffer) ArgCaller.call(80344,
-                                    (StringBuffer) ArgCaller.call(80344, pathBuffer,
-                                    new Object[]{(String) ArgCaller.call(76040,
-                                    (StringBuffer) ArgCaller.call(80344,
-                                    (StringBuffer) ArgCaller.call(80344, folderBuffer,
-                                    new Object[]{(String) ArrayCaller.call(88887, null,
-                                    new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(208),
+                        try (InputStream in = (InputStream) ReflectionResolver.invokeReflective(41747, assetManager,
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(76040,
+                                    (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                                    (StringBuffer) ReflectionResolver.invokeReflective(80344, pathBuffer,
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(76040,
+                                    (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                                    (StringBuffer) ReflectionResolver.invokeReflective(80344, folderBuffer,
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(88887, null,
+                                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(208),
                                     Integer.valueOf(9), Integer.valueOf(1783)})}),
-                                    new Object[]{(String) ArrayCallerB.call(84236, null,
-                                    new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(217),
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(84236, null,
+                                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(217),
                                     Integer.valueOf(1), Integer.valueOf(1533)})}), new Object[0])}), new Object[]{picPath}),
                                     new Object[0])}))
                         {
                             // The asset's stream is closed once the decoder has read it.
-                            decoded = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
+                            decoded = (Bitmap) ReflectionResolver.invokeReflective(67556, null, new Object[]{in});
                         }
 
                         catch (Exception exp)
@@ -2669,9 +2612,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 }
 
                 // a step failed: hand the exception on when the planet asks for it
-                if ((Boolean) ReflectCaller.call(18519, (Planet) ReflectCaller.call(11215, null, new Object[0]), new Object[0]))
+                if ((Boolean) ReflectionResolver.invokeReflective(18519, (Planet) ReflectionResolver.invokeReflective(11215, null, new Object[0]), new Object[0]))
                 {
-                    ResourceInvoker.call(19840, e, new Object[0]);
+                    ReflectionResolver.invokeReflective(19840, e, new Object[0]);
                     state = "\u06e1\u06e5\u06e4";
                     continue;
                 }
@@ -2720,7 +2663,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 3278:
                         try (FileInputStream in = stream)
                         {
-                            decoded = (Bitmap) ReflectCaller.call(67556, null, new Object[]{in});
+                            decoded = (Bitmap) ReflectionResolver.invokeReflective(67556, null, new Object[]{in});
                         }
 
                         catch (Exception exp)
@@ -2834,9 +2777,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 }
 
                 // a step failed: hand the exception on when the planet asks for it
-                if ((Boolean) ReflectCaller.call(18519, (Planet) ReflectCaller.call(11215, null, new Object[0]), new Object[0]))
+                if ((Boolean) ReflectionResolver.invokeReflective(18519, (Planet) ReflectionResolver.invokeReflective(11215, null, new Object[0]), new Object[0]))
                 {
-                    ResourceInvoker.call(19840, e, new Object[0]);
+                    ReflectionResolver.invokeReflective(19840, e, new Object[0]);
                     if (ShortStringDecoder.computeKey() >= 0)
                     {
                         BetaInnerStringCodec.checksum();
@@ -2862,7 +2805,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         // The Integer result is unboxed. If the call returns null, this throws
         // NullPointerException. The reflective calls can throw any Throwable, which is why the
         // method declares Throwable.
-        return (Integer) ArgCaller.call(92818, null, new Object[]{(String) ReflectCaller.call(11788, this, new Object[]{(String) HandleResolver.call(60547, null, new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(218), Integer.valueOf(11), Integer.valueOf(2397)})}), Integer.valueOf(0)});
+        return (Integer) ReflectionResolver.invokeReflective(92818, null, new Object[]{(String) ReflectionResolver.invokeReflective(11788, this, new Object[]{(String) ReflectionResolver.invokeReflective(60547, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(218), Integer.valueOf(11), Integer.valueOf(2397)})}), Integer.valueOf(0)});
     }
 
     @Override
@@ -2907,7 +2850,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 switch (ReflectionHelper.hashOf(state) ^ 0x1aae83)
                 {
                     case 1408:
-                        if (((Integer) CallInvoker.call(99342, null, new Object[0])).intValue() <= 0)
+                        if (((Integer) ReflectionResolver.invokeReflective(99342, null, new Object[0])).intValue() <= 0)
                         {
                             state = "\u06e8\u06e4\u06e8";
                             continue;
@@ -2930,7 +2873,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         continue;
 
                     case 4288:
-                        CallInvoker.call(10435, (PrintStream) CallInvoker.call(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         state = "\u06e0\u06e1\u06e5";
                         continue;
 
@@ -2938,7 +2881,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         break;
 
                     case 26607:
-                        value = (Double) CallInvoker.call(33938, null, new Object[]{(String) ResourceInvoker.call(86316, null, new Object[]{(String) ReflectCaller.call(63836)})});
+                        value = (Double) ReflectionResolver.invokeReflective(33938, null, new Object[]{(String) ReflectionResolver.invokeReflective(86316, null, new Object[]{(String) ReflectionResolver.resolveString(63836)})});
                         if (app.crypto.text.TextCodec.getMask() >= 0)
                         {
                             HexXorDecoder.computeKey();
@@ -3034,7 +2977,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // The Boolean from the reflective call is unboxed. A null return throws
                     // NullPointerException, which is then wrapped by the rethrow$ below.
                     case 1709474:
-                        ownResult = ((Boolean) ReflectCaller.call(75097, this, new Object[0])).booleanValue();
+                        ownResult = ((Boolean) ReflectionResolver.invokeReflective(75097, this, new Object[0])).booleanValue();
                         if (app.util.gamma.GammaStringCodec.checksum() >= 0)
                         {
                             MiscGate.check();
@@ -3052,7 +2995,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     // table. A match moves to the own-result path; no match breaks to the state
                     // choice after the switch.
                     case 1728994:
-                        if ((Boolean) ReflectionResolver.invokeReflective(35098, (String) ReflectCaller.call(18453, this, new Object[]{(String) ResourceHelperB.call(31712, null, new Object[]{(short[]) ArgCaller.call(59748), Integer.valueOf(248), Integer.valueOf(17), Integer.valueOf(534)})}), new Object[]{method}))
+                        if ((Boolean) ReflectionResolver.invokeReflective(35098, (String) ReflectionResolver.invokeReflective(18453, this, new Object[]{(String) ReflectionResolver.invokeReflective(31712, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(248), Integer.valueOf(17), Integer.valueOf(534)})}), new Object[]{method}))
                         {
                             state = "\u06e8\u06e5\u06e1";
                             continue;
@@ -3154,7 +3097,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     continue;
                 case 32709:
                     // The unboxing throws NullPointerException if call 67685 returns null.
-                    if (((Integer) MemberBridge.call(67685, this, new Object[0])).intValue() == 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(67685, this, new Object[0])).intValue() == 0) {
                         if (PluginProbe.pluginLevel() < 0) {
                             state = "\u06e7\u06df\u06e3";
                         }
@@ -3189,7 +3132,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 24:
                         // The Dialog cast needs dialog to be a Dialog, which the instanceof step
                         // in case 4366 tests.
-                        view = (View) MemberBridge.call(60009, (Dialog) dialog, new Object[]{Integer.valueOf(PARENT_ID)});
+                        view = (View) ReflectionResolver.invokeReflective(60009, (Dialog) dialog, new Object[]{Integer.valueOf(PARENT_ID)});
                         if (JobProbe.jobLevel() <= 0) {
                             StepProbe.advance();
                             continue;
@@ -3199,7 +3142,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 2052:
                         // Needs view to be a RadioGroup, which the instanceof step in case 26915
                         // tests; the unboxing throws NullPointerException on a null result.
-                        checkedId = (Integer) MemberBridge.call(99395, (RadioGroup) view, new Object[0]);
+                        checkedId = (Integer) ReflectionResolver.invokeReflective(99395, (RadioGroup) view, new Object[0]);
                         if (PlayerProbe.playerLevel() < 0) {
                             state = "\u06e6\u06e4\u06e3";
                         }
@@ -3224,7 +3167,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         {
                             // The -29 and +29 cancel out, so the argument is checkedId - 4132;
                             // checkedId 4134 gives 2.
-                            MemberBridge.call(42194, this, new Object[]{Integer.valueOf(checkedId - 29 - ID_OFFSET + 29)});
+                            ReflectionResolver.invokeReflective(42194, this, new Object[]{Integer.valueOf(checkedId - 29 - ID_OFFSET + 29)});
                             if (ParcelTextCodec.getMask() <= 0) {
                                 ChunkProbe.chunkState();
                                 continue;
@@ -3233,8 +3176,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         }
                     case 6596:
-                        debugLog((String) com.elrevik.diypi.StringDecoder.call(52922, null,
-                                new Object[]{(short[]) TextBridge.fetch(59748), Integer.valueOf(265),
+                        debugLog((String) ReflectionResolver.invokeReflective(52922, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(265),
                                 Integer.valueOf(14), Integer.valueOf(2472)}));
                         if (EventProbe.eventLevel() > 0) {
                             state = "\u06e5\u06e3\u06e8";
@@ -3257,31 +3200,31 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         break;
                     case 28385:
                         // The logged number is the same checkedId - 4132 that case 5826 passes on.
-                        debugLog((String) TextBridge.call(76040,
-                                (StringBuffer) MemberBridge.call(76236,
-                                (StringBuffer) TextBridge.call(80344, new StringBuffer(),
-                                new Object[]{(String) TextBridge.call(76040,
-                                (StringBuffer) TextBridge.call(80344,
-                                (StringBuffer) TextBridge.call(80344, new StringBuffer(),
-                                new Object[]{(String) TextBridge.call(76040,
-                                (StringBuffer) MemberBridge.call(76236,
-                                (StringBuffer) TextBridge.call(80344, new StringBuffer(),
-                                new Object[]{(String) TextDecoder.call(17647, null,
-                                new Object[]{(short[]) TextBridge.fetch(59748), Integer.valueOf(294),
+                        debugLog((String) ReflectionResolver.invokeReflective(76040,
+                                (StringBuffer) ReflectionResolver.invokeReflective(76236,
+                                (StringBuffer) ReflectionResolver.invokeReflective(80344, new StringBuffer(),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(76040,
+                                (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                                (StringBuffer) ReflectionResolver.invokeReflective(80344, new StringBuffer(),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(76040,
+                                (StringBuffer) ReflectionResolver.invokeReflective(76236,
+                                (StringBuffer) ReflectionResolver.invokeReflective(80344, new StringBuffer(),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(17647, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(294),
                                 Integer.valueOf(15), Integer.valueOf(1100)})}), new Object[]{Integer.valueOf(checkedId)}),
                                 new Object[0])}),
-                                new Object[]{(String) LabelDecoder.call(58361, null,
-                                new Object[]{(short[]) TextBridge.fetch(59748), Integer.valueOf(309),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(58361, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(309),
                                 Integer.valueOf(4), Integer.valueOf(2860)})}), new Object[0])}),
                                 new Object[]{Integer.valueOf(checkedId - ID_OFFSET)}), new Object[0]));
                         state = HexProbe.probeHex() >= 0 ? "\u06df\u06df\u06e4" : "\u06e4\u06df\u06e1";
                         continue;
                     case 1733433:
-                        debugLog((String) TextBridge.call(76040,
-                                (StringBuffer) MemberBridge.call(46049,
-                                (StringBuffer) TextBridge.call(80344, new StringBuffer(),
-                                new Object[]{(String) MessageDecoder.call(34875, null,
-                                new Object[]{(short[]) TextBridge.fetch(59748), Integer.valueOf(279),
+                        debugLog((String) ReflectionResolver.invokeReflective(76040,
+                                (StringBuffer) ReflectionResolver.invokeReflective(46049,
+                                (StringBuffer) ReflectionResolver.invokeReflective(80344, new StringBuffer(),
+                                new Object[]{(String) ReflectionResolver.invokeReflective(34875, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(279),
                                 Integer.valueOf(15), Integer.valueOf(1944)})}), new Object[]{view}), new Object[0]));
                         if (StepProbe.advance() < 0) {
                             state = "\u06e7\u06e8\u06e8";
@@ -3329,12 +3272,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         case 477:
                             {
-                                StaticBridge.call(63207, null,
-                                        new Object[]{(String) MemberBridge.call(11788, this,
-                                        new Object[]{(String) ValueDecoder.call(87499, null,
-                                        new Object[]{(short[]) TextBridge.fetch(59748), Integer.valueOf(313),
+                                ReflectionResolver.invokeReflective(63207, null,
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(11788, this,
+                                        new Object[]{(String) ReflectionResolver.invokeReflective(87499, null,
+                                        new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(313),
                                         Integer.valueOf(19), Integer.valueOf(826)})}),
-                                        Integer.valueOf(((Integer) MemberBridge.call(30933, this)).intValue())});
+                                        Integer.valueOf(((Integer) ReflectionResolver.resolveWithArg(30933, this)).intValue())});
                                 if (ViewProbe.viewLevel() <= 0) {
                                     MetaProbe.metaLevel();
                                     continue;
@@ -3356,7 +3299,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             continue;
                         case 3950:
                             {
-                                SystemBridge.call(44673, (PrintStream) SystemBridge.fetch(5381),
+                                ReflectionResolver.invokeReflective(44673, (PrintStream) ReflectionResolver.resolveString(5381),
                                         new Object[]{Float.valueOf(value)});
                                 if (KeyProbe.getKeyConstant() > 0) {
                                     state = "\u06e2\u06e6\u06e0";
@@ -3379,9 +3322,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 7558:
                             // The float assignment unboxes the Float, so a null result throws
                             // NullPointerException.
-                            value = (Float) SystemBridge.call(97504, null,
-                                    new Object[]{(String) LookupBridge.call(88144, null,
-                                    new Object[]{(String) MemberBridge.fetch(55000)})});
+                            value = (Float) ReflectionResolver.invokeReflective(97504, null,
+                                    new Object[]{(String) ReflectionResolver.invokeReflective(88144, null,
+                                    new Object[]{(String) ReflectionResolver.resolveString(55000)})});
                             if (LayoutProbe.layoutLevel() >= 0) {
                                 state = "\u06e2\u06e3\u06e8";
                                 continue;
@@ -3389,7 +3332,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             state = "\u06e5\u06e2\u06e7";
                             continue;
                         case 28802:
-                            if (((Integer) TextDecoder.call(52794, null, new Object[0])).intValue() >= 0) {
+                            if (((Integer) ReflectionResolver.invokeReflective(52794, null, new Object[0])).intValue() >= 0) {
                                 if (IdleProbe.idleLevel() > 0) {
                                     state = "\u06e1\u06e3\u06e4";
                                 }
@@ -3399,7 +3342,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 1732288:
                             // An unchecked box falls through into case 29644; a null from call
                             // 19491 throws NullPointerException when it is unboxed.
-                            if ((Boolean) MemberBridge.call(19491, box, new Object[0])) {
+                            if ((Boolean) ReflectionResolver.invokeReflective(19491, box, new Object[0])) {
                                 state = "\u06e8\u06e6\u06df";
                                 continue;
                             }
@@ -3427,17 +3370,17 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         case 31348:
                             // Line 338 uses the same call 30933. The two values differ only if
                             // something between their steps changes what it returns.
-                            previousFlags = (Integer) MemberBridge.call(30933, this);
+                            previousFlags = (Integer) ReflectionResolver.resolveWithArg(30933, this);
                             state = "\u06e2\u06e8\u06e3";
                             continue;
                         case 31525:
-                            currentFlags = (Integer) MemberBridge.call(30933, this);
+                            currentFlags = (Integer) ReflectionResolver.resolveWithArg(30933, this);
                             if (RangeProbe.rangeLevel() < 0) {
                                 state = "\u06e4\u06e5\u06e2";
                             }
                             continue;
                         case 1730915:
-                            viewId = (Integer) MemberBridge.call(81535, view, new Object[0]);
+                            viewId = (Integer) ReflectionResolver.invokeReflective(81535, view, new Object[0]);
                             if (CountProbe.countLevel() >= 0) {
                                 state = "\u06e3\u06e2\u06e3";
                                 continue;
@@ -3490,7 +3433,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         continue;
                     case 31501:
                         {
-                            MemberBridge.call(46518, this, new Object[]{(PlayerActivity) activity, bundle});
+                            ReflectionResolver.invokeReflective(46518, this, new Object[]{(PlayerActivity) activity, bundle});
                             state = DeltaProbe.deltaState() >= 0 ? "\u06e0\u06e5\u06df" : "\u06e7\u06e4\u06e2";
                             continue;
                         }
@@ -3505,7 +3448,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
     /**
      * Runs the superclass setup, then call 82751 with the activity, and prints an Integer that
-     * ValueDecoder derives from a string.
+     * ReflectionResolver derives from a string.
      */
     public void onCreated(PlayerActivity activity, Bundle bundle) throws Throwable {
         String state = "\u06e8\u06e4";
@@ -3514,7 +3457,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         while (true) {
             switch (ReflectionHelper.hashOf(state) ^ 0x1ac52b) {
                 case 129:
-                    if (((Integer) SystemBridge.call(75992, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(75992, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e2\u06e3\u06e2";
                         continue;
                     }
@@ -3530,14 +3473,14 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     continue;
                 case 28307:
                     {
-                        SystemBridge.call(10435, (PrintStream) SystemBridge.fetch(5381), new Object[]{number});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{number});
                         state = "\u06e7\u06e6\u06e8";
                         continue;
                     }
                 case 30698:
-                    number = (Integer) ValueDecoder.call(78623, null,
-                            new Object[]{(String) SystemBridge.call(93048, null,
-                            new Object[]{(String) MemberBridge.fetch(90215)})});
+                    number = (Integer) ReflectionResolver.invokeReflective(78623, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(93048, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(90215)})});
                     if (IndicatorProbe.probe() <= 0) {
                         TickProbe.tick();
                         continue;
@@ -3546,7 +3489,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     continue;
                 case 1710350:
                     {
-                        MemberBridge.call(82751, this, new Object[]{activity});
+                        ReflectionResolver.invokeReflective(82751, this, new Object[]{activity});
                         state = "\u06e7\u06e4\u06e7";
                         continue;
                     }
@@ -3572,58 +3515,58 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         // Any Throwable thrown while building, including an NPE from unboxing a null Integer or
         // Boolean result, goes through rethrow$.
         try {
-            PlayerActivity activity = (PlayerActivity) ActivityHelper.dispatch(17187, this, new Object[0]);
+            PlayerActivity activity = (PlayerActivity) ReflectionResolver.invokeReflective(17187, this, new Object[0]);
             // Returning false means the click was not handled and no dialog was built. This
             // happens with no activity or when the check on the next line is true.
             if (activity == null) {
                 return false;
             }
-            if ((Boolean) ReflectionCache.invoke(6441, activity, new Object[0])) {
+            if ((Boolean) ReflectionResolver.invokeReflective(6441, activity, new Object[0])) {
                 return false;
             }
-            int smallSpacing = (Integer) ActivityHelper.dispatch(80156, null, new Object[]{Integer.valueOf(5)});
-            int largeSpacing = (Integer) ActivityHelper.dispatch(80156, null, new Object[]{Integer.valueOf(15)});
-            int strokeWidth = (Integer) ActivityHelper.dispatch(80156, null, new Object[]{Integer.valueOf(1)});
+            int smallSpacing = (Integer) ReflectionResolver.invokeReflective(80156, null, new Object[]{Integer.valueOf(5)});
+            int largeSpacing = (Integer) ReflectionResolver.invokeReflective(80156, null, new Object[]{Integer.valueOf(15)});
+            int strokeWidth = (Integer) ReflectionResolver.invokeReflective(80156, null, new Object[]{Integer.valueOf(1)});
             ScrollView scrollView = new ScrollView(activity);
-            ActivityHelper.dispatch(50516, scrollView, new Object[]{Boolean.valueOf(false)});
+            ReflectionResolver.invokeReflective(50516, scrollView, new Object[]{Boolean.valueOf(false)});
 
             // 创建对话框
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder = (AlertDialog.Builder) BuilderHelper.dispatch(7897, builder,
-                    new Object[]{(String) ReflectionCache2.dispatch(13393, null,
-                    new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(332),
+            builder = (AlertDialog.Builder) ReflectionResolver.invokeReflective(7897, builder,
+                    new Object[]{(String) ReflectionResolver.invokeReflective(13393, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(332),
                     Integer.valueOf(4), Integer.valueOf(2684)})});
-            builder = (AlertDialog.Builder) BuilderHelper.dispatch(99250, builder, new Object[]{scrollView});
-            builder = (AlertDialog.Builder) ActivityHelper.dispatch(53325, builder,
+            builder = (AlertDialog.Builder) ReflectionResolver.invokeReflective(99250, builder, new Object[]{scrollView});
+            builder = (AlertDialog.Builder) ReflectionResolver.invokeReflective(53325, builder,
                     new Object[]{Integer.valueOf(android.R.string.cancel), null});
-            builder = (AlertDialog.Builder) ActivityHelper.dispatch(32067, builder,
+            builder = (AlertDialog.Builder) ReflectionResolver.invokeReflective(32067, builder,
                     new Object[]{Integer.valueOf(android.R.string.ok), this});
-            AlertDialog dialog = (AlertDialog) ActivityHelper.dispatch(10540, builder, new Object[0]);
-            ActivityHelper.dispatch(55880, dialog, new Object[0]);
+            AlertDialog dialog = (AlertDialog) ReflectionResolver.invokeReflective(10540, builder, new Object[0]);
+            ReflectionResolver.invokeReflective(55880, dialog, new Object[0]);
 
             GradientDrawable border = new GradientDrawable();
-            ActivityHelper.dispatch(17272, border,
+            ReflectionResolver.invokeReflective(17272, border,
                     new Object[]{Integer.valueOf(strokeWidth), Integer.valueOf(Color.LTGRAY)});
-            ViewDispatcher.dispatch(87725, border, new Object[]{Float.valueOf(largeSpacing)});
+            ReflectionResolver.invokeReflective(87725, border, new Object[]{Float.valueOf(largeSpacing)});
 
             // 根布局
             LinearLayout content = new LinearLayout(activity);
-            ViewDispatcher.dispatch(97180, content, new Object[]{Integer.valueOf(1)});
-            ViewDispatcher.dispatch(54743, content,
+            ReflectionResolver.invokeReflective(97180, content, new Object[]{Integer.valueOf(1)});
+            ReflectionResolver.invokeReflective(54743, content,
                     new Object[]{Integer.valueOf(largeSpacing), Integer.valueOf(largeSpacing),
                     Integer.valueOf(largeSpacing), Integer.valueOf(largeSpacing)});
-            ViewDispatcher.dispatch(2401, scrollView, new Object[]{content});
+            ReflectionResolver.invokeReflective(2401, scrollView, new Object[]{content});
 
             // 模式
             RadioGroup modeGroup = new RadioGroup(activity);
-            ViewDispatcher.dispatch(17841, modeGroup, new Object[]{Integer.valueOf(0)});
-            ViewDispatcher.dispatch(96958, modeGroup, new Object[]{Integer.valueOf(17)});
-            ViewDispatcher.dispatch(15483, modeGroup, new Object[]{border});
-            ViewDispatcher.dispatch(5150, modeGroup, new Object[]{Integer.valueOf(PARENT_ID)});
-            ViewDispatcher.dispatch(66388, modeGroup,
+            ReflectionResolver.invokeReflective(17841, modeGroup, new Object[]{Integer.valueOf(0)});
+            ReflectionResolver.invokeReflective(96958, modeGroup, new Object[]{Integer.valueOf(17)});
+            ReflectionResolver.invokeReflective(15483, modeGroup, new Object[]{border});
+            ReflectionResolver.invokeReflective(5150, modeGroup, new Object[]{Integer.valueOf(PARENT_ID)});
+            ReflectionResolver.invokeReflective(66388, modeGroup,
                     new Object[]{Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing),
                     Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing)});
-            ViewDispatcher.dispatch(91425, content, new Object[]{modeGroup});
+            ReflectionResolver.invokeReflective(91425, content, new Object[]{modeGroup});
 
             // The focused state is blue (0xFF0000FF) and every other state is black (0xFF000000).
             // The radio buttons and all check boxes share this list.
@@ -3632,19 +3575,19 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // Each mode's index also picks its label from firstLabel, secondLabel and thirdLabel,
             // so this array and the label list must stay the same length and order.
             int[] modes = new int[]{MODE_NONE, MODE_MATCH, MODE_RANDOM};
-            String firstLabel = (String) TintHelper.dispatch(63917, null,
-                    new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(336),
+            String firstLabel = (String) ReflectionResolver.invokeReflective(63917, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(336),
                     Integer.valueOf(5), Integer.valueOf(2833)});
-            String secondLabel = (String) TextHelperB.dispatch(64295, null,
-                    new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(341),
+            String secondLabel = (String) ReflectionResolver.invokeReflective(64295, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(341),
                     Integer.valueOf(7), Integer.valueOf(964)});
-            String thirdLabel = (String) TextDispatcher.dispatch(54459, null,
-                    new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(348),
+            String thirdLabel = (String) ReflectionResolver.invokeReflective(54459, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(348),
                     Integer.valueOf(6), Integer.valueOf(1470)});
             // One params object is shared by every radio button, check box and the options title.
             LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             itemParams.gravity = Gravity.CENTER;
-            ViewDispatcher.dispatch(24908, itemParams,
+            ReflectionResolver.invokeReflective(24908, itemParams,
                     new Object[]{Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing),
                     Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing)});
             for (int index = 0; index < modes.length; index++) {
@@ -3653,93 +3596,93 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 int mode = modes[index];
                 RadioButton button = new RadioButton(activity);
                 // 单选按钮 id = 模式 + 4132
-                ViewDispatcher.dispatch(71420, button, new Object[]{Integer.valueOf(mode + ID_OFFSET)});
-                ViewDispatcher.dispatch(56246, button, new Object[]{tintList});
-                ViewDispatcher.dispatch(35670, button,
+                ReflectionResolver.invokeReflective(71420, button, new Object[]{Integer.valueOf(mode + ID_OFFSET)});
+                ReflectionResolver.invokeReflective(56246, button, new Object[]{tintList});
+                ReflectionResolver.invokeReflective(35670, button,
                         new Object[]{(new String[]{firstLabel, secondLabel, thirdLabel})[index]});
-                ViewDispatcher.dispatch(39417, modeGroup, new Object[]{button, itemParams});
+                ReflectionResolver.invokeReflective(39417, modeGroup, new Object[]{button, itemParams});
             }
             // This empty TextView only separates the radio group from the options panel.
-            ViewDispatcher.dispatch(91425, content, new Object[]{new TextView(activity)});
+            ReflectionResolver.invokeReflective(91425, content, new Object[]{new TextView(activity)});
 
             // 选项
             LinearLayout optionsPanel = new LinearLayout(activity);
-            ViewDispatcher.dispatch(61831, optionsPanel, new Object[]{border});
-            ViewDispatcher.dispatch(97180, optionsPanel, new Object[]{Integer.valueOf(1)});
-            ViewDispatcher.dispatch(54743, optionsPanel,
+            ReflectionResolver.invokeReflective(61831, optionsPanel, new Object[]{border});
+            ReflectionResolver.invokeReflective(97180, optionsPanel, new Object[]{Integer.valueOf(1)});
+            ReflectionResolver.invokeReflective(54743, optionsPanel,
                     new Object[]{Integer.valueOf(largeSpacing), Integer.valueOf(largeSpacing),
                     Integer.valueOf(largeSpacing), Integer.valueOf(largeSpacing)});
             TextView optionsTitle = new TextView(activity);
             ReflectionResolver.invokeReflective(78333, optionsTitle,
-                    new Object[]{(String) ReflectionCache2.dispatch(58361, null,
-                    new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(354),
+                    new Object[]{(String) ReflectionResolver.invokeReflective(58361, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(354),
                     Integer.valueOf(4), Integer.valueOf(2480)})});
-            ColorStyler.dispatch(56812, optionsTitle, new Object[]{Integer.valueOf(Color.BLACK)});
-            TextStyler.dispatch(59017, optionsTitle, new Object[]{Integer.valueOf(2), Float.valueOf(16)});
-            ViewDispatcher.dispatch(55752, optionsPanel, new Object[]{optionsTitle, itemParams});
-            ViewDispatcher.dispatch(91425, content, new Object[]{optionsPanel});
+            ReflectionResolver.invokeReflective(56812, optionsTitle, new Object[]{Integer.valueOf(Color.BLACK)});
+            ReflectionResolver.invokeReflective(59017, optionsTitle, new Object[]{Integer.valueOf(2), Float.valueOf(16)});
+            ReflectionResolver.invokeReflective(55752, optionsPanel, new Object[]{optionsTitle, itemParams});
+            ReflectionResolver.invokeReflective(91425, content, new Object[]{optionsPanel});
 
             LinearLayout checkBoxRow = new LinearLayout(activity);
-            ViewDispatcher.dispatch(97180, checkBoxRow, new Object[]{Integer.valueOf(0)});
-            ViewDispatcher.dispatch(75293, checkBoxRow, new Object[]{Integer.valueOf(17)});
-            ViewDispatcher.dispatch(54743, checkBoxRow,
+            ReflectionResolver.invokeReflective(97180, checkBoxRow, new Object[]{Integer.valueOf(0)});
+            ReflectionResolver.invokeReflective(75293, checkBoxRow, new Object[]{Integer.valueOf(17)});
+            ReflectionResolver.invokeReflective(54743, checkBoxRow,
                     new Object[]{Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing),
                     Integer.valueOf(smallSpacing), Integer.valueOf(smallSpacing)});
-            ViewDispatcher.dispatch(91425, optionsPanel, new Object[]{checkBoxRow});
+            ReflectionResolver.invokeReflective(91425, optionsPanel, new Object[]{checkBoxRow});
 
             // 复选框 id = 4132 - 对应的标志位
             CheckBox firstBox = new CheckBox(activity);
-            ViewDispatcher.dispatch(96780, firstBox,
-                    new Object[]{(String) TextHelperB.dispatch(37137, null,
-                    new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(358),
+            ReflectionResolver.invokeReflective(96780, firstBox,
+                    new Object[]{(String) ReflectionResolver.invokeReflective(37137, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(358),
                     Integer.valueOf(4), Integer.valueOf(1296)})});
-            ViewDispatcher.dispatch(97217, firstBox, new Object[]{tintList});
-            ViewDispatcher.dispatch(5742, firstBox, new Object[]{this});
+            ReflectionResolver.invokeReflective(97217, firstBox, new Object[]{tintList});
+            ReflectionResolver.invokeReflective(5742, firstBox, new Object[]{this});
             // 4131 is 4132 minus flag 1. It matches the & 1 test that sets this box's initial
             // state.
-            ViewDispatcher.dispatch(66797, firstBox, new Object[]{Integer.valueOf(4131)});
+            ReflectionResolver.invokeReflective(66797, firstBox, new Object[]{Integer.valueOf(4131)});
 
             CheckBox secondBox = new CheckBox(activity);
-            ViewDispatcher.dispatch(96780, secondBox,
-                    new Object[]{(String) ReflectiveDispatcher.dispatch(8316, null,
-                    new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(362),
+            ReflectionResolver.invokeReflective(96780, secondBox,
+                    new Object[]{(String) ReflectionResolver.invokeReflective(8316, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(362),
                     Integer.valueOf(5), Integer.valueOf(2437)})});
-            ViewDispatcher.dispatch(97217, secondBox, new Object[]{tintList});
-            ViewDispatcher.dispatch(5742, secondBox, new Object[]{this});
+            ReflectionResolver.invokeReflective(97217, secondBox, new Object[]{tintList});
+            ReflectionResolver.invokeReflective(5742, secondBox, new Object[]{this});
             // 4130 is 4132 minus flag 2. It matches the & 2 test.
-            ViewDispatcher.dispatch(66797, secondBox, new Object[]{Integer.valueOf(4130)});
-            ViewDispatcher.dispatch(55752, checkBoxRow, new Object[]{firstBox, itemParams});
-            ViewDispatcher.dispatch(55752, checkBoxRow, new Object[]{secondBox, itemParams});
+            ReflectionResolver.invokeReflective(66797, secondBox, new Object[]{Integer.valueOf(4130)});
+            ReflectionResolver.invokeReflective(55752, checkBoxRow, new Object[]{firstBox, itemParams});
+            ReflectionResolver.invokeReflective(55752, checkBoxRow, new Object[]{secondBox, itemParams});
 
             // 只有存在图标视图时才提供第三个选项
-            if ((View) ViewDispatcher.dispatch(98301, activity,
+            if ((View) ReflectionResolver.invokeReflective(98301, activity,
                     new Object[]{Integer.valueOf(android.R.id.icon)}) != null) {
                 CheckBox iconBox = new CheckBox(activity);
-                ViewDispatcher.dispatch(96780, iconBox,
-                        new Object[]{(String) ReflectiveDispatcher.dispatch(8316, null,
-                        new Object[]{(short[]) ResourceSource.load(59748), Integer.valueOf(367),
+                ReflectionResolver.invokeReflective(96780, iconBox,
+                        new Object[]{(String) ReflectionResolver.invokeReflective(8316, null,
+                        new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(367),
                         Integer.valueOf(6), Integer.valueOf(1947)})});
-                ViewDispatcher.dispatch(97217, iconBox, new Object[]{tintList});
-                ViewDispatcher.dispatch(5742, iconBox, new Object[]{this});
+                ReflectionResolver.invokeReflective(97217, iconBox, new Object[]{tintList});
+                ReflectionResolver.invokeReflective(5742, iconBox, new Object[]{this});
                 // 4128 is 4132 minus flag 4. It matches the & 4 test on the next line.
-                ViewDispatcher.dispatch(66797, iconBox, new Object[]{Integer.valueOf(4128)});
+                ReflectionResolver.invokeReflective(66797, iconBox, new Object[]{Integer.valueOf(4128)});
                 // The flag value is read again for each box, and each box tests its own bit. For
                 // example, flags 5 (binary 101) check the first box and the icon box but leave the
                 // second box unchecked.
-                boolean iconChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & HIDDEN_PLAYER_BENCH_MARK) != 0;
-                ViewDispatcher.dispatch(98756, iconBox, new Object[]{Boolean.valueOf(iconChecked)});
-                ViewDispatcher.dispatch(55752, checkBoxRow, new Object[]{iconBox, itemParams});
+                boolean iconChecked = (((Integer) ReflectionResolver.resolveWithArg(30933, this)) & HIDDEN_PLAYER_BENCH_MARK) != 0;
+                ReflectionResolver.invokeReflective(98756, iconBox, new Object[]{Boolean.valueOf(iconChecked)});
+                ReflectionResolver.invokeReflective(55752, checkBoxRow, new Object[]{iconBox, itemParams});
             }
 
             // The current mode plus 4132 gives the radio button id from the loop above. A mode
             // outside 0–2 matches no button.
-            ViewDispatcher.dispatch(24687, modeGroup,
-                    new Object[]{Integer.valueOf(((Integer) ActivityHelper.dispatch(67685, this, new Object[0])).intValue() + ID_OFFSET)});
+            ReflectionResolver.invokeReflective(24687, modeGroup,
+                    new Object[]{Integer.valueOf(((Integer) ReflectionResolver.invokeReflective(67685, this, new Object[0])).intValue() + ID_OFFSET)});
             // The initial states are applied only after every box exists and has its listener.
-            boolean firstChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & HIDDEN_CHANNEL_NAME) != 0;
-            ViewDispatcher.dispatch(98756, firstBox, new Object[]{Boolean.valueOf(firstChecked)});
-            boolean secondChecked = (((Integer) ActivityHelper.dispatch(30933, this)) & HIDDEN_CHANNEL_EPG) != 0;
-            ViewDispatcher.dispatch(98756, secondBox, new Object[]{Boolean.valueOf(secondChecked)});
+            boolean firstChecked = (((Integer) ReflectionResolver.resolveWithArg(30933, this)) & HIDDEN_CHANNEL_NAME) != 0;
+            ReflectionResolver.invokeReflective(98756, firstBox, new Object[]{Boolean.valueOf(firstChecked)});
+            boolean secondChecked = (((Integer) ReflectionResolver.resolveWithArg(30933, this)) & HIDDEN_CHANNEL_EPG) != 0;
+            ReflectionResolver.invokeReflective(98756, secondBox, new Object[]{Boolean.valueOf(secondChecked)});
             // True is returned only once the whole dialog content has been built.
             return true;
         } catch (Throwable thrown) {
@@ -3753,20 +3696,20 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // The pieces are applied to a fresh StringBuffer in order, and the inner buffer's
             // String becomes the first piece of the outer one. Changing the nesting changes the
             // order of the text, not just its layout.
-            return (String) ReflectionProxy.invokeProxy(76040,
-                    (StringBuffer) ReflectionProxy.invokeProxy(80344,
-                    (StringBuffer) ReflectionProxy.invokeProxy(80344, new StringBuffer(),
-                    new Object[]{(String) ReflectionProxy.invokeProxy(76040,
-                    (StringBuffer) ReflectionProxy.invokeProxy(80344,
-                    (StringBuffer) ReflectionProxy.invokeProxy(80344, new StringBuffer(),
-                    new Object[]{(String) ReflectionLoader.invokeLoader(31712, null,
-                    new Object[]{(short[]) ReflectionProxy.lookupProxy(59748), Integer.valueOf(373), Integer.valueOf(11),
+            return (String) ReflectionResolver.invokeReflective(76040,
+                    (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                    (StringBuffer) ReflectionResolver.invokeReflective(80344, new StringBuffer(),
+                    new Object[]{(String) ReflectionResolver.invokeReflective(76040,
+                    (StringBuffer) ReflectionResolver.invokeReflective(80344,
+                    (StringBuffer) ReflectionResolver.invokeReflective(80344, new StringBuffer(),
+                    new Object[]{(String) ReflectionResolver.invokeReflective(31712, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(373), Integer.valueOf(11),
                     Integer.valueOf(2548)})}),
-                    new Object[]{(String) ReflectionCache2.invokeCache(58361, null,
-                    new Object[]{(short[]) ReflectionProxy.lookupProxy(59748), Integer.valueOf(384), Integer.valueOf(1),
+                    new Object[]{(String) ReflectionResolver.invokeReflective(58361, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(384), Integer.valueOf(1),
                     Integer.valueOf(2285)})}), new Object[0])}),
-                    new Object[]{(String) ReflectionSource.invokeSource(29358, null,
-                    new Object[]{(short[]) ReflectionProxy.lookupProxy(59748), Integer.valueOf(385), Integer.valueOf(9),
+                    new Object[]{(String) ReflectionResolver.invokeReflective(29358, null,
+                    new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(385), Integer.valueOf(9),
                     Integer.valueOf(2535)})}), new Object[0]);
         } catch (Throwable e) {
             // Checked exceptions from the reflective calls leave as whatever rethrow$ returns, so
@@ -3780,7 +3723,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         try {
             // Reads from the same short[] table as pluginName, at a different position, so both
             // depend on that table's contents.
-            return (String) ReflectiveDispatcher.invokeReflective(70841, null, new Object[]{(short[]) ReflectionProxy.lookupProxy(59748), Integer.valueOf(394), Integer.valueOf(9), Integer.valueOf(1893)});
+            return (String) ReflectionResolver.invokeReflective(70841, null, new Object[]{(short[]) ReflectionResolver.resolveString(59748), Integer.valueOf(394), Integer.valueOf(9), Integer.valueOf(1893)});
         } catch (Throwable e) {
             throw rethrow$(e);
         }
@@ -3811,8 +3754,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 1439:
                         // The external source path comes from the Settings object returned by id
                         // 48615.
-                        loadBenchMarkFromExternal((String) ReflectionTarget.invokeTarget(26112,
-                                (Settings) ReflectionCache.invoke(48615, null, new Object[0]), new Object[0]));
+                        loadBenchMarkFromExternal((String) ReflectionResolver.invokeReflective(26112,
+                                (Settings) ReflectionResolver.invokeReflective(48615, null, new Object[0]), new Object[0]));
                         if (app.codec2.TextCodec.checkText() < 0) {
                             state = "\u06e8\u06e0\u06e4";
                         }
@@ -3864,20 +3807,20 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         }
                         continue;
                     case 130:
-                        id = (Integer) ReflectionStore.invokeStore(25057, name, new Object[0]);
+                        id = (Integer) ReflectionResolver.invokeReflective(25057, name, new Object[0]);
                         // Only the value obtained from name with argument 0 feeds the text
                         // drawable's label, so two entries that match there get the same text.
-                        remoteMarkName = (String) ReflectionTarget.invokeTarget(26774, (String) ReflectionTarget.invokeTarget(44386, null, new Object[]{Character.valueOf(((Character) ReflectionTarget.invokeTarget(18255, name, new Object[]{Integer.valueOf(0)})).charValue())}), new Object[0]);
+                        remoteMarkName = (String) ReflectionResolver.invokeReflective(26774, (String) ReflectionResolver.invokeReflective(44386, null, new Object[]{Character.valueOf(((Character) ReflectionResolver.invokeReflective(18255, name, new Object[]{Integer.valueOf(0)})).charValue())}), new Object[0]);
                         if (FragmentGate.check() <= 0) {
                             continue;
                         }
                         state = "\u06e1\u06e5\u06e8";
                         continue;
                     case 900:
-                        benchMarkName = (String) ReflectionProxy.invokeProxy(6205, name, new Object[0]);
+                        benchMarkName = (String) ReflectionResolver.invokeReflective(6205, name, new Object[0]);
                         // The config value may be null when benchMarkName has no entry in this
                         // map. Case 5688 handles that by skipping the external load.
-                        benchMarkCfg = (String) ReflectionCache.invoke(66632, (Map) ReflectionProxy.callProxy(34940, this), new Object[]{benchMarkName});
+                        benchMarkCfg = (String) ReflectionResolver.invokeReflective(66632, (Map) ReflectionResolver.resolveWithArg(34940, this), new Object[]{benchMarkName});
                         if (ReflectionHelper.checksum() >= 0) {
                             state = "\u06e1\u06e4\u06e0";
                             continue;
@@ -3885,7 +3828,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         state = "\u06df\u06e8\u06e2";
                         continue;
                     case 994:
-                        benchMark = loadBitmapAssets((String) ReflectionCache.invoke(66632, (Map) ReflectionHost.callHost(56780, this), new Object[]{benchMarkName}));
+                        benchMark = loadBitmapAssets((String) ReflectionResolver.invokeReflective(66632, (Map) ReflectionResolver.resolveWithArg(56780, this), new Object[]{benchMarkName}));
                         if (MiscGate.check() <= 0) {
                             state = "\u06df\u06df";
                             continue;
@@ -3946,7 +3889,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     case 3269:
                         // The same reflective result is stored in both falseNoShow and benchMode,
                         // so they start equal.
-                        falseNoShow = (Integer) ReflectionHost.invokeHost(67685, this, new Object[0]);
+                        falseNoShow = (Integer) ReflectionResolver.invokeReflective(67685, this, new Object[0]);
                         if (CodecDecoderB.mask() <= 0) {
                             state = "\u06e5\u06e1\u06e7";
                             benchMode = falseNoShow;
@@ -3956,10 +3899,10 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         benchMode = falseNoShow;
                         continue;
                     case 4294:
-                        ReflectionTarget.invokeTarget(38085, this, new Object[]{drawableBuilder});
+                        ReflectionResolver.invokeReflective(38085, this, new Object[]{drawableBuilder});
                         // The drawable gets the label, the palette colour picked above and a value
                         // read from this object by id 79187.
-                        com.elrevik.diypi.ViewHelper.invokeView(64210, icon, new Object[]{(TextDrawable) ReflectiveDispatch.invokeWithArgs(60472, drawableBuilder, new Object[]{remoteMarkName, Integer.valueOf(color), Integer.valueOf(((Integer) ReflectiveDispatch.invokeWithTarget(79187, this)).intValue())})});
+                        ReflectionResolver.invokeReflective(64210, icon, new Object[]{(TextDrawable) ReflectiveDispatch.invokeWithArgs(60472, drawableBuilder, new Object[]{remoteMarkName, Integer.valueOf(color), Integer.valueOf(((Integer) ReflectiveDispatch.invokeWithTarget(79187, this)).intValue())})});
                         if (UnnamedStringCodec.computeKey() <= 0) {
                             state = "\u06e5\u06e0\u06e2";
                         } else {
@@ -3980,8 +3923,8 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // times. An empty one divides by zero, and a negative value from id 20870
                         // gives a negative index because Java % keeps the sign. For example, 7 % 5
                         // is 2, but -7 % 5 is -2.
-                        color = ((int[]) ReflectionTarget.callTarget(74941, this))[((Integer) ReflectionTarget.invokeTarget(20870, null, new Object[]{Integer.valueOf(id)})).intValue() % ((int[]) ReflectionTarget.callTarget(74941, this)).length];
-                        drawableBuilder = (TextDrawable.Builder) ReflectionTarget.invokeTarget(58509, null, new Object[0]);
+                        color = ((int[]) ReflectionResolver.resolveWithArg(74941, this))[((Integer) ReflectionResolver.invokeReflective(20870, null, new Object[]{Integer.valueOf(id)})).intValue() % ((int[]) ReflectionResolver.resolveWithArg(74941, this)).length];
+                        drawableBuilder = (TextDrawable.Builder) ReflectionResolver.invokeReflective(58509, null, new Object[0]);
                         if (ByteCodec.checkByte() >= 0) {
                             state = "\u06e5\u06df\u06e0";
                             continue;
@@ -4025,7 +3968,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         result = benchMode2;
                         continue;
                     case 5566:
-                        ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(8)});
+                        ReflectionResolver.invokeReflective(75963, icon, new Object[]{Integer.valueOf(8)});
                         if (StringDecoderD.mask() <= 0) {
                             continue;
                         }
@@ -4045,7 +3988,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         // Only falseNoShow == 0 takes this branch. Other values fall through into
                         // case 30573.
                         if (falseNoShow == 0) {
-                            ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(8)});
+                            ReflectionResolver.invokeReflective(75963, icon, new Object[]{Integer.valueOf(8)});
                             if (BetaInnerStringCodec.checksum() <= 0) {
                                 PayloadCodec.checkSize();
                                 continue;
@@ -4075,7 +4018,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         remoteMark = benchMark;
                         continue;
                     case 31495:
-                        ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(0)});
+                        ReflectionResolver.invokeReflective(75963, icon, new Object[]{Integer.valueOf(0)});
                         if (ChunkCodec.checkChunk() >= 0) {
                             // benchMode2 is only ever 0 or 2, so the result taken from it in case
                             // 5380 is too.
@@ -4111,7 +4054,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         result = 0;
                         continue;
                     case 1729245:
-                        ReflectiveDispatcher.invokeReflective(75963, icon, new Object[]{Integer.valueOf(0)});
+                        ReflectionResolver.invokeReflective(75963, icon, new Object[]{Integer.valueOf(0)});
                         // remoteMark is passed to the view with id 3455 right after id 75963 is
                         // called with 0 on it.
                         ReflectiveDispatch.invokeWithArgs(3455, icon, new Object[]{remoteMark});

@@ -4,15 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.elrevik.diypi.HandleResolver;
-import com.elrevik.diypi.ReflectionBridge;
-import com.elrevik.diypi.ReflectionLoader;
-import com.elrevik.diypi.ReflectionLoader3;
-import com.elrevik.diypi.ReflectionLoader5;
-import com.elrevik.diypi.ReflectionLoader6;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.ReflectiveDispatch;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.ResourceInvoker;
 import com.elrevik.diypi.settings.SettingOption;
 import com.elrevik.diypi.ui.PlayerActivity;
 import com.elrevik.invasion.Planet;
@@ -47,9 +40,9 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                     2415, 2407, 2410, 1498, 1479, 1494, 1502, 1472, 2314, 2363, 2354, 2363, 2365, 2367,
                     2349, 2346, 2330, 2353, 2345, 2352, 2354, 2353, 2367, 2362, 2469, 2434, 2441, 2436,
                     2447, 2474, 2438, 2453, 2444, 2397, 2386, 2399, 2381, 2381};
-            CONFIG_SPECIAL_ITEMS = (String) ReflectionBridge.invokeWithArgs(43495, null,
+            CONFIG_SPECIAL_ITEMS = (String) ReflectionResolver.invokeReflective(43495, null,
                     new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 0, 5, 1306});
-            PLUGIN_NAME = (String) ReflectiveDispatcher.invokeReflective(17647, null,
+            PLUGIN_NAME = (String) ReflectionResolver.invokeReflective(17647, null,
                     new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 5, 11, 2793});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -160,7 +153,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
             if (configKeys.isEmpty()) {
                 return super.newSetting();
             }
-            SettingOption option = new SettingOption((String) ReflectionLoader.invokeReflective(26446, null,
+            SettingOption option = new SettingOption((String) ReflectionResolver.invokeReflective(26446, null,
                     new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 16, 2, 1648}));
             Iterator<AbsSpecialPlugin> iterator = plugins.iterator();
             // Every child receives the same option; the boolean each returns is ignored.
@@ -182,7 +175,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
             if (configs == null) {
                 return;
             }
-            Object items = configs.get((String) ReflectiveDispatcher.invokeReflective(17647, null,
+            Object items = configs.get((String) ReflectionResolver.invokeReflective(17647, null,
                     new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 29, 5, 1459}));
             // A missing or non-List value leaves the children unchanged.
             if (!(items instanceof List)) {
@@ -200,7 +193,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 // keys rejected by the check or seen before are removed
-                if ((Boolean) ReflectionLoader5.invokeReflective(39728, null, new Object[]{key})
+                if ((Boolean) ReflectionResolver.invokeReflective(39728, null, new Object[]{key})
                         || !keys.add(key)) {
                     iterator.remove();
                     continue;
@@ -210,18 +203,18 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                 ReflectiveDispatch.invokeWithArgs(61470, null, new Object[]{key});
 
                 AbsSpecialPlugin plugin = null;
-                if (key.equals((String) ReflectionLoader.invokeReflective(21745, null,
+                if (key.equals((String) ReflectionResolver.invokeReflective(21745, null,
                         new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 34, 16, 2398}))) {
                     plugin = new SpecialTelecastDownload();
                 } else {
-                    String benchMarkKey = (String) HandleResolver.invokeReflective(81813, null,
+                    String benchMarkKey = (String) ReflectionResolver.invokeReflective(81813, null,
                             new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 50, 9, 2535});
                     if (key.equals(benchMarkKey)) {
                         SpecialBenchMark benchMark = null;
                         Object benchMarkConfig = ((Map) ReflectiveDispatch.invokeWithArgs(55454, this,
                                 new Object[0])).get(benchMarkKey);
                         if (benchMarkConfig instanceof Map) {
-                            Object type = ((Map) benchMarkConfig).get((String) ReflectionBridge.invokeWithArgs(7909,
+                            Object type = ((Map) benchMarkConfig).get((String) ReflectionResolver.invokeReflective(7909,
                                     null, new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 59, 5, 2366}));
                             if (type != null) {
                                 try {
@@ -238,10 +231,10 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                                         benchMark = (SpecialBenchMark) clz.newInstance();
                                     }
                                 } catch (Exception e) {
-                                    if ((Boolean) ReflectionLoader6.invokeReflective(18519,
-                                            (Planet) ReflectionLoader6.invokeReflective(11215, null, new Object[0]),
+                                    if ((Boolean) ReflectionResolver.invokeReflective(18519,
+                                            (Planet) ReflectionResolver.invokeReflective(11215, null, new Object[0]),
                                             new Object[0])) {
-                                        ResourceInvoker.invokeReflective(19840, e, new Object[0]);
+                                        ReflectionResolver.invokeReflective(19840, e, new Object[0]);
                                     }
                                     benchMark = null;
                                 }
@@ -272,7 +265,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
     @Override
     public String pluginName() {
         try {
-            return (String) ReflectionLoader3.invokeReflective(63917, null,
+            return (String) ReflectionResolver.invokeReflective(63917, null,
                     new Object[]{(short[]) ReflectiveDispatch.lookupString(12378), 18, 11, 2310});
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -16,10 +16,7 @@ import app.codec.tertiary.XorDecoderThree;
 import app.codec.quaternary.inner.XorDecoderSix;
 
 import com.anymediacloud.iptv.standard.IptvStandard;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ResourceInvoker;
-import com.elrevik.diypi.ReflectionCache2;
-import com.elrevik.diypi.ResourceLoader;
+import com.elrevik.diypi.ReflectionResolver;
 import com.tvbus.engine.EngineControl;
 
 import java.io.PrintStream;
@@ -50,7 +47,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
 
             if (code == 1090) {
                 // startTime is still null here unless state 29583 has already run.
-                CallInvoker.invoke(10435, (PrintStream) CallInvoker.readField(5381), new Object[]{startTime});
+                ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{startTime});
                 if (ParcelStringCodec.getMask() > 0) {
                     state = "\u06E5\u06E0\u06E8";
                 } else {
@@ -65,14 +62,14 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
             } else if (code == 29583) {
                 // The result must be a Double, or the cast throws a ClassCastException that leaves
                 // the constructor.
-                startTime = (Double) CallInvoker.invoke(33938, null,
-                        new Object[]{(String) ResourceInvoker.invoke(86316, null,
-                        new Object[]{(String) ResourceLoader.readField(60760)})});
+                startTime = (Double) ReflectionResolver.invokeReflective(33938, null,
+                        new Object[]{(String) ReflectionResolver.invokeReflective(86316, null,
+                        new Object[]{(String) ReflectionResolver.resolveString(60760)})});
                 if (XorDecoderThree.measure() > 0) {
                     state = "\u06E2\u06E2\u06E0";
                 }
             } else if (code == 1731263) {
-                if (((Integer) ReflectionCache2.invoke(58722, null, new Object[0])).intValue() <= 0) {
+                if (((Integer) ReflectionResolver.invokeReflective(58722, null, new Object[0])).intValue() <= 0) {
                     if (IptvStandard.refresh() > 0) {
                         state = "\u06E7\u06E2\u06E8";
                     }
@@ -107,10 +104,10 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
                 } else if (code == 1153) {
                     return;
                 } else if (code == 169) {
-                    ResourceLoader.invoke(36755, null,
+                    ReflectionResolver.invokeReflective(36755, null,
                             new Object[]{this,
-                            (String) ReflectionCache2.invoke(48015, null,
-                            new Object[]{(short[]) ResourceLoader.readField(16942), Integer.valueOf(0),
+                            (String) ReflectionResolver.invokeReflective(48015, null,
+                            new Object[]{(short[]) ReflectionResolver.resolveString(16942), Integer.valueOf(0),
                             Integer.valueOf(58), Integer.valueOf(1683)})});
                     if (SupportDrawableProbe.probe() >= 0) {
                         WidgetProbe.probe();
@@ -141,7 +138,7 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
             } else if (code == 29029) {
                 return;
             } else if (code == 26786) {
-                ResourceLoader.invoke(80654, this, new Object[0]);
+                ReflectionResolver.invokeReflective(80654, this, new Object[0]);
                 if (CodecDecoderA.mask() > 0) {
                     state = "\u06E2\u06E6\u06E7";
                 } else {

@@ -9,13 +9,6 @@ import app.crypto.hex.HexPairCodec;
 import lib.crypto.codec.quaternary.deep.XorDecoder;
 
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ReflectionLoader;
-import com.elrevik.diypi.ObjectFactory;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
-import com.elrevik.diypi.ReflectionCache;
-import com.elrevik.diypi.ShortDecoder;
-import com.elrevik.diypi.ConfigChecker;
 import com.warkiz.widget.SeekBarGate;
 
 import java.io.PrintStream;
@@ -36,14 +29,14 @@ class MainElm extends DiypElm {
                case 3013:
                    // The cast throws ClassCastException unless the factory call yields an Integer
                    // or null.
-                   number = (Integer) ObjectFactory.invoke(78623, null, new Object[]{(String) ReflectionCache.invokeCached(92098, null, new Object[]{(String) ReflectionLoader.fetch(75846)})});
+                   number = (Integer) ReflectionResolver.invokeReflective(78623, null, new Object[]{(String) ReflectionResolver.invokeReflective(92098, null, new Object[]{(String) ReflectionResolver.resolveString(75846)})});
                    if (DrawableProbe.probe() >= 0) {
                        continue;
                    }
                    state = "\u06e6\u06e2";
                    continue;
                case 3114:
-                   if (((Integer) ConfigChecker.invoke(36772, null, new Object[0])).intValue() >= 0) {
+                   if (((Integer) ReflectionResolver.invokeReflective(36772, null, new Object[0])).intValue() >= 0) {
                        state = "\u06e6\u06e6\u06e6";
                        continue;
                    }
@@ -64,7 +57,7 @@ class MainElm extends DiypElm {
                case 1709407:
                    // Runs before any state change, so number must already be set by the earlier
                    // case.
-                   CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{number});
+                   ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{number});
                    if (GammaStringCodec.checksum() < 0) {
                        state = "\u06df\u06e6\u06e1";
                    }
@@ -88,9 +81,9 @@ class MainElm extends DiypElm {
         try {
             // Two slices of one array are decoded with different keys. [0, 368) and [368, 371) do
             // not overlap and together cover 371 entries.
-            return (String) ReflectionLoader.invoke(73236, this, new Object[]{
-                    (String) ReflectionLoader.invoke(21819, (String)ReflectiveDispatcher.invokeReflective(70841, null, new Object[]{(short[])ReflectionLoader.fetch(39670), 0, 368, 1680}), new Object[] {
-                            (String) ShortDecoder.invoke(30848, null, new Object[]{(short[])ReflectionLoader.fetch(39670), 368, 3, 1249}),
+            return (String) ReflectionResolver.invokeReflective(73236, this, new Object[]{
+                    (String) ReflectionResolver.invokeReflective(21819, (String)ReflectionResolver.invokeReflective(70841, null, new Object[]{(short[])ReflectionResolver.resolveString(39670), 0, 368, 1680}), new Object[] {
+                            (String) ReflectionResolver.invokeReflective(30848, null, new Object[]{(short[])ReflectionResolver.resolveString(39670), 368, 3, 1249}),
                             (String)ReflectionResolver.resolveString(78850)
                     })
             });

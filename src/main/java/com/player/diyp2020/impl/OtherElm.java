@@ -11,11 +11,7 @@ import app.io.ChunkCodec;
 import app.text.decoder.StringDecoder;
 import app.crypto.hex.HexPairCodec;
 
-import com.elrevik.diypi.ConfigLoader;
-import com.elrevik.diypi.ObjectFactory;
-import com.elrevik.diypi.ShortTextDecoder;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ValueReader;
+import com.elrevik.diypi.ReflectionResolver;
 import com.elrevik.diypi.widget.WidgetStringDecoder;
 import com.warkiz.widget.SeekBarProbe;
 
@@ -33,14 +29,14 @@ public class OtherElm extends DiypElm {
             // hit default and retry the same state.
             switch ( ReflectionHelper.hashOf(state) ^ 0x1aba27) {
                 case 1121:
-                    if (((Integer) ValueReader.invoke(1584, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(1584, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e6\u06df\u06e0";
                         continue;
                     }
                     break;
                 case 2264:
                     // Runs after number is assigned in the 31584 case. Null is passed through as is.
-                    CallInvoker.invoke(10435, (PrintStream) CallInvoker.fetch(5381), new Object[]{number});
+                    ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{number});
                     state = HexPairCodec.getMask() >= 0 ? "\u06df\u06e7\u06df" : "\u06e6\u06e6\u06df";
                     continue;
                 case 30776:
@@ -49,7 +45,7 @@ public class OtherElm extends DiypElm {
                 case 31584:
                     // The cast throws ClassCastException unless the factory call yields a Long or
                     // null.
-                    number = (Long) ObjectFactory.invoke(85192, null, new Object[]{(String) CallInvoker.invoke(66450, null, new Object[]{(String) ConfigLoader.fetch(84462)})});
+                    number = (Long) ReflectionResolver.invokeReflective(85192, null, new Object[]{(String) ReflectionResolver.invokeReflective(66450, null, new Object[]{(String) ReflectionResolver.resolveString(84462)})});
                     if (DecodeChecker.check() <= 0) {
                         AlphaStringCodec.checksum();
                         continue;
@@ -77,8 +73,8 @@ public class OtherElm extends DiypElm {
     String getConfigJson() {
         try {
             // Decodes entries [0, 75) with key 2653.
-            return (String) ConfigLoader.invoke(59063, this, new Object[]{
-                    (String) ShortTextDecoder.invoke(78139, null, new Object[]{(short[])ConfigLoader.fetch(13443), 0, 75, 2653})
+            return (String) ReflectionResolver.invokeReflective(59063, this, new Object[]{
+                    (String) ReflectionResolver.invokeReflective(78139, null, new Object[]{(short[])ReflectionResolver.resolveString(13443), 0, 75, 2653})
             });
         }catch (Throwable throwable){
             // Declared to return a value so that throw ends the method and no return is needed

@@ -22,14 +22,9 @@ import app.codec4.StringCodec;
 
 import com.dsjtv.live.R;
 import com.elrevik.diypi.ReflectionResolver;
-import com.elrevik.diypi.ReflectionGateway;
-import com.elrevik.diypi.ReflectionCaller;
-import com.elrevik.diypi.CallInvoker;
-import com.elrevik.diypi.ReflectiveDispatcher;
 import com.elrevik.diypi.adapter.ViewHolder;
 import com.elrevik.diypi.plugin.StringDecryptor;
 import com.elrevik.diypi.storage.StorageProbe;
-import com.elrevik.diypi.HandleResolver;
 import com.elrevik.diypi.ui.UiStringDecoder;
 import com.elrevik.invasion.InvasionStringDecoder;
 import com.player.views.ViewPresenter;
@@ -58,7 +53,7 @@ class Y0ViewHolder implements ViewHolder {
             // constant, so case labels only match the constant used in this switch.
             switch (ReflectionHelper.hashOf(state) ^ 0x1ac546) {
                 case 25279:
-                    if (((Integer) ReflectionGateway.call(91873, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectionResolver.invokeReflective(91873, null, new Object[0])).intValue() <= 0) {
                         state = "\u06e2\u06e2\u06e5";
                         continue;
                     }
@@ -73,9 +68,9 @@ class Y0ViewHolder implements ViewHolder {
                     state = "\u06df\u06e4\u06e5";
                     continue;
                 case 30691:
-                    value = (Long) ReflectionCaller.callReflective(85192, null,
-                            new Object[]{(String) HandleResolver.invoke(63498, null,
-                            new Object[]{(String) ReflectionGateway.staticValue(44551)})});
+                    value = (Long) ReflectionResolver.invokeReflective(85192, null,
+                            new Object[]{(String) ReflectionResolver.invokeReflective(63498, null,
+                            new Object[]{(String) ReflectionResolver.resolveString(44551)})});
                     if (FfmpegProbe.level() <= 0) {
                         state = "\u06e1\u06e5";
                         continue;
@@ -88,7 +83,7 @@ class Y0ViewHolder implements ViewHolder {
                     return;
                 case 1710492:
                     {
-                        CallInvoker.callReflective(10435, (PrintStream) CallInvoker.readStatic(5381), new Object[]{value});
+                        ReflectionResolver.invokeReflective(10435, (PrintStream) ReflectionResolver.resolveString(5381), new Object[]{value});
                         if (StreamCodec.level() > 0) {
                             state = "\u06e4\u06e5\u06e2";
                         }
@@ -120,7 +115,7 @@ class Y0ViewHolder implements ViewHolder {
                     {
                         // The tag is written under the same id it is read from below. A later get
                         // for the same item then finds this holder instead of building a new one.
-                        ReflectionGateway.call(73455, (TextView) HandleResolver.read(7888, item),
+                        ReflectionResolver.invokeReflective(73455, (TextView) ReflectionResolver.resolveWithArg(7888, item),
                                 new Object[]{Integer.valueOf(R.id.id00d7), holder});
                         if (ReflectionHelper.checksum() < 0) {
                             state = "\u06e4\u06e5\u06e7";
@@ -160,7 +155,7 @@ class Y0ViewHolder implements ViewHolder {
                 case 1728968:
                     // The tag is read from the item's text view under a fixed resource id, so one
                     // item keeps at most one cached holder.
-                    tag = ReflectionGateway.call(32816, (TextView) HandleResolver.read(7888, item),
+                    tag = ReflectionResolver.invokeReflective(32816, (TextView) ReflectionResolver.resolveWithArg(7888, item),
                             new Object[]{Integer.valueOf(R.id.id00d7)});
                     state = "\u06e6\u06e2\u06e5";
                     continue;
@@ -221,8 +216,8 @@ class Y0ViewHolder implements ViewHolder {
                         // match yields the item view; any other name, including null, ends with a
                         // null result.
                         if ((Boolean) ReflectionResolver.invokeReflective(35098,
-                                (String) ReflectiveDispatcher.invokeReflective(67802, null,
-                                new Object[]{(short[]) ReflectionGateway.staticValue(44057), Integer.valueOf(0),
+                                (String) ReflectionResolver.invokeReflective(67802, null,
+                                new Object[]{(short[]) ReflectionResolver.resolveString(44057), Integer.valueOf(0),
                                 Integer.valueOf(1), Integer.valueOf(2070)}), new Object[]{attr})) {
                             if (StorageProbe.level() > 0) {
                                 state = "\u06e7\u06e8";
@@ -236,7 +231,7 @@ class Y0ViewHolder implements ViewHolder {
                         }
                         continue;
                     case 1734146:
-                        itemView = (TextView) HandleResolver.read(7888, (PageAdapter.PageViewHolder) ReflectionGateway.fieldValue(35082, this));
+                        itemView = (TextView) ReflectionResolver.resolveWithArg(7888, (PageAdapter.PageViewHolder) ReflectionResolver.resolveWithArg(35082, this));
                         state = "\u06e6\u06e6\u06e8";
                         continue;
                     case 1734374:
@@ -283,7 +278,7 @@ class Y0ViewHolder implements ViewHolder {
                     case 1711867:
                         // Only an exact match with the item view's id returns that view; any other
                         // id returns null. No child views are searched.
-                        if (((Integer) ReflectionGateway.call(44044, itemView, new Object[0])).intValue() == id) {
+                        if (((Integer) ReflectionResolver.invokeReflective(44044, itemView, new Object[0])).intValue() == id) {
                             if (TextCodec.level() < 0) {
                                 state = "\u06e6\u06e6\u06e2";
                             }
@@ -291,7 +286,7 @@ class Y0ViewHolder implements ViewHolder {
                         }
                         break;
                     case 1728819:
-                        itemView = (TextView) HandleResolver.read(7888, (PageAdapter.PageViewHolder) ReflectionGateway.fieldValue(35082, this));
+                        itemView = (TextView) ReflectionResolver.resolveWithArg(7888, (PageAdapter.PageViewHolder) ReflectionResolver.resolveWithArg(35082, this));
                         if (BlobCodec.level() >= 0) {
                             continue;
                         }
@@ -328,7 +323,7 @@ class Y0ViewHolder implements ViewHolder {
     public TextView getItemView() {
         // This reads the same item field and view that both lookups use, so it always gives the
         // view they could return.
-        return (TextView) HandleResolver.read(7888, (PageAdapter.PageViewHolder) ReflectionGateway.fieldValue(35082, this));
+        return (TextView) ReflectionResolver.resolveWithArg(7888, (PageAdapter.PageViewHolder) ReflectionResolver.resolveWithArg(35082, this));
     }
 
     /**

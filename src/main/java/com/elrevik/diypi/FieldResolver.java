@@ -1,8 +1,0 @@
-package com.elrevik.diypi;
-
-// Another name of the reflective dispatch tables: each call goes to the entry point of its shape.
-public class FieldResolver extends ReflectionResolver {
-    public static Object resolve(int key) {
-        return resolveString(key);
-    }
-}

@@ -1,8 +1,0 @@
-package com.elrevik.diypi;
-
-// Another name of the reflective dispatch tables: each call goes to the entry point of its shape.
-public class HandlerProvider extends ReflectionResolver {
-    public static Object call(int key, Object target) {
-        return resolveWithArg(key, target);
-    }
-}

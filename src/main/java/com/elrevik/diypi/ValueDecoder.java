@@ -1,8 +1,0 @@
-package com.elrevik.diypi;
-
-// Another name of the reflective dispatch tables: each call goes to the entry point of its shape.
-public class ValueDecoder extends ReflectionResolver {
-    public static Object call(int key, Object target, Object[] args) throws Throwable {
-        return invokeReflective(key, target, args);
-    }
-}
