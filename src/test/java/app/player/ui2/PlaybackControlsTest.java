@@ -145,10 +145,11 @@ public class PlaybackControlsTest {
         assertTrue(ChannelSource.startTime <= System.currentTimeMillis() / 1000);
         assertEquals(120, videoView.getCurrentPosition() / 1000);
 
-        // Up shifts the time a day back, Down forward again; the time label shows the date at the next refresh
+        // Up shifts the time a day back from where the window stands (start, or start - 30 while no second
+        // has passed since play), Down forward again; the time label shows the date at the next refresh
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP);
         long shifted = ChannelSource.startTime;
-        assertTrue(shifted < start - 86400);
+        assertTrue(shifted <= start - 86400);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(date(start - 86400), controls.positionView.getText().toString());
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
